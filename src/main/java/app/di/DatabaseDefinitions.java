@@ -1,0 +1,66 @@
+package app.di;
+
+import fr.airfrance.pocingredients.ApplicationController;
+import fr.airfrance.pocingredients.data.local.ApplicationDatabase;
+
+import functions.SuspendFunction2;
+
+import internal.LambdaBase;
+
+import params.Parameters;
+
+import runtime.Preconditions;
+
+import scope.ScopeContext;
+
+/**
+ * Kind selects the DAO: 0 product, 1 inventory, 2 scanned products, anything else deleted
+ * products. These kinds must stay in step with the DatabaseDefinitions instances created in
+ * AppModule.
+ */
+public final class DatabaseDefinitions extends LambdaBase implements SuspendFunction2 {
+    public final int kind;
+    public final ApplicationController controller;
+
+    public DatabaseDefinitions(ApplicationController applicationController, int i) {
+        super(2);
+        this.kind = i;
+        this.controller = applicationController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every case reads the database from the controller at call time, not at construction
+        // time. A value that is not an ApplicationDatabase fails at the cast.
+        switch (this.kind) {
+            case 0: {
+                ScopeContext scope = (ScopeContext) obj;
+                Parameters parameters = (Parameters) obj2;
+                Preconditions.checkParameterNotNull("$this$single", scope);
+                Preconditions.checkParameterNotNull("it", parameters);
+                return ((ApplicationDatabase) this.controller.database.getValue()).productDao();
+            }
+            case 1: {
+                ScopeContext scope = (ScopeContext) obj;
+                Parameters parameters = (Parameters) obj2;
+                Preconditions.checkParameterNotNull("$this$single", scope);
+                Preconditions.checkParameterNotNull("it", parameters);
+                return ((ApplicationDatabase) this.controller.database.getValue()).inventoryDao();
+            }
+            case 2: {
+                ScopeContext scope = (ScopeContext) obj;
+                Parameters parameters = (Parameters) obj2;
+                Preconditions.checkParameterNotNull("$this$single", scope);
+                Preconditions.checkParameterNotNull("it", parameters);
+                return ((ApplicationDatabase) this.controller.database.getValue()).scannedProductDao();
+            }
+            default: {
+                ScopeContext scope = (ScopeContext) obj;
+                Parameters parameters = (Parameters) obj2;
+                Preconditions.checkParameterNotNull("$this$single", scope);
+                Preconditions.checkParameterNotNull("it", parameters);
+                return ((ApplicationDatabase) this.controller.database.getValue()).deletedProductDao();
+            }
+        }
+    }
+}

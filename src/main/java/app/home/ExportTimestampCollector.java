@@ -1,0 +1,46 @@
+package app.home;
+
+import androidx.lifecycle.T_2;
+
+import java.util.Date;
+
+/**
+ * Coroutine body that opens the export file picker with a timestamped suggested name when the
+ * export page is showing.
+ */
+public final class ExportTimestampCollector extends K2.i_2 implements P2.e_2 {
+    public final c.m_2 callback;
+    public final HomeState state;
+
+    public ExportTimestampCollector(HomeState homeState, c.m_2 exportLauncher, I2.e_2 continuation) {
+        super(2, continuation);
+        this.state = homeState;
+        this.callback = exportLauncher;
+    }
+
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        final ExportTimestampCollector exportTimestampCollector = (ExportTimestampCollector) n(obj, (I2.e_2) continuation);
+        F2.w_2 unit = F2.w_2.a;
+        exportTimestampCollector.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final I2.e_2 n(Object obj, I2.e_2 continuation) {
+        // Each run gets a new instance bound to its continuation, carrying the same state and
+        // callback.
+        return new ExportTimestampCollector(this.state, this.callback, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        H3.g_2.C0(obj);
+        // Reads the state captured at construction, so a newer state does not affect this run.
+        if (this.state.showExportPage) {
+            // The suggested name is "export " followed by the current date formatted by T_2.G.
+            callback.F0("export ".concat(T_2.G(new Date())));
+        }
+        return F2.w_2.a;
+    }
+}

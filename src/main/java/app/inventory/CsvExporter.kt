@@ -1,0 +1,111 @@
+package app.inventory
+
+import android.content.Context
+import android.database.sqlite.SQLiteConstraintException
+import android.net.Uri
+import androidx.lifecycle.T_2
+import dao.ProductDao
+import app.domain.Failure
+import app.domain.ProductRecord
+import app.domain.Success
+import app.entity.ProductEntity
+import app.logging.Logger
+import app.model.ProductItem
+import app.repository.CsvExportApi
+import app.resources.ResourceProvider
+import app.scan.errors.FileNotFoundError
+import app.scan.errors.ProductAlreadyExistsError
+import app.scan.errors.UnknownError
+import app.scan.errors.UnknownFileError
+import app.scan.errors.UnknownSessionError
+import java.io.FileNotFoundException
+import java.util.Date
+import o2.r_2
+
+class CsvExporter : CsvExportApi {
+
+    // Dependencies are resolved by their class
+    val database: ProductDao = r_2.o0(ProductDao::class.java)
+    val resources: ResourceProvider = r_2.o0(ResourceProvider::class.java)
+    val context: Context = r_2.o0(Context::class.java)
+
+    /**
+     * Every field, headers included, is wrapped in double quotes and each line ends with "\n".
+     * With "," as separator, a product without expiration gives "Milk","<date>","".
+     */
+    fun buildCsv(headers: List<String>, products: List<Triple<String, Date, Date?>>): String {
+        // Field separator comes from the string resources
+        val separator = resources.getString(2131558457)
+        return buildString {
+            append(headers.joinToString(separator) { "\"$it\"" })
+            append("\n")
+            for (product in products) {
+                val row: MutableList<String> = mutableListOf(product.first, T_2.F(product.second))
+                // Missing expiration dates leave the last column empty
+                val expiration = product.third
+                if (expiration != null) {
+                    row.add(T_2.G(expiration))
+                } else {
+                    row.add("")
+                }
+                append(row.joinToString(separator) { "\"$it\"" })
+                append("\n")
+            }
+        }
+    }
+
+    /**
+     * FileNotFoundException is caught first, so it maps to FileNotFoundError and leaves the target
+     * alone. Every other failure deletes the target.
+     */
+    override suspend fun exportToUri(uri: Uri) = try {
+        val products: List<ProductItem> = database.findAllProducts()
+        // Column headers
+        val headers: MutableList<String> = mutableListOf(resources.getString(2131558454),
+            resources.getString(2131558456), resources.getString(2131558455))
+        // Each row holds the name, the date and the optional expiration date
+        val csvProducts: List<Triple<String, Date, Date?>> = products.map {
+            Triple(
+                it.name,
+                it.date,
+                it.value
+            )
+        }
+        val fileContent: String = buildCsv(headers, csvProducts)
+        Logger.info("Generated .csv file content :\n$fileContent")
+        // Write CSV to URI
+        context.contentResolver.openOutputStream(uri)?.use { output ->
+            output.write(fileContent.toByteArray())
+        } ?: throw Exception("Failed to open output stream")
+        Success(Unit)
+    } catch (it: FileNotFoundException) {
+        Logger.error(it)
+        Failure(FileNotFoundError)
+    } catch (it: Exception) {
+        Logger.error(it)
+        context.contentResolver.delete(uri, null, null)
+        Failure(UnknownFileError)
+    }
+
+    override suspend fun countProducts() = try {
+        Success(database.countProducts())
+    } catch (error: Exception) {
+        Logger.error(error)
+        Failure(UnknownSessionError)
+    }
+
+    override suspend fun insertRecord(name: String, date: Date) = try {
+        // A null id leaves the key to the database. The creation date is the current time, and the
+        // given date is stored last.
+        val scanned: ProductEntity = ProductEntity(null, name, Date(), date)
+        val id: Long = database.insertProduct(scanned)
+        // Reuses scanned.date so the returned record carries the same timestamp that was stored.
+        Success(ProductRecord(id, name, scanned.date, date))
+    } catch (error: SQLiteConstraintException) {
+        Logger.error(error)
+        Failure(ProductAlreadyExistsError)
+    } catch (error: Exception) {
+        Logger.error(error)
+        Failure(UnknownError)
+    }
+}

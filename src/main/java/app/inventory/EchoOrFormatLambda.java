@@ -1,0 +1,53 @@
+package app.inventory;
+
+import androidx.lifecycle.T_2;
+
+import java.util.Date;
+
+import stdlib.ListUtils;
+import stdlib.Preconditions;
+
+import functions.EventCallback;
+import lambdas.LambdaBase;
+import records.CsvRow;
+
+/**
+ * Variants 0 and 1 return their String argument unchanged. Any other variant turns a CsvRow into
+ * three text columns.
+ */
+public final class EchoOrFormatLambda extends LambdaBase implements EventCallback {
+    public final int variant;
+    public static final EchoOrFormatLambda STRING_ECHO = new EchoOrFormatLambda(0);
+    public static final EchoOrFormatLambda TEXT_ECHO = new EchoOrFormatLambda(1);
+
+    public EchoOrFormatLambda(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument fails the parameter check in every variant.
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                Preconditions.checkNotNullParameter("it", str);
+                return str;
+            case 1:
+                String text = (String) obj;
+                Preconditions.checkNotNullParameter("it", text);
+                return text;
+            default:
+                CsvRow csvRow = (CsvRow) obj;
+                Preconditions.checkNotNullParameter("it", csvRow);
+                Object[] columns = new String[3];
+                columns[0] = csvRow.name;
+                columns[1] = T_2.F((Date) csvRow.date);
+                Date date = (Date) csvRow.dateTime;
+                // A missing dateTime gives an empty third column. The date column is formatted
+                // without a null check.
+                columns[2] = date != null ? T_2.G(date) : "";
+                return ListUtils.asList((String[]) columns);
+        }
+    }
+}

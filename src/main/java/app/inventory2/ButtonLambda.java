@@ -1,0 +1,82 @@
+package app.inventory2;
+
+import common.CommonComposables;
+
+/**
+ * Composable button body; variant 0 shows buttonLabel1 and any other value shows the common label.
+ */
+public final class ButtonLambda extends Q2.h_2 implements P2.e_2 {
+    public final int variant;
+    public final P2.c_2 onEvent;
+
+    public ButtonLambda(int changed, int variant, P2.c_2 onEvent) {
+        super(2);
+        this.variant = variant;
+        this.onEvent = onEvent;
+    }
+
+    public final void invoke(L.m_2 composer, int changed) {
+        E.f_2 empty = L.l_2.h;
+        int variant = this.variant;
+        P2.c_2 onClick$iv = this.onEvent;
+        switch (variant) {
+            case 0:
+                {
+                    // Skips when nothing changed and the composer permits skipping.
+                    if ((changed & 0xb) == 2) {
+                        L.q_2 $composer = (L.q_2) composer;
+                        if ($composer.B()) {
+                            $composer.P();
+                            return;
+                        }
+                    }
+                    L.q_2 $composer = (L.q_2) composer;
+                    $composer.U(1157296644);
+                    boolean callbackChanged = $composer.g(onClick$iv);
+                    Object it = $composer.K();
+                    // Rebuilds the click action only when the callback changes or the slot is
+                    // empty, otherwise reuses the remembered one.
+                    Object onClick = callbackChanged || it == empty ? D.s_2.q(12, onClick$iv, $composer) : it;
+                    $composer.t(false);
+                    a3.E_2.n((P2.a_2) onClick, null, false, null, null, null, null, null, null,
+                            InventoryComposables.buttonLabel1, $composer, 805306368, 510);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        L.q_2 $composer = (L.q_2) composer;
+                        if ($composer.B()) {
+                            $composer.P();
+                            return;
+                        }
+                    }
+                    L.q_2 $composer = (L.q_2) composer;
+                    $composer.U(1157296644);
+                    boolean callbackChanged = $composer.g(onClick$iv);
+                    Object it = $composer.K();
+                    // Same caching as variant 0, but builds the click action with a different
+                    // selector.
+                    Object onClick = callbackChanged || it == empty ? D.s_2.q(19, onClick$iv, $composer) : it;
+                    $composer.t(false);
+                    a3.E_2.n((P2.a_2) onClick, null, false, null, null, null, null, null, null,
+                            CommonComposables.buttonLabel, $composer, 805306368, 510);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        F2.w_2 unit = F2.w_2.a;
+        // Both branches behave identically, because invoke does the variant dispatch.
+        switch (this.variant) {
+            case 0:
+                this.invoke((L.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                this.invoke((L.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.inventory2
+
+import app.model.Failure
+import app.model.Success
+import app.scan.errors.InventoryFinishedStateError
+import app.scan.errors.InventoryNotFoundError
+import app.scan.errors.UnknownInventoryError
+import kotlinx.coroutines.flow.updateAndGet
+
+/**
+ * Finishes the inventory and turns the result into screen state and navigation.
+ */
+class DeleteProductAction(
+    private val viewModel: InventoryViewModel,
+    private val productId: InventoryId,
+) {
+
+    /**
+     * Finishes the inventory and navigates to [NavigateToInventories].
+     * Shows an error message in case of failure.
+     */
+    suspend operator fun invoke() {
+        // The held productId is an InventoryId here, and this call finishes that inventory rather
+        // than deleting a product.
+        val result: AsyncResult<InventoryId, CloseInventoryError>
+            = viewModel.productRepository.finishInventory(inventoryId = productId)
+
+        when (result) {
+            is Success -> {
+                // The dialog is hidden before navigating away.
+                viewModel.stateHolder.updateAndGet {
+                    it.copy(
+                        dialogVisible = false,
+                    )
+                }
+                // Navigation happens only on success; on failure the user stays on this screen.
+                viewModel.navigationSource.send(NavigateToInventories)
+            }
+            is Failure -> {
+                // Exhaustive mapping; adding a new close error requires a message here.
+                val messageId: Int = when (result.error) {
+                    UnknownInventoryError -> R.string.error_unknown
+                    InventoryNotFoundError -> R.string.error_inventory_not_found
+                    InventoryFinishedStateError -> R.string.error_inventory_cannot_be_finished
+                }
+                // The dialog is hidden on failure as well, with the message shown in its place.
+                viewModel.stateHolder.updateAndGet {
+                    it.copy(
+                        message = viewModel.inventoryStateSource.getString(messageId),
+                        dialogVisible = false,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.inventory2;
+
+/**
+ * Two-argument suspend block that sends an OnGetInventory event for the captured id through the
+ * callback.
+ */
+public final class GetInventoryLambda extends K2.i_2 implements P2.e_2 {
+    public final P2.c_2 callback;
+    public final long inventoryId;
+
+    public GetInventoryLambda(P2.c_2 callback, long inventoryId, I2.e_2 completion) {
+        super(2, completion);
+        this.callback = callback;
+        this.inventoryId = inventoryId;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        // A fresh copy bound to the given continuation does the work, so this instance stays
+        // reusable.
+        GetInventoryLambda lambda = (GetInventoryLambda) this.n((a3.D_2) scope, (I2.e_2) continuation);
+        F2.w_2 unit = F2.w_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final I2.e_2 n(Object result, I2.e_2 completion) {
+        return new GetInventoryLambda(this.callback, this.inventoryId, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // Rethrows a failure carried in result before any event is sent.
+        H3.g_2.C0(result);
+        OnGetInventory event = new OnGetInventory(this.inventoryId);
+        this.callback.m(event);
+        return F2.w_2.a;
+    }
+}

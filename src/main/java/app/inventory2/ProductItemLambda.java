@@ -1,0 +1,103 @@
+package app.inventory2;
+
+import java.util.Date;
+import java.util.List;
+
+import model.Inventory;
+import model.Product;
+import t.T_2;
+import theme.Dimens;
+
+/**
+ * Lazy-list item body that renders the product at index in either detailed or compact form.
+ */
+public final class ProductItemLambda extends Q2.h_2 implements P2.g_2 {
+    public final List products;
+    public final Boolean showDetails;
+    public final InventoryState state;
+    public final P2.c_2 onEvent;
+
+    public ProductItemLambda(List products, Boolean showDetails, InventoryState state, P2.c_2 onEvent, int changed) {
+        super(4);
+        this.products = products;
+        this.showDetails = showDetails;
+        this.state = state;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+        int index = ((Number) indexArg).intValue();
+        L.m_2 composer = (L.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Marks itemScope as changed (4) or unchanged (2) only when the caller left its bits
+        // unset.
+        if ((changed & 0xe) == 0) {
+            dirty = (((L.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        L.q_2 composerImpl;
+        // Checks the index bits the same way, then skips when every parameter is unchanged and
+        // skipping is allowed.
+        if ((((changed & 0x70) == 0 ? dirty | (((L.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (composerImpl = (L.q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            Product product = (Product) this.products.get(index);
+            Boolean showDetails = this.showDetails;
+            // showDetails must be non-null, since it is unboxed on the next line.
+            o2.r_2.M(showDetails);
+            boolean detailed = showDetails;
+            X.l_2 modifier = X.l_2.b;
+            if (detailed) {
+                L.q_2 $composer = (L.q_2) composer;
+                $composer.U(753241827);
+                X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.itemPadding, 0.0F, 2);
+                String name = product.name;
+                InventoryState state = this.state;
+                Inventory inventory = state.inventory;
+                Date date;
+                // A finished inventory shows its finish time; when there is none, the current time
+                // is used instead.
+                if (inventory == null || (date = inventory.finishedAt) == null) {
+                    date = new Date();
+                }
+                $composer.U(753242421);
+                Inventory currentInventory = state.inventory;
+                P2.a_2 onClick;
+                // Clicking is enabled only in an open inventory and for a product that is not
+                // deleted; otherwise onClick is null.
+                if (currentInventory != null && currentInventory.finishedAt == null && product.deletedAt == null) {
+                    $composer.U(511388516);
+                    P2.c_2 callback = this.onEvent;
+                    // Non-short-circuit or keeps both remembered comparisons running, so slot
+                    // order stays fixed.
+                    boolean dependenciesChanged = $composer.g(callback) | $composer.g(product);
+                    Object remembered = $composer.K();
+                    if (dependenciesChanged || remembered == L.l_2.h) {
+                        remembered = new T_2(callback, 19, product);
+                        $composer.g0(remembered);
+                    }
+                    $composer.t(false);
+                    onClick = (P2.a_2) remembered;
+                } else {
+                    onClick = null;
+                }
+                $composer.t(false);
+                androidx.lifecycle.T_2.e(paddedModifier, name, product.description, product.deletedAt, date, onClick,
+                        $composer, 37382, 0);
+                $composer.t(false);
+            } else {
+                L.q_2 $composer = (L.q_2) composer;
+                $composer.U(753242817);
+                androidx.lifecycle.T_2.g(androidx.compose.foundation.layout.a_2.l(modifier, Dimens.itemPadding, 0.0F, 2),
+                        product.name, product.description, $composer, 518, 0);
+                $composer.t(false);
+            }
+        }
+        return F2.w_2.a;
+    }
+}

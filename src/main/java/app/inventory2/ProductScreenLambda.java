@@ -1,0 +1,118 @@
+package app.inventory2;
+
+import D.f0_2;
+import D.g0_2;
+
+import J.R1_2;
+import J.V3;
+import J.f1_2;
+
+import L.M0_2;
+import L.s0_2;
+
+import app.stream.T_2;
+
+import theme.Dimens;
+
+/**
+ * Composable body that lays out a column holding a title text and the product code field.
+ */
+public final class ProductScreenLambda extends Q2.h_2 implements P2.e_2 {
+    public final b0.k_2 focusRequester;
+    public final InventoryState state;
+    public final P2.c_2 onEvent;
+    public final long inventoryId;
+
+    public ProductScreenLambda(b0.k_2 focusRequester, InventoryState state, P2.c_2 onEvent, long inventoryId, int changed) {
+        super(2);
+        this.focusRequester = focusRequester;
+        this.state = state;
+        this.onEvent = onEvent;
+        this.inventoryId = inventoryId;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        L.m_2 composer = (L.m_2) composerArg;
+        L.q_2 composerImpl;
+        // Skips recomposition when the parameters are unchanged and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (L.q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            w.f_2 arrangement = w.k_2.a;
+            float spacing = Dimens.itemSpacing;
+            w.h_2 spacedBy = new w.h_2(spacing);
+            L.q_2 columnComposer = (L.q_2) composer;
+            columnComposer.U(-483455358);
+            X.l_2 modifier = X.l_2.b;
+            q0.K_2 measurePolicy = w.t_2.a(spacedBy, X.a_2.s, columnComposer);
+            columnComposer.U(-1323940314);
+            int compositeKeyHash = columnComposer.P;
+            s0_2 localMap = columnComposer.p();
+            s0.l_2.g.getClass();
+            s0.j_2 nodeFactory = s0.k_2.b;
+            T.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+            // The node must be created under the expected applier; otherwise this call throws.
+            if (!(columnComposer.a instanceof L.d_2)) {
+                L.s_2.H();
+                throw null;
+            }
+            columnComposer.X();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if (columnComposer.O) {
+                columnComposer.o(nodeFactory);
+            } else {
+                columnComposer.j0();
+            }
+            f1_2.h0(columnComposer, measurePolicy, s0.k_2.e);
+            f1_2.h0(columnComposer, localMap, s0.k_2.d);
+            s0.i_2 setCompositeKeyHash = s0.k_2.f;
+            // Updates the key hash only on insert or when the stored value differs.
+            if (columnComposer.O || !o2.r_2.G(columnComposer.K(), compositeKeyHash)) {
+                D.s_2.s(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
+            }
+            D.s_2.u(0, skippableUpdate, new M0_2(columnComposer), columnComposer, 2058660585);
+            V3.b(f1_2.i0(2131558428, columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, columnComposer, 0, 0, 131070);
+            X.o_2 textFieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.a, this.focusRequester);
+            InventoryState currentState = this.state;
+            String productCode = currentState.productCode;
+            g0_2 keyboardOptions = g0_2.a(1, 7, 3, 18);
+            long id = this.inventoryId;
+            Long boxedId = id;
+            columnComposer.U(1618982084);
+            P2.c_2 callback = this.onEvent;
+            boolean callbackChanged = columnComposer.g(callback);
+            // Uses non-short-circuit ors so every g call runs and the composer's remembered slots
+            // stay aligned.
+            boolean changed = columnComposer.g(boxedId) | callbackChanged | columnComposer.g(currentState);
+            Object onDone = columnComposer.K();
+            E.f_2 empty = L.l_2.h;
+            // Rebuilds the done action only when id, callback or state changed, or when the slot
+            // is empty.
+            if (changed || onDone == empty) {
+                onDone = new WriteToChannelLambda(callback, id, currentState);
+                columnComposer.g0(onDone);
+            }
+            columnComposer.t(false);
+            P2.c_2 onDoneAction = (P2.c_2) onDone;
+            f0_2 keyboardActions = new f0_2(onDoneAction, 47);
+            columnComposer.U(1157296644);
+            boolean onEventChanged = columnComposer.g(callback);
+            Object onValueChange = columnComposer.K();
+            // Rebuilds the value-change callback only when onEvent changes, so it stays stable
+            // across recompositions.
+            if (onEventChanged || onValueChange == empty) {
+                onValueChange = new T_2(20, callback);
+                columnComposer.g0(onValueChange);
+            }
+            columnComposer.t(false);
+            R1_2.b(productCode, (P2.c_2) onValueChange, textFieldModifier, false, false, null,
+                    InventoryComposables.textFieldLabel, InventoryComposables.textFieldPlaceholder, null, null, null, null,
+                    null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, columnComposer,
+                    14155776, 12582912, 0, 8159032);
+            D.s_2.w(columnComposer, false, true, false, false);
+        }
+        return F2.w_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.inventory2;
+
+import J.V3;
+import J.f1_2;
+
+import F2.w_2;
+
+import L.m_2;
+import L.q_2;
+
+import Q2.h_2;
+
+import w.X_2;
+
+public final class TextButtonLabelContent extends h_2 implements P2.f_2 {
+    public static final TextButtonLabelContent label0 = new TextButtonLabelContent(0);
+    public static final TextButtonLabelContent label1 = new TextButtonLabelContent(1);
+    public static final TextButtonLabelContent label2 = new TextButtonLabelContent(2);
+    public static final TextButtonLabelContent label3 = new TextButtonLabelContent(3);
+    public final int index;
+
+    public TextButtonLabelContent(int i) {
+        super(3);
+        this.index = i;
+    }
+
+    public final void content(X_2 rowScope, m_2 composer, int changed) {
+        o2.r_2.P("$this$TextButton", rowScope);
+        // Nothing to redraw when the composer can skip this group.
+        if ((changed & 81) == 16) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+
+        // The index picks which string resource is shown. Any index above 2 uses the last one.
+        switch (this.index) {
+            case 0:
+                // The trailing 131070 mask leaves every optional text parameter at its default.
+                V3.b(f1_2.i0(2131558490, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 1:
+                V3.b(f1_2.i0(2131558447, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 2:
+                V3.b(f1_2.i0(2131558461, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                V3.b(f1_2.i0(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object rowScope, Object composer, Object changed) {
+        content((X_2) rowScope, (m_2) composer, ((Number) changed).intValue());
+        return w_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.inventory2;
+
+import D.e0_2;
+
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * One class serving two callbacks, selected by variant; fields are reused with different meanings
+ * per variant.
+ */
+public final class WriteToChannelLambda extends Q2.h_2 implements P2.c_2 {
+    // 0: submits the entered product code, 1: writes a buffer to a channel up to a byte limit
+    public final int variant;
+    public final long amount;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Variant 1: amount is the byte limit, target the running written counter, and payload the
+     * channel.
+     */
+    public WriteToChannelLambda(long limit, Q2.r_2 written, FileChannel channel) {
+        super(1);
+        this.variant = 1;
+        this.amount = limit;
+        this.target = written;
+        this.payload = channel;
+    }
+
+    /**
+     * Variant 0: amount is the inventory id, target the event sink, and payload the screen state.
+     */
+    public WriteToChannelLambda(P2.c_2 onEvent, long inventoryId, InventoryState state) {
+        super(1);
+        this.variant = 0;
+        this.target = onEvent;
+        this.amount = inventoryId;
+        this.payload = state;
+    }
+
+    @Override
+    public final Object m(Object argument) {
+        try {
+            F2.w_2 unit = F2.w_2.a;
+            int variant = this.variant;
+            Object payload = this.payload;
+            long amount = this.amount;
+            Object target = this.target;
+            switch (variant) {
+                case 0:
+                    {
+                        // Reads the product code from state at call time, so it submits the latest
+                        // code held by that state object.
+                        o2.r_2.P("$this$$receiver", (e0_2) argument);
+                        ((P2.c_2) target).m(new OnSubmitProductCode(amount, ((InventoryState) payload).productCode));
+                        return unit;
+                    }
+                default:
+                    {
+                        ByteBuffer bb = (ByteBuffer) argument;
+                        o2.r_2.P("bb", bb);
+                        Q2.r_2 written = (Q2.r_2) target;
+                        // This is really the remaining budget, e.g. limit 100 with 70 written
+                        // gives 30.
+                        long bytesWritten = amount - written.h;
+                        if (bytesWritten < (long) bb.remaining()) {
+                            int oldLimit = bb.limit();
+                            // Temporarily narrows the limit so that only the remaining budget is
+                            // written.
+                            bb.limit(bb.position() + (int) bytesWritten);
+                            // Loops because a single write may accept fewer bytes than remain.
+                            while (bb.hasRemaining()) {
+                                ((WritableByteChannel) payload).write(bb);
+                            }
+                            // Restores the caller's limit; position stays advanced past the bytes
+                            // that were written.
+                            bb.limit(oldLimit);
+                            written.h += bytesWritten;
+                        } else {
+                            long totalWritten = 0L;
+                            while (bb.hasRemaining()) {
+                                totalWritten += (long) ((WritableByteChannel) payload).write(bb);
+                            }
+                            written.h += totalWritten;
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked I/O errors unchanged through a signature that cannot declare them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

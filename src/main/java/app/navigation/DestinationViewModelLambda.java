@@ -1,0 +1,71 @@
+package app.navigation;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.f0_2;
+
+import destinations.DestinationState;
+import destinations.NavDestinationViewModel;
+
+import extras.CreationExtras;
+import extras.CreationExtrasEmpty;
+
+import functions.ArityLambda;
+
+import functiontypes.ComposableFunction3;
+
+import handlers.ViewModelCallback;
+
+import helpers.ComposeUtils;
+
+import lang.UnitValue;
+
+import navcore.NavBackStackEntry;
+
+import owners.ViewModelStoreProvider;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import support.Preconditions;
+
+/**
+ * Composable body for a back stack entry: obtains the destination view model and renders its
+ * collected state.
+ */
+public final class DestinationViewModelLambda extends ArityLambda implements ComposableFunction3 {
+
+    public static final DestinationViewModelLambda INSTANCE = new DestinationViewModelLambda(3);
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        NavBackStackEntry entry = (NavBackStackEntry) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        Preconditions.checkNotNullParameter("it", entry);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1729797275);
+        f0_2 owner = ViewModelStoreProvider.current(impl);
+        // A view model cannot be scoped without an owner, so rendering outside one fails here.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Owners that supply default creation extras pass them on; any other owner gets the empty
+        // set.
+        CreationExtras extras = owner instanceof androidx.lifecycle.l_2
+                ? ((androidx.lifecycle.l_2) owner).a()
+                : CreationExtrasEmpty.INSTANCE;
+        Y_2 model = T_2.J(NavDestinationViewModel.class, owner, extras, impl);
+        // Closes the replaceable group opened before the owner lookup so group structure stays
+        // balanced.
+        impl.endGroup(false);
+        NavDestinationViewModel viewModel = (NavDestinationViewModel) model;
+        DestinationState ds = (DestinationState) ComposeUtils.collectAsState(viewModel.destinations, impl).getValue();
+        T_2.f(ds, new ViewModelCallback(1, viewModel), impl, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    public DestinationViewModelLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,82 @@
+package app.navigation;
+
+import androidx.compose.foundation.layout.a_2;
+
+import content.ContentLambda;
+
+import functions.ArityLambda;
+
+import functiontypes.ComposableFunction3;
+
+import insets.PaddingValues;
+
+import lang.UnitValue;
+
+import material.ScaffoldHost;
+import material.SnackbarHostState;
+
+import modifiers.Modifiers;
+
+import navcore.NavHostController;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import scopes.CoroutineScope;
+
+import support.Preconditions;
+
+/**
+ * Scaffold body that insets its content by the padding supplied by the outer scaffold.
+ */
+public final class ScaffoldContent extends ArityLambda implements ComposableFunction3 {
+    public final NavHostController navController;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+
+    public ScaffoldContent(NavHostController c, CoroutineScope scope, SnackbarHostState snackbarHostState) {
+        super(3);
+        this.navController = c;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        final PaddingValues padding = (PaddingValues) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        Preconditions.checkNotNullParameter("it", padding);
+
+        // Record whether the padding changed unless the caller already did.
+        if ((intValue & 14) == 0) {
+            intValue = intValue | (((ComposerImpl) composer).changed(padding) ? 4 : 2);
+        }
+        // 18 means padding unchanged and no other forced change, so recomposition can skip this
+        // body when allowed.
+        if ((intValue & 91) == 18) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.isSkipping()) {
+                impl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        // The content lambda is remembered under a fixed key so its identity stays stable across
+        // recompositions.
+        ScaffoldHost.scaffold(
+                a_2.i(Modifiers.COMPANION, padding),
+                null,
+                0L,
+                0L,
+                0.0f,
+                0.0f,
+                null,
+                Composables.composableLambda(composer, 723605902, new ContentLambda(navController, scope, snackbarHostState, 5)),
+                composer, 12582912, 126
+        );
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import functions.FunctionReferenceBase;
+import functions.SnackbarHostKt;
+
+import functiontypes.EventCallback;
+
+import lang.UnitValue;
+
+import material.SnackbarHostState;
+
+import scopes.CoroutineBuilders;
+import scopes.CoroutineScope;
+
+import support.Preconditions;
+
+/**
+ * Function reference that shows a snackbar for a message by launching a coroutine in the given
+ * scope.
+ */
+public final class SnackbarFunction extends FunctionReferenceBase implements EventCallback {
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+
+    public SnackbarFunction(CoroutineScope scope, SnackbarHostState snackbarHostState) {
+        super(1, SnackbarHostKt.class, "showSnackbar",
+                "invoke$showSnackbar(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Preconditions.checkNotNullParameter("p0", str);
+        ShowSnackbarCoroutine coroutine = new ShowSnackbarCoroutine(str, this.snackbarHostState, null);
+        // Returns at once; the snackbar is shown asynchronously and this caller does not wait for
+        // it.
+        CoroutineBuilders.launch(this.scope, null, 0, coroutine, 3);
+        return UnitValue.INSTANCE;
+    }
+}

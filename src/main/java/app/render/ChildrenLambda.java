@@ -1,0 +1,87 @@
+package app.render;
+
+import L.Composer;
+import L.ComposerUtils;
+import P2.ComposableFunction3;
+import P2.SuspendFunction2;
+import Q2.LambdaImpl;
+import X.Modifier;
+import F2.Unit;
+
+/**
+ * Re-invokes {@link ChildrenLayout#render} with the captured arguments.
+ */
+public final class ChildrenLambda
+        extends LambdaImpl
+        implements SuspendFunction2
+{
+
+    public final int kind;
+    public final Modifier modifier;
+    public final long startValue;
+    public final long endValue;
+    public final ComposableFunction3 onValueChange;
+    public final SuspendFunction2 leading;
+    public final SuspendFunction2 trailing;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ChildrenLambda(int kind,
+            Modifier modifier,
+            long startValue,
+            long endValue,
+            ComposableFunction3 onValueChange,
+            SuspendFunction2 leading,
+            SuspendFunction2 trailing,
+            int changed,
+            int defaultFlags)
+    {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.onValueChange = onValueChange;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Replays the render call with the values it captured; the caller's flag argument is ignored.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2)
+    {
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        {
+            int paramEnd26 = this.changed;
+
+            // Bit 1 is set on the captured change flags, while the default-argument flags pass
+            // through unchanged.
+            int paramEnd27 = ComposerUtils.updateChangedFlags(paramEnd26 | 1);
+            SuspendFunction2 paramStart14 = this.leading;
+
+            SuspendFunction2 paramEnd28 = this.trailing;
+
+            int paramkind13 = this.kind;
+
+            ComposableFunction3 paramOnValueChange13 = this.onValueChange;
+
+            long paramvValue11 = this.endValue;
+
+            long paramThumbSize11 = this.startValue;
+
+            Modifier paramOnValueChange14 = this.modifier;
+
+            // startValue and endValue are passed in that order; swapping the constructor arguments
+            // would swap them silently.
+            ChildrenLayout.render(paramkind13, paramOnValueChange14, paramThumbSize11, paramvValue11, paramOnValueChange13, paramStart14, paramEnd28, composer, paramEnd27, this.defaultFlags);
+
+            return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,133 @@
+package app.render;
+
+import F2.Unit;
+import L.Composer;
+import L.ComposerUtils;
+import P2.ComposableFunction3;
+import P2.Function0;
+import X.Modifier;
+import g0.Icon;
+import h0.Font;
+import Q2.LambdaImpl;
+import P2.SuspendFunction2;
+
+/**
+ * Re-invokes one of three composables with the captured arguments, chosen by the case index.
+ */
+public final class ComponentLambda
+        extends LambdaImpl
+        implements SuspendFunction2
+{
+
+    /**
+     * Picks the composable: 0 expects a Font target and a String label, 1 an Icon and a String,
+     * and others a Function0 and a ComposableFunction3.
+     */
+    public final int caseIndex;
+    public final Object label;
+    public final Object target;
+    public final long color;
+    public final int changed;
+    public final int changedFlags;
+    public final Modifier modifier;
+
+    public ComponentLambda(Object target, String label, Modifier modifier, long color, int changed, int changedFlags,
+            int caseIndex)
+    {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.label = label;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * This overload fixes caseIndex at 2, so it always reaches the default branch.
+     */
+    public ComponentLambda(Modifier modifier,
+            Function0 target,
+            long color,
+            ComposableFunction3 label,
+            int changed,
+            int changedFlags)
+    {
+        super(2);
+        this.caseIndex = 2;
+        this.target = target;
+        this.label = label;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The incoming flags are not used; the captured flags are forwarded instead.
+     */
+    public void invoke(Composer composer, int ignored)
+    {
+        switch (this.caseIndex)
+        {
+        case 0 ->
+        {
+            Font font = (Font) this.target;
+            String centerContent = (String) this.label;
+            // Setting bit 1 on the captured flags before forwarding marks the call as forced; this
+            // recomposes the same call with the same arguments.
+            int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
+            long cornerRadius = this.color;
+            int changedFlags = this.changedFlags;
+
+            ComponentLayout.renderFirst(font, centerContent, this.modifier, cornerRadius, composer, changed, changedFlags);
+        }
+        case 1 ->
+        {
+            Icon font = (Icon) this.target;
+            String label = (String) this.label;
+            int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
+            long cornerRadius = this.color;
+            int changedFlags = this.changedFlags;
+
+            ComponentLayout.renderSecond(font, label, this.modifier, cornerRadius, composer, changed, changedFlags);
+        }
+        default ->
+        {
+            Function0 font = (Function0) this.target;
+            ComposableFunction3 leadingIcon = (ComposableFunction3) this.label;
+            int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
+            long trailingIcon = this.color;
+            int changedFlags = this.changedFlags;
+
+            // The captured color is passed in the trailing-icon position of this call.
+            androidx.lifecycle.T_2.h(this.modifier, font, trailingIcon, leadingIcon, composer, changed, changedFlags);
+        }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2)
+    {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex)
+        {
+        case 0 ->
+        {
+            invoke((Composer) p1, ((Number) p2).intValue());
+            return unit;
+        }
+        case 1 ->
+        {
+            invoke((Composer) p1, ((Number) p2).intValue());
+            return unit;
+        }
+        default ->
+        {
+            invoke((Composer) p1, ((Number) p2).intValue());
+            return unit;
+        }
+        }
+    }
+}

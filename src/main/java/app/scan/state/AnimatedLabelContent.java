@@ -1,0 +1,71 @@
+package app.scan.state;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import functions.ComposableFunction3;
+
+import lambdas.Lambda;
+
+import app.render.Color;
+import app.render.LocalContentColor;
+import app.render.StringResourcesKt;
+import app.render.TextKt;
+
+import app.stream.AnimatedVisibilityScope;
+
+import checks.Preconditions;
+
+/**
+ * Single-line label shown inside an AnimatedVisibility.
+ */
+public final class AnimatedLabelContent extends Lambda implements ComposableFunction3 {
+    /**
+     * The arity is passed to Lambda; the shared instance uses 3 for scope, composer and flags.
+     */
+    public AnimatedLabelContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        // Fails fast when the AnimatedVisibility scope receiver is null.
+        Preconditions.checkNotNullParameter("$this$AnimatedVisibility", scope);
+        TextKt.Text(
+                StringResourcesKt.stringResource(
+                        R.string.render_scan_bottom_label_text,
+                        composer
+                ),
+                null,
+                ((Color) ((ComposerImpl) composer).consume(
+                        LocalContentColor.KEY
+                )).packedValue,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                1,
+                0,
+                null,
+                null,
+                composer,
+                0,
+                3072,
+                122874
+        );
+        return Unit.INSTANCE;
+    }
+
+    public static final AnimatedLabelContent INSTANCE = new AnimatedLabelContent(3);
+}

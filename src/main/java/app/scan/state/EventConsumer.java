@@ -1,0 +1,30 @@
+package app.scan.state;
+
+import core.Unit;
+
+import functions.EventCallback;
+
+import lambdas.Lambda;
+
+import checks.Preconditions;
+
+/**
+ * Event handler that ignores every event; used by the scan view preview.
+ */
+public final class EventConsumer extends Lambda implements EventCallback {
+    public EventConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Rejects a null event and otherwise does nothing.
+        Preconditions.checkNotNullParameter("it", (ScanEvent) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shared instance with arity 1, passed to the scan view preview.
+     */
+    public static final EventConsumer INSTANCE = new EventConsumer(1);
+}

@@ -1,0 +1,46 @@
+package app.scan.state;
+
+import java.util.Date;
+
+import checks.Preconditions;
+
+public final class ValidateCode extends ScanEvent {
+    public final String code;
+    /**
+     * May be null; only code is checked at construction.
+     */
+    public final Date expiredAt;
+
+    public ValidateCode(String code, Date date) {
+        Preconditions.checkNotNullParameter("code", code);
+        this.code = code;
+        this.expiredAt = date;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof ValidateCode))
+            return false;
+        ValidateCode validateCode = (ValidateCode) obj;
+        if (!Preconditions.areEqual(this.code, validateCode.code))
+            return false;
+        if (!Preconditions.areEqual(this.expiredAt, validateCode.expiredAt))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.code.hashCode() * 31;
+        // Throws NullPointerException when expiredAt is null, even though the constructor accepts
+        // a null date.
+        return this.expiredAt.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnValidate(code=" + this.code + ", expiredAt=" + this.expiredAt + ")";
+    }
+}

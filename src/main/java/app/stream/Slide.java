@@ -1,0 +1,46 @@
+package app.stream;
+
+/**
+ * Two slides are equal when their offset callbacks and animation specs are equal.
+ */
+public final class Slide {
+    public final functions.EventCallback slideOffset;
+    public final animspec.AnimationSpec animationSpec;
+
+    public Slide(animspec.AnimationSpec animationSpec, OffsetLambda slideOffset) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Slide)) {
+            return false;
+        }
+        Slide other = (Slide) o;
+        functions.EventCallback otherSlideOffset = other.slideOffset;
+        if (!checks.Preconditions.areEqual(this.slideOffset, otherSlideOffset)) {
+            return false;
+        }
+        if (!checks.Preconditions.areEqual(animationSpec, other.animationSpec)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences both fields, so both are expected to be non-null. The hash is 31 times
+        // the offset hash plus the spec hash.
+        int result = slideOffset.hashCode() * 31;
+        return animationSpec.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + slideOffset + ", animationSpec=" + animationSpec + ")";
+    }
+}

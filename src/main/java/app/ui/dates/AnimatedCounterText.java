@@ -1,0 +1,40 @@
+package app.ui.dates;
+
+import F2.w_2;
+
+import J.V3;
+import J.X3;
+import J.Y3;
+
+import L.m_2;
+import L.o1_2;
+import L.q_2;
+
+import app.stream.r_2;
+
+/** Shows the animated counter's current value as text. */
+public final class AnimatedCounterText extends Q2.h_2 implements P2.g_2 {
+    public static final AnimatedCounterText INSTANCE = new AnimatedCounterText(4);
+
+    @Override
+    public final Object h(Object scopeArg, Object countArg, Object composerArg, Object changedArg) {
+        r_2 scope = (r_2) scopeArg;
+        // The count arrives boxed as a Number and is shown in decimal, so a count of 7 renders as
+        // "7".
+        final int count = ((Number) countArg).intValue();
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Fails fast when the receiver scope is null, before any text is emitted.
+        o2.r_2.P("$this$AnimatedCounter", scope);
+        final String text = String.valueOf(count);
+        o1_2 typography = Y3.a;
+        // The 65534 mask marks every optional argument but the text as defaulted; the style comes
+        // from the theme typography.
+        V3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((q_2) composer).m(typography)).l, composer, 0, 0, 65534);
+        return w_2.a;
+    }
+
+    public AnimatedCounterText(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.dates;
+
+import F2.w_2;
+
+import L.m_2;
+import L.s_2;
+
+/** Recomposes the wrapped composable with the arguments it was first called with. */
+public final class ContentWrapper extends Q2.h_2 implements P2.e_2 {
+    public final int value;
+    public final boolean enabled;
+    public final int min;
+    public final int max;
+    public final P2.a_2 content;
+    public final int changedFlags;
+
+    public ContentWrapper(int value, boolean enabled, int min, int max, P2.a_2 content, int changedFlags) {
+        super(2);
+        this.value = value;
+        this.enabled = enabled;
+        this.min = min;
+        this.max = max;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Sets the lowest bit of the saved flags to force recomposition while passing the original
+        // value, range and content again.
+        H3.g_2.w(this.value, this.enabled, this.min, this.max, this.content, composer, s_2.h0(this.changedFlags | 1));
+        return w_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.dates;
+
+import F2.w_2;
+
+import L.m_2;
+import L.s_2;
+
+import X.o_2;
+
+import java.util.Date;
+
+/** Recomposes the date range section with the arguments it was first called with. */
+public final class DateRangeSection extends Q2.h_2 implements P2.e_2 {
+    public final P2.a_2 content;
+    public final int defaultFlags;
+    public final Date endDate;
+    public final int endDay;
+    public final int endMonth;
+    public final o_2 modifier;
+    public final Date startDate;
+    public final int startDay;
+    public final int startMonth;
+    public final int updateChangedFlags;
+
+    public DateRangeSection(o_2 modifier, Date startDate, Date endDate, int startDay, int startMonth, int endDay, int endMonth, P2.a_2 content, int updateChangedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.startDay = startDay;
+        this.startMonth = startMonth;
+        this.endDay = endDay;
+        this.endMonth = endMonth;
+        this.content = content;
+        this.updateChangedFlags = updateChangedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Sets the lowest bit on the saved changed flags so the recomposition is forced rather
+        // than skipped.
+        int changed = s_2.h0(updateChangedFlags | 1);
+        int endMonth = this.endMonth;
+        P2.a_2 content = this.content;
+        // Calls the same composable again with the values captured at first call, so a restart
+        // reproduces the original arguments.
+        H3.g_2.i(modifier, startDate, endDate, startDay, startMonth, endDay, endMonth, content, composer, changed, defaultFlags);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.dates;
+
+import F2.w_2;
+
+public final class EmptyContent extends Q2.h_2 implements P2.a_2 {
+    /**
+     * A no-argument callback that does nothing, shared as a single instance.
+     */
+    public static final EmptyContent INSTANCE = new EmptyContent(0);
+
+    @Override
+    public final Object c() {
+        return w_2.a;
+    }
+
+    public EmptyContent(int arity) {
+        super(arity);
+    }
+}

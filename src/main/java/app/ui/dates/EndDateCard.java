@@ -1,0 +1,113 @@
+package app.ui.dates;
+
+import F2.w_2;
+
+import J.O_2;
+import J.Q_2;
+import J.V3;
+import J.X3;
+import J.Y3;
+import J.f1_2;
+
+import L.M0_2;
+import L.m_2;
+import L.o1_2;
+import L.q_2;
+import L.s0_2;
+import L.s_2;
+
+import X.o_2;
+
+import androidx.lifecycle.T_2;
+
+import java.util.Date;
+
+import o2.r_2;
+
+import q0.K_2;
+
+import s0.j_2;
+import s0.l_2;
+
+import w.X_2;
+import w.k_2;
+import w.t_2;
+
+import z0.E_2;
+
+/** Button content with a label and a date, both drawn in a color from the color scheme. */
+public final class EndDateCard extends Q2.h_2 implements P2.f_2 {
+    public final Date date;
+    public final int flags;
+    public final String label;
+
+    public EndDateCard(String label, int flags, Date date) {
+        super(3);
+        this.label = label;
+        this.flags = flags;
+        this.date = date;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        X_2 rowScope = (X_2) scopeArg;
+        m_2 composer = (m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        r_2.P("$this$SideBarColorizedElevatedButton", rowScope);
+        if ((changed & 14) == 0) {
+            changed |= ((q_2) composer).g(rowScope) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && ((q_2) composer).B()) {
+            ((q_2) composer).P();
+        } else {
+            o_2 columnModifier = X_2.a(rowScope);
+            q_2 composerImpl = (q_2) composer;
+            composerImpl.U(-483455358);
+            K_2 columnPolicy = t_2.a(k_2.c, X.a_2.s, composerImpl);
+            composerImpl.U(-1323940314);
+            int columnKey = composerImpl.P;
+            s0_2 columnLocals = composerImpl.p();
+            l_2.g.getClass();
+            j_2 nodeFactory = s0.k_2.b;
+            T.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            if (!(composerImpl.a instanceof L.d_2)) {
+                s_2.H();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            f1_2.h0(composerImpl, columnPolicy, s0.k_2.e);
+            f1_2.h0(composerImpl, columnLocals, s0.k_2.d);
+            s0.i_2 setKey = s0.k_2.f;
+            if (composerImpl.O || !r_2.G(composerImpl.K(), columnKey)) {
+                D.s_2.s(columnKey, composerImpl, columnKey, setKey);
+            }
+            D.s_2.u(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            o1_2 typography = Y3.a;
+            E_2 titleBase = ((X3) composerImpl.m(typography)).j;
+            E0.m_2 fontWeight = E0.m_2.l;
+            o1_2 colorScheme = Q_2.a;
+            // The title takes its text color from the color scheme and the heavier font weight on
+            // top of the title typography.
+            E_2 titleStyle = E_2.a(0, 16777210, ((O_2) composerImpl.m(colorScheme)).j, 0L, 0L, 0L, null, titleBase, null, null, fontWeight, null);
+            // The label flags are shifted into the slot the text call uses for its first argument.
+            V3.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (this.flags >> 3) & 14, 0, 65534);
+            // The date text follows the same "label : date" form as the start date card.
+            String dateText = f1_2.i0(2131558486, composerImpl) + " : " + T_2.F(this.date);
+            E_2 bodyBase = ((X3) composerImpl.m(typography)).k;
+            // The body text reuses the same scheme color as the title so both lines match.
+            V3.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777214, ((O_2) composerImpl.m(colorScheme)).j, 0L, 0L, 0L, null, bodyBase, null, null, null, null), composerImpl, 0, 0, 65534);
+            // These four closing calls end the column node and its groups, in reverse order of
+            // opening.
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.widgets;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import app.functions.Function0;
+
+/**
+ * A function with no arguments that does nothing. The shared instance has arity 0.
+ */
+public final class EmptyLambda extends Lambda
+        implements Function0 {
+
+    public static final EmptyLambda kind =
+            new EmptyLambda(0);
+
+    public EmptyLambda(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

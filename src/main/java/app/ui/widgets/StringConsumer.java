@@ -1,0 +1,32 @@
+package app.ui.widgets;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import app.functions.EventCallback;
+
+import app.util.Preconditions;
+
+/**
+ * A one-argument callback that accepts a String and then ignores it.
+ */
+public final class StringConsumer extends Lambda
+        implements EventCallback {
+
+    public static final StringConsumer kind =
+            new StringConsumer(1);
+
+    public StringConsumer(int count) {
+        super(count);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // A null argument throws. A non-String argument fails on the cast.
+        Preconditions.checkNotNullParameter(
+                "it",
+                (String) value
+        );
+        return Unit.INSTANCE;
+    }
+}

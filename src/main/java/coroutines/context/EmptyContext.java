@@ -1,0 +1,52 @@
+package coroutines.context;
+
+import checks.Preconditions;
+
+import functions.SuspendFunction2;
+
+import java.io.Serializable;
+
+/**
+ * Identity for plus and for fold. Adding to it returns the other node unchanged, and folding
+ * returns the initial value without calling the function.
+ */
+public final class EmptyContext implements ContextNode, Serializable {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override // coroutines.context.ContextNode
+    public final Object fold(Object initial, SuspendFunction2 suspendFunction2) {
+        return initial;
+    }
+
+    @Override // coroutines.context.ContextNode
+    public final ContextNode minusKey(ContextKey contextKey) {
+        Preconditions.checkNotNullParameter("key", contextKey);
+        return this;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every empty context hashes alike, matching the single shared INSTANCE.
+        return 0;
+    }
+
+    @Override // coroutines.context.ContextNode
+    public final ContextNode plus(ContextNode contextNode) {
+        Preconditions.checkNotNullParameter("context", contextNode);
+        return contextNode;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    /**
+     * Always null, after the key's null check.
+     */
+    @Override // coroutines.context.ContextNode
+    public final ContextElement get(ContextKey contextKey) {
+        Preconditions.checkNotNullParameter("key", contextKey);
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package coroutines.context;
+
+/**
+ * Element type looked up under ElementKey when contexts are merged.
+ */
+public interface OrderedContextElement extends ContextElement {
+    int KEY_ORDER = 0;
+}
