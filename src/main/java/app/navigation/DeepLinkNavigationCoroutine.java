@@ -8,7 +8,7 @@ import androidx.lifecycle.T_2;
 
 import builders.OptionsLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

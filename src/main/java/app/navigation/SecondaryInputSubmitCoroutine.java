@@ -4,7 +4,7 @@ import app.scan.state.AssociationState;
 import app.scan.state.DismissMessage;
 import app.scan.state.ScanViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

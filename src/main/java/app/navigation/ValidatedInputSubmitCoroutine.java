@@ -1,6 +1,6 @@
 package app.navigation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

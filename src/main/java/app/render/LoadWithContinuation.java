@@ -1,6 +1,6 @@
 package app.render;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationBase;
 import sync.Mutex;
 

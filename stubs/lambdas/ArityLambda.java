@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under another name.
+package lambdas;
+
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

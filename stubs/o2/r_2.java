@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (P checkNotNullParameter, G areEqual, M checkNotNull).
+package o2;
+
+public class r_2 extends checks.Preconditions {
+    public static void P(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static boolean G(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void M(Object value) {
+        checkNotNull(value);
+    }
+}
