@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import fr.airfrance.pocingredients.R
 import J.A1
 import J.E2_2
 import J.V3

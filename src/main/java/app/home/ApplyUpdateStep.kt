@@ -1,5 +1,6 @@
 package app.home
 
+import fr.airfrance.pocingredients.R
 import app.scan.errors.NetworkError
 import app.scan.errors.UnknownScanError
 

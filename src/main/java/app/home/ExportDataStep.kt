@@ -1,5 +1,6 @@
 package app.home
 
+import fr.airfrance.pocingredients.R
 import android.net.Uri
 
 import app.scan.errors.FileNotFoundError

@@ -1,5 +1,6 @@
 package app.home
 
+import fr.airfrance.pocingredients.R
 import app.scan.errors.UnknownSessionError
 
 import kotlinx.coroutines.flow.update

@@ -1,5 +1,6 @@
 package app.home
 
+import fr.airfrance.pocingredients.R
 import app.scan.errors.DeviceMustBeAccepted
 import app.scan.errors.DeviceNetworkError
 import app.scan.errors.UnknownDeviceError

@@ -1,5 +1,6 @@
 package app.inventory2
 
+import fr.airfrance.pocingredients.R
 import app.model.Failure
 import app.model.Success
 import app.scan.errors.InventoryMissingError

@@ -1,5 +1,6 @@
 package app.render;
 
+import fr.airfrance.pocingredients.R;
 import androidx.compose.foundation.BackgroundKt;
 import arrangement.Arrangement;
 import arrangement.Arrangements;

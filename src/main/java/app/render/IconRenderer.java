@@ -1,5 +1,6 @@
 package app.render;
 
+import fr.airfrance.pocingredients.R;
 import animation.AnimationSpecs;
 import base.Dividers;
 import base.LambdaBase;

@@ -1,5 +1,6 @@
 package app.scan.state;
 
+import fr.airfrance.pocingredients.R;
 import core.Unit;
 
 import runtime.Composer;
