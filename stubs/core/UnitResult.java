@@ -1,6 +1,11 @@
-// Stand-in for kotlin.Unit under another name.
+// Stand-in for kotlin.Unit under another name, as a type of its own.
 package core;
 
 public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

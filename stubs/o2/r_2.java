@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (P checkNotNullParameter, G areEqual, M checkNotNull).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (P checkNotNullParameter, G areEqual, M checkNotNull),
+// with Koin's get(Class) as o0.
 package o2;
 
 public class r_2 extends checks.Preconditions {
@@ -12,5 +13,9 @@ public class r_2 extends checks.Preconditions {
 
     public static void M(Object value) {
         checkNotNull(value);
+    }
+
+    public static <T> T o0(Class<T> type) {
+        return org.koin.java.KoinJavaComponent.get(type);
     }
 }

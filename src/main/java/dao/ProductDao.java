@@ -2,8 +2,7 @@ package dao;
 
 import android.os.CancellationSignal;
 
-import app.inventory.DateKeyContinuation;
-import app.inventory.UriContinuation;
+import kotlin.coroutines.Continuation;
 
 import fr.airfrance.pocingredients.data.local.ApplicationDatabase;
 
@@ -15,7 +14,7 @@ import persistence.SqlQuery;
  * Owns the insert adapter created with kind 3. Reads go through ProductCursorReader, with its kind
  * chosen per query.
  */
-public final class ProductDao {
+public final class ProductDao implements app.dao.ProductDao {
     public final SqlDatabase database;
     public final EntityInsertionAdapter insertAdapter;
 
@@ -27,7 +26,7 @@ public final class ProductDao {
     /**
      * The code is bound to placeholder 1. The result is the first matching product, or null.
      */
-    public final Object findProductByCode(String code, DateKeyContinuation dateKeyContinuation) {
+    public final Object findProductByCode(String code, Continuation dateKeyContinuation) {
         SqlQuery sqlQuery = SqlQuery.acquire(1, "SELECT * FROM ProductEntity WHERE code = ?");
         sqlQuery.bindString(1, code);
         return CoroutinesRoom.execute(this.database, new CancellationSignal(), new ProductCursorReader(this, sqlQuery, 0), dateKeyContinuation);
@@ -37,7 +36,15 @@ public final class ProductDao {
      * Lists every product, including those without a deletion row. Each product appears once per
      * matching deletion row, so duplicates in that table repeat it.
      */
-    public final Object findAllProducts(UriContinuation uriContinuation) {
+    public final Object findAllProducts(Continuation uriContinuation) {
         return CoroutinesRoom.execute(this.database, new CancellationSignal(), new ProductCursorReader(this, SqlQuery.acquire(0, "\n        SELECT p.*, d.deletedAt AS deletedAt\n        FROM ProductEntity p\n        LEFT JOIN InventoryDeletedProductEntity d ON p.id = d.productId\n    "), 2), uriContinuation);
+    }
+
+    public final Object countProducts(Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new ProductCursorReader(this, SqlQuery.acquire(0, "SELECT COUNT(*) FROM ProductEntity"), 1), continuation);
+    }
+
+    public final Object insertProduct(entity.ProductEntity productEntity, Continuation continuation) {
+        return CoroutinesRoom.executeTransaction(this.database, new TransactionCallable(this, 3, productEntity), continuation);
     }
 }

@@ -55,7 +55,7 @@ public final class TransactionCallable implements Callable {
                 if (sqlConnection.isOpen()) {
                     sqlConnection.beginTransaction();
                 } else {
-                    sqlConnection.endTransaction();
+                    sqlConnection.beginTransaction();
                 }
                 try {
                     EntityInsertionAdapter entityInsertionAdapter = deletedProductDao.insertAdapter;
@@ -88,7 +88,7 @@ public final class TransactionCallable implements Callable {
                 if (sqlConnectionWritableDatabase.isOpen()) {
                     sqlConnectionWritableDatabase.beginTransaction();
                 } else {
-                    sqlConnectionWritableDatabase.endTransaction();
+                    sqlConnectionWritableDatabase.beginTransaction();
                 }
                 try {
                     EntityInsertionAdapter entityInsertionAdapter = scannedProductDao.insertAdapter;
@@ -145,7 +145,7 @@ public final class TransactionCallable implements Callable {
                 if (sqlConnectionWritableDatabase.isOpen()) {
                     sqlConnectionWritableDatabase.beginTransaction();
                 } else {
-                    sqlConnectionWritableDatabase.endTransaction();
+                    sqlConnectionWritableDatabase.beginTransaction();
                 }
                 try {
                     EntityInsertionAdapter entityInsertionAdapter = ((ProductDao) owner).insertAdapter;

@@ -6,10 +6,10 @@ import contracts.Store;
 
 import core.Container;
 
-import dao.DeletedProductDao;
-import dao.InventoryDao;
-import dao.ProductDao;
-import dao.ScannedProductDao;
+import app.dao.DeletedProductDao;
+import app.dao.InventoryDao;
+import app.dao.ProductDao;
+import app.dao.ScannedProductDao;
 
 import definition.Definition;
 
@@ -207,7 +207,7 @@ public final class AppModule extends LambdaBase implements UnaryFunction {
                     LevelLogger logger2 = (LevelLogger) container.logger;
                     String str = "Started " + size + " definitions in " + millis + " ms";
                     logger2.getClass();
-                    LevelLogger.write(level, str);
+                    logger2.write(level, str);
                 } else {
                     container.loadModules(modules, startKoin.allowOverride, false);
                 }

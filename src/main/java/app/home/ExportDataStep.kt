@@ -28,8 +28,8 @@ internal class ExportDataStep(private val uri: Uri, private val viewModel: HomeV
 				// here.
 				val error = when(result.error)
 				{
-					UnknownFileError -> R.string.UnknownFileError
-					FileNotFoundError -> R.string.FileNotFoundError
+					is UnknownFileError -> R.string.UnknownFileError
+					is FileNotFoundError -> R.string.FileNotFoundError
 				}
 				// Success and failure both end in a message on the home state.
 				viewModel.state.update { home -> home.copy(message = viewModel.strings.getString(error)) }

@@ -24,7 +24,7 @@ internal class ResultHandlerStep(private val viewModel: HomeViewModel)
 			{
 				val error = when(result.error)
 				{
-					UnknownSessionError -> R.string.UnknownSessionError
+					is UnknownSessionError -> R.string.UnknownSessionError
 				}
 				viewModel.state.update { home -> home.copy(message = viewModel.strings.getString(error)) }
 			}

@@ -4,7 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteConstraintException
 import android.net.Uri
 import androidx.lifecycle.T_2
-import dao.ProductDao
+import app.dao.ProductDao
 import app.domain.Failure
 import app.domain.ProductRecord
 import app.domain.Success
@@ -41,7 +41,7 @@ class CsvExporter : CsvExportApi {
             append("\n")
             for (product in products) {
                 val row: MutableList<String> = mutableListOf(product.first, T_2.F(product.second))
-                // Missing expiration dates leave the last column empty
+                // A product never deleted leaves the last column empty
                 val expiration = product.third
                 if (expiration != null) {
                     row.add(T_2.G(expiration))
@@ -63,12 +63,12 @@ class CsvExporter : CsvExportApi {
         // Column headers
         val headers: MutableList<String> = mutableListOf(resources.getString(2131558454),
             resources.getString(2131558456), resources.getString(2131558455))
-        // Each row holds the name, the date and the optional expiration date
+        // Each row holds the code, the expiry date and the optional deletion date
         val csvProducts: List<Triple<String, Date, Date?>> = products.map {
             Triple(
-                it.name,
-                it.date,
-                it.value
+                it.code,
+                it.expiredAt,
+                it.deletedAt
             )
         }
         val fileContent: String = buildCsv(headers, csvProducts)
@@ -80,18 +80,18 @@ class CsvExporter : CsvExportApi {
         Success(Unit)
     } catch (it: FileNotFoundException) {
         Logger.error(it)
-        Failure(FileNotFoundError)
+        Failure(FileNotFoundError.INSTANCE)
     } catch (it: Exception) {
         Logger.error(it)
         context.contentResolver.delete(uri, null, null)
-        Failure(UnknownFileError)
+        Failure(UnknownFileError.INSTANCE)
     }
 
     override suspend fun countProducts() = try {
         Success(database.countProducts())
     } catch (error: Exception) {
         Logger.error(error)
-        Failure(UnknownSessionError)
+        Failure(UnknownSessionError.INSTANCE)
     }
 
     override suspend fun insertRecord(name: String, date: Date) = try {
@@ -100,12 +100,12 @@ class CsvExporter : CsvExportApi {
         val scanned: ProductEntity = ProductEntity(null, name, Date(), date)
         val id: Long = database.insertProduct(scanned)
         // Reuses scanned.date so the returned record carries the same timestamp that was stored.
-        Success(ProductRecord(id, name, scanned.date, date))
+        Success(ProductRecord(id, name, scanned.created_at, date))
     } catch (error: SQLiteConstraintException) {
         Logger.error(error)
-        Failure(ProductAlreadyExistsError)
+        Failure(ProductAlreadyExistsError.INSTANCE)
     } catch (error: Exception) {
         Logger.error(error)
-        Failure(UnknownError)
+        Failure(UnknownError.INSTANCE)
     }
 }

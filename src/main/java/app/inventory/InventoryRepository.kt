@@ -1,16 +1,22 @@
 package app.inventory
 
 import android.database.sqlite.SQLiteConstraintException
+import app.scan.errors.CartError
 import app.scan.errors.InventoryAlreadyInProgressError
+import app.scan.errors.InventoryError
 import app.scan.errors.InventoryClosedError
 import app.scan.errors.InventoryFinishedError
 import app.scan.errors.InventoryFinishedStateError
 import app.scan.errors.InventoryMissingError
 import app.scan.errors.InventoryNotFoundError
 import app.scan.errors.ProductAlreadyScannedError
+import app.scan.errors.ProductError
 import app.scan.errors.ProductDeletedError
 import app.scan.errors.ProductMissingError
 import app.scan.errors.ProductNotFoundError
+import app.scan.errors.RecordError
+import app.scan.errors.StockError
+import app.scan.errors.SyncError
 import app.scan.errors.UnknownCartError
 import app.scan.errors.UnknownInventoryError
 import app.scan.errors.UnknownProductError
@@ -45,13 +51,13 @@ class InventoryRepository : InventoryDataSource {
      * A missing inventory row shows up as a NullPointerException, which is reported as
      * InventoryNotFoundError. Any other failure becomes UnknownInventoryError.
      */
-    override suspend fun finishInventory(id: Long): Result<Unit> {
+    override suspend fun finishInventory(id: Long): Result<Unit, InventoryError> {
         return try {
             val inventory = inventoryDao.getById(id)
             // Finishing is one-way: an inventory that already has finished_at is never stamped
             // again.
             if (inventory.finished_at != null) {
-                return Result.Error(InventoryFinishedStateError)
+                return Result.Error(InventoryFinishedStateError.INSTANCE)
             }
             inventoryDao.updateInventory(
                 inventory.copy(finished_at = Date())
@@ -59,10 +65,10 @@ class InventoryRepository : InventoryDataSource {
             Result.Success(Unit)
         } catch (e: NullPointerException) {
             Logger.e(e)
-            Result.Error(error = InventoryNotFoundError)
+            Result.Error(error = InventoryNotFoundError.INSTANCE)
         } catch (e: Exception) {
             Logger.e(e)
-            Result.Error(UnknownInventoryError)
+            Result.Error(UnknownInventoryError.INSTANCE)
         }
     }
 
@@ -70,11 +76,11 @@ class InventoryRepository : InventoryDataSource {
      * Only one open inventory may exist at a time. The new one is only inserted when countOpen()
      * returns 0.
      */
-    override suspend fun startInventory(): Result<InventoryInfo> {
+    override suspend fun startInventory(): Result<InventoryInfo, StockError> {
         return try {
             val count = inventoryDao.countOpen()
             if (count > 0) {
-                Result.Error(error = InventoryAlreadyInProgressError)
+                Result.Error(error = InventoryAlreadyInProgressError.INSTANCE)
             } else {
                 val new_inventory = InventoryEntity(
                     id = null,
@@ -94,7 +100,7 @@ class InventoryRepository : InventoryDataSource {
             }
         } catch (e: Exception) {
             Logger.e(e)
-            Result.Error(UnknownStockError)
+            Result.Error(UnknownStockError.INSTANCE)
         }
     }
 
@@ -105,13 +111,13 @@ class InventoryRepository : InventoryDataSource {
     override suspend fun addScannedProduct(
         inventoryId: Long,
         product: ScannedProduct
-    ): Result<ScannedProduct> {
+    ): Result<ScannedProduct, CartError> {
         return try {
             val inventory = inventoryDao.getById(inventoryId)
             // Closed inventories accept no more entries. This check runs before anything is
             // inserted.
             if (inventory.finished_at != null) {
-                return Result.Error(error = InventoryClosedError)
+                return Result.Error(error = InventoryClosedError.INSTANCE)
             }
             val deletedProd = DeletedProductEntity(
                 inventory_id = inventoryId,
@@ -136,7 +142,7 @@ class InventoryRepository : InventoryDataSource {
             Result.Error(error = ProductMissingError(product.code))
         } catch (e: Exception) {
             Logger.e(e)
-            Result.Error(UnknownCartError)
+            Result.Error(UnknownCartError.INSTANCE)
         }
     }
 
@@ -144,7 +150,7 @@ class InventoryRepository : InventoryDataSource {
      * Each inventory costs four extra count queries; for example, 10 inventories issue 40 counts.
      * Rows without an id, or any count failure, fail the whole list with UnknownSyncError.
      */
-    override suspend fun getAllInventories(): Result<List<InventoryPreview>?> {
+    override suspend fun getAllInventories(): Result<List<InventoryPreview>?, SyncError> {
         return try {
             val list = inventoryDao.getAll()
             Result.Success(list.map { inv ->
@@ -162,7 +168,7 @@ class InventoryRepository : InventoryDataSource {
             })
         } catch (e: Exception) {
             Logger.e(e)
-            Result.Error(UnknownSyncError)
+            Result.Error(UnknownSyncError.INSTANCE)
         }
     }
 
@@ -170,7 +176,7 @@ class InventoryRepository : InventoryDataSource {
      * A missing inventory or a null id is reported as InventoryMissingError. Other failures are
      * reported as UnknownRecordError.
      */
-    override suspend fun getInventoryById(id: Long): Result<Inventory?> {
+    override suspend fun getInventoryById(id: Long): Result<Inventory?, RecordError> {
         return try {
             val inventory_entity = inventoryDao.getById(id)
             val list = inventoryDao.getScannedProducts(id)
@@ -193,10 +199,10 @@ class InventoryRepository : InventoryDataSource {
             )
         } catch (e: NullPointerException) {
             Logger.e(e)
-            Result.Error(InventoryMissingError)
+            Result.Error(InventoryMissingError.INSTANCE)
         } catch (e: Exception) {
             Logger.e(e)
-            Result.Error(UnknownRecordError)
+            Result.Error(UnknownRecordError.INSTANCE)
         }
     }
 
@@ -207,18 +213,18 @@ class InventoryRepository : InventoryDataSource {
     override suspend fun scanProduct(
         inventoryId: Long,
         barcode: String
-    ): Result<ScannedProduct?> {
+    ): Result<ScannedProduct?, ProductError> {
         return try {
             val inventory = inventoryDao.getById(inventoryId)
             if (inventory.finished_at != null) {
-                return Result.Error(InventoryFinishedError)
+                return Result.Error(InventoryFinishedError.INSTANCE)
             }
             // An unknown barcode, or a product without an id, throws a NullPointerException. This
             // is reported as ProductNotFoundError.
-            val product = productDao.getByCode(barcode)
+            val product = productDao.findProductByCode(barcode)
             // A deletion recorded in this same inventory does not block the scan. Its timestamp is
             // passed through as deleted_at.
-            val deleted = deletedProductDao.getByProductId(product.id!!)
+            val deleted = deletedProductDao.findDeletedByProductId(product.id!!)
             // A product deleted in another inventory cannot be scanned here
             if (deleted != null && deleted.inventory_id != inventoryId) {
                 return Result.Error(ProductDeletedError(barcode))
@@ -226,7 +232,7 @@ class InventoryRepository : InventoryDataSource {
             // The same Date instance is stored in the scan row and returned as scanned_at, so both
             // values match exactly.
             val date = Date()
-            scannedProductDao.insert(
+            scannedProductDao.insertDeletedProduct(
                 ScannedProductEntity(
                     inventory_id = inventoryId,
                     product_id = product.id,
@@ -253,7 +259,7 @@ class InventoryRepository : InventoryDataSource {
             Result.Error(error = ProductNotFoundError(barcode))
         } catch (e: Exception) {
             Logger.e(e)
-            Result.Error(UnknownProductError)
+            Result.Error(UnknownProductError.INSTANCE)
         }
     }
 }

@@ -40,9 +40,9 @@ class DeleteProductAction(
             is Failure -> {
                 // Exhaustive mapping; adding a new close error requires a message here.
                 val messageId: Int = when (result.error) {
-                    UnknownInventoryError -> R.string.error_unknown
-                    InventoryNotFoundError -> R.string.error_inventory_not_found
-                    InventoryFinishedStateError -> R.string.error_inventory_cannot_be_finished
+                    is UnknownInventoryError -> R.string.error_unknown
+                    is InventoryNotFoundError -> R.string.error_inventory_not_found
+                    is InventoryFinishedStateError -> R.string.error_inventory_cannot_be_finished
                 }
                 // The dialog is hidden on failure as well, with the message shown in its place.
                 viewModel.stateHolder.updateAndGet {

@@ -30,8 +30,8 @@ class LoadProductAction(private val viewModel: InventoryViewModel, private val p
                 // Exhaustive mapping from load error to message; adding an error type requires a
                 // branch here.
                 val messageId = when (result.error) {
-                    InventoryMissingError -> R.string.error_inventory_not_found
-                    UnknownRecordError -> R.string.error_unknown
+                    is InventoryMissingError -> R.string.error_inventory_not_found
+                    is UnknownRecordError -> R.string.error_unknown
                 }
                 // On failure the previous inventory in state, if any, is kept.
                 viewModel.stateHolder.updateAndGet {

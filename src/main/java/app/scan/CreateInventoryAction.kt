@@ -33,8 +33,8 @@ class CreateInventoryAction(private val viewModel: ScanViewModel) {
             }
             is Failure -> {
                 val messageId: Int = when (result.error) {
-                    UnknownStockError -> R.string.error_unknown
-                    InventoryAlreadyInProgressError -> R.string.error_inventory_in_progress_current
+                    is UnknownStockError -> R.string.error_unknown
+                    is InventoryAlreadyInProgressError -> R.string.error_inventory_in_progress_current
                 }
                 // Only the message changes; the rest of the state is kept, and no navigation
                 // happens on failure.

@@ -30,7 +30,7 @@ class LoadProductsAction(private val viewModel: ScanViewModel) {
                 // Only UnknownSyncError is handled; each branch must clear loading, or the screen
                 // stays in its loading state.
                 when (result.error) {
-                    UnknownSyncError -> {
+                    is UnknownSyncError -> {
                         viewModel.stateFlow.updateAndGet {
                             it.copy(message = viewModel.strings.getString(R.string.error_unknown), loading = false)
                         }

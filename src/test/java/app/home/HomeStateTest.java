@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class HomeStateTest {
     private final HomeState state = new HomeState("message", 3, false, false, "1.0", "1.1", false, false, "secret", "", false);
 

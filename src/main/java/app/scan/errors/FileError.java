@@ -1,0 +1,7 @@
+package app.scan.errors;
+
+/**
+ * The errors that one kind of repository call can end with; a `when` over them is exhaustive.
+ */
+public abstract sealed class FileError permits FileNotFoundError, UnknownFileError {
+}

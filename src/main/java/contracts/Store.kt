@@ -1,0 +1,4 @@
+package contracts
+
+/** The app's update source. */
+interface Store

@@ -1,0 +1,5 @@
+package providers;
+
+/** A service that AppModule binds under this key. */
+public interface FormatProvider {
+}

@@ -1,0 +1,8 @@
+package providers;
+
+/** The app's texts by resource id. */
+public interface ResourceProvider {
+    String getString(int id);
+
+    String getString(int id, Object... arguments);
+}
