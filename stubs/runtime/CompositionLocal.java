@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: a value that the composition hands down to the
+// composables below its provider; the default comes from the factory.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal {
+    public final Function0<?> defaultFactory;
+
+    public CompositionLocal(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime's snapshot mutable state: a value whose write, when it differs
+// under the policy, recomposes the UI.
+package runtime;
+
+import java.util.Objects;
+
+public class SnapshotState implements MutableState {
+    private Object value;
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            Composition.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
