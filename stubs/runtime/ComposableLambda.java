@@ -12,7 +12,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     public final boolean tracked;
     public Object block;
 
-    public ComposableLambda(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
@@ -70,7 +70,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
             lambda = (ComposableLambda) value;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambda(key, tracked, block);
+            lambda = new T.b_2(key, block, tracked);
             impl.updateRememberedValue(lambda);
         }
         impl.endGroup();

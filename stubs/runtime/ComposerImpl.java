@@ -53,7 +53,8 @@ public class ComposerImpl implements Composer {
     private Group root = new Group(0);
     /** Every node is created anew in each composition. */
     public final boolean inserting = true;
-    public final Object applier = null;
+    public final Object applier = new L.d_2() {
+    };
     public int compositeKeyHash;
 
     public ComposerImpl(Composition composition) {
@@ -140,8 +141,13 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    public void endGroup(boolean unused) {
-        endGroup();
+    /** Ends a group, or the node being built when isNode. */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     public void startReplaceableGroup(int key) {
@@ -167,8 +173,8 @@ public class ComposerImpl implements Composer {
         return null;
     }
 
-    public void end(boolean unused) {
-        endGroup();
+    public void end(boolean isNode) {
+        endGroup(isNode);
     }
 
     public void startDefaults() {

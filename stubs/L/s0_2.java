@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under its obfuscated name.
+package L;
+
+import java.util.Map;
+
+import runtime.CompositionLocal;
+
+public final class s0_2 {
+    public final Map<CompositionLocal, Object> values;
+
+    public s0_2(Map<CompositionLocal, Object> values) {
+        this.values = values;
+    }
+}

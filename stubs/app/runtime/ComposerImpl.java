@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under another name: the readable composer.
+package app.runtime;
+
+import runtime.Composition;
+
+public class ComposerImpl extends runtime.ComposerImpl implements Composer {
+    public ComposerImpl(Composition composition) {
+        super(composition);
+    }
+}
