@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class Modifier {
+public class Modifier implements X.o_2, X.Modifier, app.ui.layout.Modifier, ui.Modifier {
     public static final Modifier EMPTY = new Modifier(Collections.emptyList());
 
     public final List<Consumer<View>> elements;
@@ -36,5 +36,63 @@ public class Modifier {
     /** The modifier the code passed, or the empty one for null. */
     public static Modifier of(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : EMPTY;
+    }
+
+    /** An element that sets a view property; dp values are turned to pixels by the view's density. */
+    public static Modifier element(Consumer<View> element) {
+        return EMPTY.with(element);
+    }
+
+    public static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    public Modifier padding(float start, float top, float end, float bottom) {
+        return with(view -> view.setPadding(view.getPaddingLeft() + px(view, start), view.getPaddingTop() + px(view, top),
+                view.getPaddingRight() + px(view, end), view.getPaddingBottom() + px(view, bottom)));
+    }
+
+    public Modifier size(float width, float height) {
+        return with(view -> {
+            android.view.ViewGroup.LayoutParams params = layoutParams(view);
+            if (width >= 0) {
+                params.width = px(view, width);
+            }
+            if (height >= 0) {
+                params.height = px(view, height);
+            }
+            view.setLayoutParams(params);
+        });
+    }
+
+    public Modifier fill(boolean width, boolean height) {
+        return with(view -> {
+            android.view.ViewGroup.LayoutParams params = layoutParams(view);
+            if (width) {
+                params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            if (height) {
+                params.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            view.setLayoutParams(params);
+        });
+    }
+
+    public Modifier clickable(boolean enabled, Runnable onClick) {
+        return with(view -> {
+            view.setEnabled(enabled);
+            view.setClickable(true);
+            view.setOnClickListener(v -> onClick.run());
+        });
+    }
+
+    public Modifier background(long color) {
+        return with(view -> view.setBackgroundColor(runtime.Colors.argb(color)));
+    }
+
+    private static android.view.ViewGroup.LayoutParams layoutParams(View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        return params != null ? params : new android.widget.LinearLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

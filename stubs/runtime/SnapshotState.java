@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableState {
+public class SnapshotState implements MutableState, L.h0_2 {
     private Object value;
 
     public SnapshotState(Object value) {
@@ -27,5 +27,10 @@ public class SnapshotState implements MutableState {
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** Sets the value during composition, where the composition already reads the new value. */
+    public void setValueQuietly(Object newValue) {
+        value = newValue;
     }
 }

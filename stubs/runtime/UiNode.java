@@ -19,6 +19,8 @@ public class UiNode {
 
     public final List<UiNode> children = new ArrayList<>();
     public int layout = BOX;
+    public float spacing;
+    public int gravity;
     public Object modifier;
     /** A leaf's view, or a layout's own container when a composable made it. */
     public View view;
@@ -42,6 +44,14 @@ public class UiNode {
             } else {
                 LinearLayout linear = new LinearLayout(context);
                 linear.setOrientation(layout == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                linear.setGravity(gravity);
+                if (spacing > 0) {
+                    android.graphics.drawable.GradientDrawable divider = new android.graphics.drawable.GradientDrawable();
+                    int space = modifiers.Modifier.px(linear, spacing);
+                    divider.setSize(space, space);
+                    linear.setDividerDrawable(divider);
+                    linear.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+                }
                 result = linear;
             }
         }

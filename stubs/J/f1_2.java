@@ -1,0 +1,33 @@
+// Stand-in for merged material3 / ui statics under their obfuscated name: h0 Updater.set, i0 and j0
+// stringResource, j SnackbarHost.
+package J;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerImpl;
+
+public final class f1_2 {
+    /** Updater.set: applies the value to the node being built. */
+    public static void h0(Object composer, Object value, Function2 block) {
+        ((ComposerImpl) composer).apply(value, block);
+    }
+
+    public static String i0(int id, Object composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String j0(int id, Object[] arguments, Object composer) {
+        return context(composer).getString(id, arguments);
+    }
+
+    /** SnackbarHost: shows the host state's current message, if any, with its dismiss action. */
+    public static void j(P2_2 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        hostState.show((ComposerImpl) composer, modifier);
+    }
+
+    static Context context(Object composer) {
+        return (Context) ((ComposerImpl) composer).consume(locals.CompositionLocals.LOCAL_CONTEXT);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for compose-runtime statics under their obfuscated name: u composableLambda, b LaunchedEffect,
+// Y rememberUpdatedState, T mutableStateOf, H invalidApplier, V painterResource, v composeRuntimeError.
+package L;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposableLambda;
+import runtime.ComposerImpl;
+import runtime.Effects;
+import runtime.SnapshotState;
+
+public final class s_2 {
+    public static T.b_2 u(Object composer, int key, Object block) {
+        return (T.b_2) ComposableLambda.remember(composer, key, true, block);
+    }
+
+    public static void b(Object key, Function2 block, Object composer) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** rememberUpdatedState: the remembered state, its value set to this composition's. */
+    public static SnapshotState Y(Object value, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1058319986);
+        Object state = impl.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new SnapshotState(value);
+            impl.updateRememberedValue(state);
+        }
+        impl.endGroup();
+        ((SnapshotState) state).setValueQuietly(value);
+        return (SnapshotState) state;
+    }
+
+    public static SnapshotState T(Object value, Object policy) {
+        return new SnapshotState(value);
+    }
+
+    public static void H() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void v(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** painterResource: the drawable of this id. */
+    public static runtime.Painter V(int id, Object composer) {
+        return new runtime.Painter(id);
+    }
+}

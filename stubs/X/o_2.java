@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (the type) under its obfuscated name.
+package X;
+
+public interface o_2 {
+}

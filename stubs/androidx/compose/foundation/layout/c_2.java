@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: the fill elements (a the
+// width, b the height, c both) and the size modifiers.
+package androidx.compose.foundation.layout;
+
+import modifiers.Modifier;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement b = new FillElement(false, true);
+    public static final FillElement c = new FillElement(true, true);
+
+    /** height(dp) */
+    public static Modifier c(Object modifier, float height) {
+        return Modifier.of(modifier).size(-1, height);
+    }
+
+    /** size(dp) */
+    public static Modifier i(Object modifier, float size) {
+        return Modifier.of(modifier).size(size, size);
+    }
+
+    /** width(dp) */
+    public static Modifier l(Object modifier, float width) {
+        return Modifier.of(modifier).size(width, -1);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name: the node
+// constructor (b) and the setters of a node's measure policy (e), locals (d) and key hash (f).
+package s0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import q0.K_2;
+
+import runtime.UiNode;
+
+public final class k_2 {
+    public static final Function0<Object> b = UiNode::new;
+    public static final Function2<Object, Object, Object> e = (node, policy) -> {
+        K_2 measurePolicy = (K_2) policy;
+        ((UiNode) node).layout = measurePolicy.layout;
+        ((UiNode) node).spacing = measurePolicy.spacing;
+        ((UiNode) node).gravity = measurePolicy.gravity;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Object> d = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> f = (node, hash) -> kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under its obfuscated name.
+package w;
+
+import q0.K_2;
+
+import runtime.UiNode;
+
+public final class t_2 {
+    public static K_2 a(Object arrangement, Object alignment, Object composer) {
+        return new K_2(UiNode.COLUMN, arrangement instanceof h_2 ? ((h_2) arrangement).space : 0f,
+                alignment instanceof Integer ? (Integer) alignment : 0);
+    }
+}
