@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name.
+package G2;
+
+public final class s_2 {
+    public static final java.util.List<Object> h = kotlin.collections.CollectionsKt.emptyList();
+}
