@@ -1,0 +1,64 @@
+// Stand-in for merged statics under their obfuscated name: Z launch, i ElevatedButton, n TextButton,
+// b AnimatedVisibility (in a column).
+package a3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import runtime.ComposerImpl;
+import runtime.Widgets;
+
+public final class E_2 {
+    /** A launched coroutine's job (B = invokeOnCompletion). */
+    public static final class LaunchedJob {
+        public final Job job;
+
+        LaunchedJob(Job job) {
+            this.job = job;
+        }
+
+        public Object B(Function1 handler) {
+            return job.invokeOnCompletion(handler);
+        }
+    }
+
+    /** launch: the block in the scope, with the context unless defaulted (bit 1) and a default start. */
+    public static LaunchedJob Z(Object scope, Object context, int start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        return new LaunchedJob(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, block));
+    }
+
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        Widgets.button(composer, Widgets.isDefault(defaults, 1) ? null : modifier, Widgets.isDefault(defaults, 2) || enabled,
+                (Function0<?>) onClick, content, w.Y_2.a);
+    }
+
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** AnimatedVisibility in a column: the content while visible. */
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            ((Function3) content).invoke(runtime.AnimatedScope.INSTANCE, impl, 0);
+        }
+        impl.endGroup();
+    }
+}
