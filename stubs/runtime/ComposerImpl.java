@@ -318,6 +318,13 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    /** Runs the content with this node as the parent, without adding the node to the screen. */
+    public void composeDetached(UiNode node, Runnable content) {
+        nodes.push(node);
+        content.run();
+        nodes.pop();
+    }
+
     public void startNode() {
     }
 
