@@ -1,0 +1,71 @@
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity with an activity
+// result registry (o) and a view model store, and the Compose content set on it.
+package b;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composition;
+import runtime.CompositionLocal;
+
+public class r_2 extends Activity implements e.g_2, androidx.lifecycle.f0_2, androidx.lifecycle.l_2 {
+    public final ActivityResultRegistry o = new ActivityResultRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private Composition composition;
+
+    /** Sets the composable content as the activity's view; it recomposes after each state change. */
+    public void setContent(Function2 content) {
+        FrameLayout root = new FrameLayout(this);
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(root);
+        Map<CompositionLocal, Object> provided = new HashMap<>();
+        provided.put(locals.CompositionLocals.LOCAL_CONTEXT, this);
+        provided.put(locals.CompositionLocals.LOCAL_ACTIVITY_RESULT_REGISTRY_OWNER, this);
+        provided.put(locals.CompositionLocals.LOCAL_VIEW_MODEL_STORE_OWNER, this);
+        provided.put(locals.CompositionLocals.LOCAL_LIFECYCLE_OWNER, this);
+        composition = new Composition(root, provided, content, L.q_2::new);
+    }
+
+    @Override
+    public ViewModelStore d() {
+        return viewModelStore;
+    }
+
+    @Override
+    public extras.CreationExtras a() {
+        return extras.CreationExtrasEmpty.INSTANCE;
+    }
+
+    @Override
+    public ViewModelFactory f() {
+        return new ViewModelFactory() {
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!o.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+}
