@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name (b = the empty modifier).
+// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name: the empty modifier (b), whose
+// type the code also names.
 package X;
 
-public final class l_2 {
-    public static final modifiers.Modifier b = modifiers.Modifier.EMPTY;
+public interface l_2 extends o_2 {
+    l_2 b = modifiers.Modifier.EMPTY;
 }

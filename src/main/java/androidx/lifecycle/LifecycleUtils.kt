@@ -626,10 +626,10 @@ abstract class LifecycleUtils {
                 }
                 composerImpl.t(false)
                 L.s_2.b(F2.w_2.a, startValue as P2.e_2, composerImpl)
-                L.s_2.b(state.scanRequest, HomeScanEffect(state, launcher, null), composerImpl)
-                // At most one overlay is shown, picked in this order: code list, empty view,
-                // dialog without code, dialog with code.
-                if (state.showCodes) {
+                L.s_2.b(state.showExportPage, HomeScanEffect(state, launcher, null), composerImpl)
+                // At most one overlay is shown, picked in this order: update dialog, downloading
+                // dialog, settings password dialog, export password dialog.
+                if (state.showUpdateApplicationDialog) {
                     composerImpl.U(-2685266)
                     composerImpl.U(1157296644)
                     val firstChanged = composerImpl.g(onEvent)
@@ -643,13 +643,13 @@ abstract class LifecycleUtils {
                     val secondValue = if (secondChanged || secondCached === empty) D.s_2.q(7, onEvent, composerImpl) else secondCached
                     composerImpl.t(false)
                     val secondAction = secondValue as P2.a_2
-                    H3.g_2.A(state.version, state.entries, firstAction, secondAction, composerImpl, 0)
+                    H3.g_2.A(state.currentVersion, state.newVersion, firstAction, secondAction, composerImpl, 0)
                     composerImpl.t(false)
-                } else if (state.showEmpty) {
+                } else if (state.showDownloadingLastVersionDialog) {
                     composerImpl.U(-2684926)
-                    H3.g_2.g(0, composerImpl, state.entries)
+                    H3.g_2.g(0, composerImpl, state.newVersion)
                     composerImpl.t(false)
-                } else if (state.showNoCodeDialog) {
+                } else if (state.showSettingsPasswordDialog) {
                     composerImpl.U(-2684770)
                     composerImpl.U(1157296644)
                     val changeChanged = composerImpl.g(onEvent)
@@ -677,9 +677,9 @@ abstract class LifecycleUtils {
                     val onConfirm = confirmValue as P2.c_2
                     // Both password dialogs share PasswordDialog. They differ only in resource ids
                     // and in which onEvent variants their handlers wrap.
-                    PasswordDialog(2131558580, 2131558581, state.password, state.passwordError, onPasswordChange, onDismiss, onConfirm, composerImpl, 0, 0)
+                    PasswordDialog(2131558580, 2131558581, state.password, state.passwordMessage, onPasswordChange, onDismiss, onConfirm, composerImpl, 0, 0)
                     composerImpl.t(false)
-                } else if (state.showWithCodeDialog) {
+                } else if (state.showExportPasswordDialog) {
                     composerImpl.U(-2684264)
                     composerImpl.U(1157296644)
                     val changeChanged = composerImpl.g(onEvent)
@@ -705,7 +705,7 @@ abstract class LifecycleUtils {
                     }
                     composerImpl.t(false)
                     val onConfirm = confirmValue as P2.c_2
-                    PasswordDialog(2131558488, 2131558489, state.password, state.passwordError, onPasswordChange, onDismiss, onConfirm, composerImpl, 0, 0)
+                    PasswordDialog(2131558488, 2131558489, state.password, state.passwordMessage, onPasswordChange, onDismiss, onConfirm, composerImpl, 0, 0)
                     composerImpl.t(false)
                 } else {
                     composerImpl.U(-2683807)
@@ -811,7 +811,7 @@ abstract class LifecycleUtils {
                 composerImpl.t(false)
                 composerImpl.t(false)
                 // A version of "1.0" is shown as "v 1.0".
-                val value = "v " + state.version
+                val value = "v " + state.currentVersion
                 val versionModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13)
                 V3.b(
                     value, versionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
