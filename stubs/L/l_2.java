@@ -2,5 +2,5 @@
 package L;
 
 public final class l_2 {
-    public static final Object h = runtime.ComposerImpl.EMPTY;
+    public static final E.f_2 h = runtime.ComposerImpl.EMPTY;
 }

@@ -15,12 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final E.f_2 EMPTY = new E.f_2();
 
     /** A group's slots and child groups, as one composition left them. */
     static final class Group {

@@ -10,14 +10,14 @@ import q0.K_2;
 import runtime.UiNode;
 
 public final class k_2 {
-    public static final Function0<Object> b = UiNode::new;
-    public static final Function2<Object, Object, Object> e = (node, policy) -> {
+    public static final j_2 b = UiNode::new;
+    public static final i_2 e = (node, policy) -> {
         K_2 measurePolicy = (K_2) policy;
         ((UiNode) node).layout = measurePolicy.layout;
         ((UiNode) node).spacing = measurePolicy.spacing;
         ((UiNode) node).gravity = measurePolicy.gravity;
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2<Object, Object, Object> d = (node, locals) -> kotlin.Unit.INSTANCE;
-    public static final Function2<Object, Object, Object> f = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final i_2 d = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final i_2 f = (node, hash) -> kotlin.Unit.INSTANCE;
 }
