@@ -48,4 +48,9 @@ public final class s_2 {
     public static runtime.Painter V(int id, Object composer) {
         return new runtime.Painter(id);
     }
+
+    /** updateChangedFlags: the stand-in never skips, so the flags pass on as they are. */
+    public static int h0(int flags) {
+        return flags;
+    }
 }

@@ -40,7 +40,11 @@ public final class E_2 {
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        Widgets.button(composer, Widgets.isDefault(defaults, 1) ? null : modifier, Widgets.isDefault(defaults, 2) || enabled,
+        Object buttonModifier = Widgets.isDefault(defaults, 1) ? null : modifier;
+        if (!Widgets.isDefault(defaults, 4) && colors instanceof J.A_2) {
+            buttonModifier = modifiers.Modifier.of(buttonModifier).background(((J.A_2) colors).container);
+        }
+        Widgets.button(composer, buttonModifier, Widgets.isDefault(defaults, 2) || enabled,
                 (Function0<?>) onClick, content, w.Y_2.a);
     }
 

@@ -17,6 +17,6 @@ public class E_2 {
             Object fontStyle, E_2 base, Object fontFamily, Object fontSynthesis, Object fontWeight, Object other) {
         E_2 from = base != null ? base : new E_2(0L, 14f, false);
         return new E_2(color != 0L ? color : from.color, from.fontSize,
-                fontWeight != null ? fontWeight.toString().contains("Bold") || "700".equals(fontWeight.toString()) : from.bold);
+                fontWeight instanceof E0.m_2 ? ((E0.m_2) fontWeight).weight >= 600 : from.bold);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name.
+package app.stream;
+
+public interface r_2 {
+}
