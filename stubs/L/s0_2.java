@@ -5,10 +5,8 @@ import java.util.Map;
 
 import runtime.CompositionLocal;
 
-public final class s0_2 {
-    public final Map<CompositionLocal, Object> values;
-
+public final class s0_2 extends app.runtime.CompositionScope {
     public s0_2(Map<CompositionLocal, Object> values) {
-        this.values = values;
+        super(values);
     }
 }

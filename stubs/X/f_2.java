@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.Alignment under its obfuscated name: as an Android gravity.
+// Stand-in for androidx.compose.ui.Alignment under its obfuscated name.
 package X;
 
-public class f_2 {
-    public final int gravity;
-
+public class f_2 extends app.ui.layout.Alignment {
     public f_2(int gravity) {
-        this.gravity = gravity;
+        super(gravity);
     }
 }

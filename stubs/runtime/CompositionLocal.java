@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements app.runtime.CompositionLocalKey {
     public final Function0<?> defaultFactory;
 
     public CompositionLocal(Function0<?> defaultFactory) {

@@ -5,14 +5,13 @@ package s0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import q0.K_2;
 
 import runtime.UiNode;
 
 public final class k_2 {
     public static final j_2 b = UiNode::new;
     public static final i_2 e = (node, policy) -> {
-        K_2 measurePolicy = (K_2) policy;
+        app.measure.MeasurePolicy measurePolicy = (app.measure.MeasurePolicy) policy;
         ((UiNode) node).layout = measurePolicy.layout;
         ((UiNode) node).spacing = measurePolicy.spacing;
         ((UiNode) node).gravity = measurePolicy.gravity;

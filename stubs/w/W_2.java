@@ -7,7 +7,7 @@ import runtime.UiNode;
 
 public final class W_2 {
     public static K_2 a(Object arrangement, Object alignment, Object composer) {
-        return new K_2(UiNode.ROW, arrangement instanceof f_2 ? ((f_2) arrangement).space : 0f,
-                alignment instanceof X.f_2 ? ((X.f_2) alignment).gravity : 0);
+        return new K_2(UiNode.ROW, arrangement instanceof app.ui.foundation.Arrangement ? ((app.ui.foundation.Arrangement) arrangement).space : 0f,
+                alignment instanceof app.ui.layout.Alignment ? ((app.ui.layout.Alignment) alignment).gravity : 0);
     }
 }

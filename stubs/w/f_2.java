@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (an arrangement's spacing in dp) under its
-// obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name.
 package w;
 
-public class f_2 {
-    public final float space;
-
+public class f_2 extends app.ui.foundation.Arrangement {
     public f_2(float space) {
-        this.space = space;
+        super(space);
     }
 }

@@ -7,4 +7,12 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer {
     public ComposerImpl(Composition composition) {
         super(composition);
     }
+
+    public CompositionScope currentCompositionScope() {
+        return new CompositionScope(getCurrentCompositionLocalMap());
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for modifierMaterializerOf under another name.
+package androidx.compose.ui.layout;
+
+public final class Layouts {
+    public static T.b_2 materializerOf(Object modifier) {
+        return a_2.i(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composable scope type under another name.
+package app.ui.foundation;
+
+public interface PreviewScope {
+}
