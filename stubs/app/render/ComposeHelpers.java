@@ -1,0 +1,12 @@
+// Stand-in for Updater.set and stringResource under another name.
+package app.render;
+
+public final class ComposeHelpers {
+    public static void setValue(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        J.f1_2.h0(composer, value, block);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return J.f1_2.i0(id, composer);
+    }
+}
