@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name.
 package composables;
 
-public class ComposableLambda extends T.b_2 {
+public class ComposableLambda extends app.runtime.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

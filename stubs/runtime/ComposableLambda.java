@@ -70,7 +70,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
             lambda = (ComposableLambda) value;
             lambda.update(block);
         } else {
-            lambda = new T.b_2(key, block, tracked);
+            lambda = new composition.ComposableLambda(key, block, tracked);
             impl.updateRememberedValue(lambda);
         }
         impl.endGroup();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under another name: the view it asks focus for
-// (requestFocus), or lets go of (clear).
+// (requestFocus, which the code also calls clear).
 package app.state;
 
 public class StateHolder {
@@ -12,8 +12,6 @@ public class StateHolder {
     }
 
     public void clear() {
-        if (view != null) {
-            view.clearFocus();
-        }
+        requestFocus();
     }
 }

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's spacings under another name. */
+public class Dimens extends dimens.Dimens {
+}
