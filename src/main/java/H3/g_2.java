@@ -1,0 +1,145 @@
+package H3;
+
+import android.widget.LinearLayout;
+
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposerImpl;
+import runtime.UiNode;
+import runtime.Widgets;
+
+/**
+ * The shrunk build's merged class of the app's composables (u the app button, n and o the home
+ * cards, y an info row, A the update dialog, g the downloading dialog) and of library helpers
+ * (C0 throwOnFailure, d0 viewModelScope, K, H and P the response's content type, charset and text).
+ */
+public final class g_2 {
+    /** The app button: its label, or a spinner while loading. */
+    public static void u(Object modifier, int labelRes, boolean enabled, boolean loading, Object colors, Object onClick,
+            Object composer, int changed, int defaults) {
+        a3.E_2.i(onClick, Widgets.isDefault(defaults, 0) ? null : modifier, Widgets.isDefault(defaults, 2) || enabled, null,
+                Widgets.isDefault(defaults, 4) ? null : colors, null, null, null, null,
+                new app.ui.ButtonContent(labelRes, 0, !Widgets.isDefault(defaults, 3) && loading), composer, 0, 0b111101000);
+    }
+
+    /** A home card with a label. */
+    public static void o(Object modifier, int labelRes, int iconRes, long background, long foreground, Object onClick,
+            Object composer, int changed, int defaults) {
+        n(modifier, iconRes, background, foreground, onClick, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            J.V3.b(J.f1_2.i0(labelRes, c), null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((J.X3) ((ComposerImpl) c).consume(J.Y3.a)).m, c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
+
+    /** A home card: a full-width elevated button in its colours, with its icon and content. */
+    public static void n(Object modifier, int iconRes, long background, long foreground, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object cardModifier = modifiers.Modifier.of(Widgets.isDefault(defaults, 0) ? null : modifier)
+                .then(androidx.compose.foundation.layout.c_2.a);
+        a3.E_2.i(onClick, cardModifier, true, null, new J.A_2(background, foreground), null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    J.B1_2.a(L.s_2.V(iconRes, c), null, null, foreground, c, 0, 4);
+                    UiNode column = new UiNode();
+                    column.layout = UiNode.COLUMN;
+                    impl.emit(column, () -> ((Function3) content).invoke(w.v_2.a, c, 0));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0b111101000);
+    }
+
+    /** An info row: the label and its value. */
+    public static void y(Object modifier, String label, String value, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        UiNode row = new UiNode();
+        row.layout = UiNode.ROW;
+        row.spacing = dimens.Dimens.spacing;
+        row.modifier = Widgets.isDefault(defaults, 0) ? null : modifier;
+        impl.emit(row, () -> {
+            J.V3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            J.V3.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        });
+    }
+
+    /** The update dialog: a newer version than the current one; update or cancel. */
+    public static void A(String currentVersion, String newVersion, Object onUpdate, Object onCancel, Object composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        J.n_2.a(onCancel,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    a3.E_2.n(onUpdate, null, true, null, null, null, null, null, null,
+                            app.ui.widgets.ButtonComposables.buttonOne, c, 0, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    a3.E_2.n(onCancel, null, true, null, null, null, null, null, null,
+                            app.ui.widgets.ButtonComposables.buttonTwo, c, 0, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, null,
+                app.ui.widgets.ButtonComposables.buttonThree,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    J.V3.b(currentVersion + " -> " + newVersion, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, impl, 0, 0, 16284);
+    }
+
+    /** The downloading dialog: the version being downloaded, with a spinner, until the download ends. */
+    public static void g(int changed, Object composer, String version) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        runtime.DialogHolder.dialog(impl, (Function0<Object>) () -> kotlin.Unit.INSTANCE, () -> {
+            J.V3.b(version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            J.Z1_2.a(null, 0L, 0f, 0L, 0, impl, 0, 0);
+        });
+    }
+
+    public static void C0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** viewModelScope: the view model's scope on the main thread, cancelled when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope d0(androidx.lifecycle.Y_2 viewModel) {
+        synchronized (viewModel.a) {
+            Object scope = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                scope = new CloseableScope();
+                viewModel.a.put("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+            return (kotlinx.coroutines.CoroutineScope) scope;
+        }
+    }
+
+    /** A view model's coroutine scope: a supervisor on the main thread, cancelled when closed. */
+    static final class CloseableScope implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void close() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    public static io.ktor.http.ContentType K(m2.c_2 response) {
+        return io.ktor.http.HttpMessagePropertiesKt.contentType(response.response);
+    }
+
+    public static Charset H(io.ktor.http.ContentType contentType) {
+        return io.ktor.http.ContentTypesKt.charset(contentType);
+    }
+
+    public static String P(CharsetDecoder decoder, B2.d_2 packet, int max) {
+        StringBuilder text = new StringBuilder();
+        io.ktor.utils.io.charsets.CharsetJVMKt.decode(decoder, packet.packet, text, max);
+        return text.toString();
+    }
+}
