@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (the type) under another name.
 package X;
 
-public interface Modifier extends X.o_2 {
+public interface Modifier extends app.ui.layout.Modifier {
 }

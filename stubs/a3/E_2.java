@@ -32,9 +32,9 @@ public final class E_2 {
     }
 
     /** launch: the block in the scope, with the context unless defaulted (bit 1) and a default start. */
-    public static LaunchedJob Z(Object scope, Object context, int start, Function2 block, int defaults) {
+    public static LaunchedJob Z(Object scope, Object context, int start, Object block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return new LaunchedJob(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, block));
+        return new LaunchedJob(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
     }
 
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

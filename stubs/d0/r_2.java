@@ -2,6 +2,9 @@
 package d0;
 
 public final class r_2 {
+    /** Color.White */
+    public static final long c = runtime.Colors.pack(0xFFFFFFFFL);
+
     public static long b(long color, float alpha) {
         long argb = color >>> 32;
         long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);

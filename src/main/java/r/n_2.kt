@@ -1,0 +1,22 @@
+package r
+
+import androidx.lifecycle.LifecycleUtils
+import java.util.Date
+
+/** The restart lambda of CodeExpiryCard (kind 2): composes the card again. */
+class n_2(
+    private val modifier: X.o_2?,
+    private val code: String,
+    private val expiredAt: Date,
+    private val currentDate: Date?,
+    private val today: Date?,
+    private val onClick: P2.a_2?,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : P2.e_2 {
+    override fun k(composer: Any?, flags: Any?): Any {
+        LifecycleUtils.CodeExpiryCard(modifier, code, expiredAt, currentDate, today, onClick, composer as L.m_2, L.s_2.h0(changed or 1), defaults)
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,36 @@
+package settings
+
+/**
+ * The settings screen: the RFID antenna power for association (sliderValue) and for inventory
+ * (secondSliderValue), with the saved values they are compared to, and the dialog that confirms
+ * a save.
+ */
+data class SettingsState(
+    @JvmField val showDialog: Boolean = false,
+    @JvmField val sliderValue: Int = 5,
+    @JvmField val secondSliderValue: Int = 30,
+    @JvmField val infoText: String = "",
+    @JvmField val extraInfo: String = "",
+    @JvmField val savedSliderValue: Int = 5,
+    @JvmField val savedSecondSliderValue: Int = 30,
+)
+
+/** What the user does on the settings screen. */
+sealed class SettingsEvent {
+    data object Load : SettingsEvent()
+    data class FirstPowerChanged(val value: Float) : SettingsEvent()
+    data class SecondPowerChanged(val value: Float) : SettingsEvent()
+    data object Cancel : SettingsEvent()
+    data class Save(val state: SettingsState) : SettingsEvent()
+    data object CloseDialog : SettingsEvent()
+}
+
+/** The settings screen's start: it asks for the saved values. */
+class SettingsStartEffect(
+    private val onEvent: P2.c_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        onEvent.m(SettingsEvent.Load)
+    }
+}

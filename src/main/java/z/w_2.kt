@@ -1,0 +1,23 @@
+package z
+
+import androidx.lifecycle.LifecycleUtils
+import java.util.Date
+
+/** The restart lambda of ValueCard (6) and CodeExpiryRow (7): composes the card again. */
+class w_2(
+    private val modifier: X.o_2?,
+    private val value: Any,
+    private val content: Any,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : P2.e_2 {
+    override fun k(composer: Any?, flags: Any?): Any {
+        if (kind == 6) {
+            LifecycleUtils.ValueCard(modifier, value as Comparable<*>, content as P2.g_2, composer as L.m_2, L.s_2.h0(changed or 1), defaults)
+        } else {
+            LifecycleUtils.CodeExpiryRow(modifier, value as String, content as Date, composer as L.m_2, L.s_2.h0(changed or 1), defaults)
+        }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for merged statics under their obfuscated name: t0 rememberSaveable, e0 lazy, M0 writeFully, o
+// close, i0 and h0 listOf.
+package o2
+
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.close
+import io.ktor.utils.io.writeFully
+import runtime.ComposerImpl
+
+object C_2 {
+    /** rememberSaveable: the value of the initializer, remembered (the stand-in saves no instance state). */
+    @JvmStatic
+    fun t0(inputs: Array<out Any?>, saver: Any?, key: String?, init: () -> Any?, composer: Any?, changed: Int): Any? =
+        (composer as ComposerImpl).remember(init)
+
+    @JvmStatic
+    fun e0(mode: Any?, initializer: () -> Any?): F2.d_2<Any?> {
+        val lazy = lazy(mode as LazyThreadSafetyMode, initializer)
+        return object : F2.d_2<Any?> {
+            override fun getValue(): Any? = lazy.value
+            override fun a(): Boolean = lazy.isInitialized()
+        }
+    }
+
+    @JvmStatic
+    suspend fun M0(channel: io.ktor.utils.io.p_2, bytes: ByteArray) {
+        (channel.channel as ByteWriteChannel).writeFully(bytes)
+    }
+
+    @JvmStatic
+    fun o(channel: io.ktor.utils.io.p_2): Boolean = (channel.channel as ByteWriteChannel).close()
+
+    @JvmStatic
+    fun <T> i0(values: Array<T>): List<T> = values.asList()
+
+    @JvmStatic
+    fun <T> h0(value: T): List<T> = listOf(value)
+}
