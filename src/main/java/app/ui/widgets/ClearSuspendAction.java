@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import app.state.StateHolder;
 

@@ -1,0 +1,22 @@
+package app.util;
+
+import kotlin.jvm.functions.Function1;
+
+/** A text field's change callback (kind 4): hands the new text on to the value handler. */
+public final class EventForwarder extends Q2.h_2 implements P2.c_2 {
+    public final Function1 valueHandler;
+    public final Function1 focusHandler;
+    public final int kind;
+
+    public EventForwarder(Function1 valueHandler, Function1 focusHandler, int kind) {
+        super(1);
+        this.valueHandler = valueHandler;
+        this.focusHandler = focusHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object text) {
+        return valueHandler.invoke(text);
+    }
+}
