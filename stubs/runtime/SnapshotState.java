@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableState, L.h0_2 {
+public class SnapshotState implements MutableState, L.h0_2, ObservableState, MutableValueState {
     private Object value;
 
     public SnapshotState(Object value) {
