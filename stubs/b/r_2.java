@@ -23,6 +23,8 @@ public class r_2 extends Activity implements e.g_2, androidx.lifecycle.f0_2, and
     public final ActivityResultRegistry o = new ActivityResultRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private Composition composition;
+    /** What back does first, while the content has a back stack (NavHost sets it); false lets the activity close. */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
 
     /** Sets the composable content as the activity's view; it recomposes after each state change. */
     public void setContent(Function2 content) {
@@ -57,6 +59,13 @@ public class r_2 extends Activity implements e.g_2, androidx.lifecycle.f0_2, and
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!o.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.invoke()) {
+            super.onBackPressed();
         }
     }
 

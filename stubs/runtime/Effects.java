@@ -88,12 +88,12 @@ public class Effects {
         void dispose();
     }
 
-    public static void launchedEffect(Object[] keys, Function2 block, Object composer) {
+    public static void launchedEffect(Object[] keys, Object block, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1288466761);
         Object value = impl.rememberedValue();
         if (!(value instanceof Launched) || !Arrays.equals(((Launched) value).keys, keys)) {
-            impl.updateRememberedValue(new Launched(keys, block));
+            impl.updateRememberedValue(new Launched(keys, (Function2) block));
         }
         impl.endGroup();
     }

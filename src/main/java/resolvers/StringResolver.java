@@ -7,7 +7,7 @@ import org.koin.java.KoinJavaComponent;
 import providers.ResourceProvider;
 
 /** The app's texts, from the application's resources. */
-public class StringResolver implements ResourceProvider {
+public class StringResolver implements services.StringResolver {
     private final Context context = KoinJavaComponent.get(Context.class);
 
     @Override

@@ -26,7 +26,7 @@ import support.Preconditions;
 /**
  * Updates top bar title, action and antenna power whenever the navigation destination changes.
  */
-public final class DestinationChangedListener {
+public final class DestinationChangedListener implements navcore.OnDestinationChangedListener {
     public final MainActivity activity;
     public final TopBarState topBarState;
     public final ObservableState titleState;
