@@ -30,9 +30,9 @@ public final class NavHostKt {
         activity.backHandler = controller::popBackStack;
         NavBackStackEntry entry = (NavBackStackEntry) controller.currentEntry.getValue();
         impl.startMovableGroup(-1, entry);
-        Map<CompositionLocal, Object> locals = new HashMap<>();
-        locals.put(locals.CompositionLocals.LOCAL_VIEW_MODEL_STORE_OWNER, entry);
-        impl.provide(locals, () -> ((Function3) entry.destination.content).invoke(entry, impl, 0));
+        Map<CompositionLocal, Object> provided = new HashMap<>();
+        provided.put(locals.CompositionLocals.LOCAL_VIEW_MODEL_STORE_OWNER, entry);
+        impl.provide(provided, () -> ((Function3) entry.destination.content).invoke(entry, impl, 0));
         impl.endGroup();
     }
 }
