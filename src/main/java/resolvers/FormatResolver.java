@@ -2,6 +2,6 @@ package resolvers;
 
 import providers.FormatProvider;
 
-/** The service that AppModule binds as FormatProvider. */
-public class FormatResolver implements FormatProvider {
+/** The navigator that AppModule binds as FormatProvider: view models send it navigation events. */
+public class FormatResolver extends services.EventHolder implements FormatProvider {
 }
