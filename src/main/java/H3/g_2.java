@@ -101,32 +101,9 @@ public final class g_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** viewModelScope: the view model's scope on the main thread, cancelled when the view model is cleared. */
+    /** viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope d0(androidx.lifecycle.Y_2 viewModel) {
-        synchronized (viewModel.a) {
-            Object scope = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-            if (scope == null) {
-                scope = new CloseableScope();
-                viewModel.a.put("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", scope);
-            }
-            return (kotlinx.coroutines.CoroutineScope) scope;
-        }
-    }
-
-    /** A view model's coroutine scope: a supervisor on the main thread, cancelled when closed. */
-    static final class CloseableScope implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
-        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void close() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
-        }
+        return support.Utils.getViewModelScope(viewModel);
     }
 
     public static io.ktor.http.ContentType K(m2.c_2 response) {

@@ -23,12 +23,12 @@ class CreateInventoryAction(private val viewModel: ScanViewModel) {
         // this stops compiling.
         when (val result = viewModel.startInventoryUseCase.startInventory()) {
             is Success -> {
-                Logger.d("Inventory created with id ${result.value.id}")
+                Logger.d("Inventory created with id ${result.data.inventoryId}")
                 // Navigation is sent only after a successful start, carrying the new id and its
                 // converted date.
                 viewModel.navigation.send(NavigateToInventory(
-                    inventoryId = result.value.id,
-                    inventoryDate = T_2.G(result.value.date)
+                    inventoryId = result.data.inventoryId,
+                    inventoryDate = T_2.G(result.data.started_at)
                 ))
             }
             is Failure -> {

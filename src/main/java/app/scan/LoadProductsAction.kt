@@ -23,7 +23,7 @@ class LoadProductsAction(private val viewModel: ScanViewModel) {
                 viewModel.stateFlow.updateAndGet {
                     // Loading is cleared together with the new list in one update, so no frame
                     // shows stale data without progress.
-                    it.copy(loading = false, products = result.value)
+                    it.copy(loading = false, products = result.data)
                 }
             }
             is Failure -> {
