@@ -27,4 +27,9 @@ public class Preconditions {
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNull(value, name);
     }
+
+    /** Koin's get(Class), as the association screen's view model names it. */
+    public static Object resolve(Class<?> type) {
+        return app.di.ServiceLocator.get(type);
+    }
 }

@@ -1,16 +1,23 @@
 // Stand-ins for kotlinx.coroutines.flow under invented names: EventFlow (a flow of events, as the navigator's
-// bus), MappedFlow (onEach) and CollectFlowCoroutine (the body of launchIn).
+// bus: navigate emits), MappedFlow (onEach) and CollectFlowCoroutine (the body of launchIn).
 package flows
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
-/** A flow of events; the app's navigator emits into it. */
-open class EventFlow(private val source: Flow<Any?>) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(collector)
+/** A flow of events: what navigate emits reaches those collecting it. */
+open class EventFlow : Flow<Any?> {
+    private val shared = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    fun navigate(event: Any?) {
+        shared.tryEmit(event)
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = shared.collect(collector)
 }
 
 /** onEach: the action runs on each value before it goes on. */

@@ -16,6 +16,6 @@ public class r_2 extends checks.Preconditions {
     }
 
     public static <T> T o0(Class<T> type) {
-        return org.koin.java.KoinJavaComponent.get(type);
+        return app.di.ServiceLocator.get(type);
     }
 }

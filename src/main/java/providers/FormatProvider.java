@@ -1,5 +1,5 @@
 package providers;
 
-/** A service that AppModule binds under this key. */
-public interface FormatProvider {
+/** The navigator, as AppModule binds it. */
+public interface FormatProvider extends navigation.Navigator {
 }

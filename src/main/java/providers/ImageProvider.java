@@ -1,5 +1,5 @@
 package providers;
 
-/** A service that AppModule binds under this key. */
-public interface ImageProvider {
+/** The scanning service, as AppModule binds it. */
+public interface ImageProvider extends navigation.Scanner {
 }

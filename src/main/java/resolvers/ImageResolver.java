@@ -2,6 +2,6 @@ package resolvers;
 
 import providers.ImageProvider;
 
-/** The service that AppModule binds as ImageProvider. */
+/** The scanning service that AppModule binds as ImageProvider. */
 public class ImageResolver implements ImageProvider {
 }

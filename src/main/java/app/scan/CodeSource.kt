@@ -1,0 +1,3 @@
+package app.scan
+
+typealias CodeSource = model.CodeSource
