@@ -19,7 +19,7 @@ import app.home.OnValidateSettingsPassword;
 import kotlin.jvm.functions.Function1;
 
 import settings.SettingsEvent;
-import settings.SettingsState;
+import destinations.DestinationState;
 
 /**
  * The screens' callbacks, by case, in two groups. Built with (kind, onEvent) it takes a value and
@@ -97,7 +97,7 @@ public final class T_2 extends Q2.h_2 implements P2.a_2, P2.c_2 {
             case 20:
                 return onEvent.invoke(SettingsEvent.Cancel.INSTANCE);
             case 21:
-                return onEvent.invoke(new SettingsEvent.Save((SettingsState) payload));
+                return onEvent.invoke(new SettingsEvent.Save((DestinationState) payload));
             default:
                 return onEvent.invoke(OnClosePasswordExportDialog.INSTANCE);
         }

@@ -1,0 +1,21 @@
+package handlers;
+
+import destinations.NavDestinationViewModel;
+
+/** The settings view model's onEvent as a callback (kind 1). */
+public final class ViewModelCallback extends Q2.h_2 implements P2.c_2 {
+    public final int kind;
+    public final NavDestinationViewModel viewModel;
+
+    public ViewModelCallback(int kind, NavDestinationViewModel viewModel) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object m(Object event) {
+        viewModel.onEvent(event);
+        return kotlin.Unit.INSTANCE;
+    }
+}
