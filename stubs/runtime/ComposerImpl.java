@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, L.Composer {
     public static final E.f_2 EMPTY = new E.f_2();
 
     /** A group's slots and child groups, as one composition left them. */

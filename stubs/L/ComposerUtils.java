@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime helpers under another name (updateChangedFlags).
+package L;
+
+public final class ComposerUtils {
+    public static int updateChangedFlags(int flags) {
+        return s_2.h0(flags);
+    }
+}
