@@ -17,7 +17,7 @@ internal class ResultHandlerStep(private val viewModel: HomeViewModel)
 	{
 		// The count replaces numberOfProducts only on success; on failure the old count stays and
 		// a message is shown.
-		when(val result = viewModel.countProducts.repository.getNumberOfProducts())
+		when(val result = viewModel.countProducts.repository.countProducts())
 		{
 			is Success -> viewModel.state.update { home -> home.copy(numberOfProducts = result.data) }
 			is Failure ->
