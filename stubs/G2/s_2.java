@@ -2,5 +2,5 @@
 package G2;
 
 public final class s_2 {
-    public static final java.util.List<Object> h = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List h = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -17,6 +17,8 @@ open class EventFlow : Flow<Any?> {
         shared.tryEmit(event)
     }
 
+    fun d(event: Any?) = navigate(event)
+
     override suspend fun collect(collector: FlowCollector<Any?>) = shared.collect(collector)
 }
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.entity.InventoryEntity;
-import app.model.ScannedProduct;
+import model.Product;
 
 import dbutil.CursorUtil;
 
@@ -70,9 +70,9 @@ public final class InventoryDao implements app.dao.InventoryDao {
         return CoroutinesRoom.execute(this.database, new CancellationSignal(), () -> {
             Cursor cursor = CursorUtil.query(this.database, sqlQuery);
             try {
-                List<ScannedProduct> products = new ArrayList<>(cursor.getCount());
+                List<Product> products = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
-                    products.add(new ScannedProduct(cursor.getLong(0), cursor.getString(1), new Date(cursor.getLong(2)),
+                    products.add(new Product(cursor.getLong(0), cursor.getString(1), new Date(cursor.getLong(2)),
                             new Date(cursor.getLong(3)), readDate(cursor, 4), readDate(cursor, 5)));
                 }
                 return products;

@@ -1,7 +1,7 @@
 package providers;
 
 /** The app's texts by resource id. */
-public interface ResourceProvider {
+public interface ResourceProvider extends navigation.InventoryStateSource {
     String getString(int id);
 
     String getString(int id, Object... arguments);

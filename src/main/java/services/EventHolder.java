@@ -1,5 +1,5 @@
 package services;
 
 /** The navigator under the name that the shell gives it. */
-public class EventHolder extends host.NavigatorHost {
+public class EventHolder extends navigator.DefaultNavigator {
 }

@@ -7,6 +7,8 @@ import app.model.Success
 import app.scan.errors.ProductMissingError
 import app.scan.errors.UnknownCartError
 import app.scan.errors.InventoryClosedError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 
@@ -17,7 +19,11 @@ class ApplyProductUpdateAction(
     private val viewModel: InventoryViewModel,
     private val productId: ProductId,
     private val update: Product,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: InventoryViewModel, productId: ProductId, update: Product, completion: Continuation<*>?) :
+        this(viewModel, productId, update)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Applies the provided [update] within the [productId] inventory.
@@ -30,10 +36,10 @@ class ApplyProductUpdateAction(
 
         when (result) {
             is Success -> {
-                viewModel.markProductDeleted(result.value)
+                InventoryViewModel.markProductDeleted(viewModel, result.data)
                 // On success the pending update and dialog are both cleared in a single state
                 // change.
-                viewModel.stateHolder.update { it.copy(productUpdate = null, dialogVisible = false) }
+                viewModel.stateFlow.update { it.copy(productToDelete = null, showCloseInventoryDialog = false) }
             }
             is Failure -> {
                 // A missing product is reported with the code carried by the error, not a value
@@ -45,7 +51,7 @@ class ApplyProductUpdateAction(
                 }
                 // The pending update is dropped on failure, but dialogVisible is left unchanged
                 // here.
-                viewModel.stateHolder.updateAndGet { it.copy(message = message, productUpdate = null) }
+                viewModel.stateFlow.updateAndGet { it.copy(message = message, productToDelete = null) }
             }
         }
     }

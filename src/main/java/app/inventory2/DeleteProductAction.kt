@@ -6,6 +6,8 @@ import app.model.Success
 import app.scan.errors.InventoryFinishedStateError
 import app.scan.errors.InventoryNotFoundError
 import app.scan.errors.UnknownInventoryError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.updateAndGet
 
 /**
@@ -14,7 +16,10 @@ import kotlinx.coroutines.flow.updateAndGet
 class DeleteProductAction(
     private val viewModel: InventoryViewModel,
     private val productId: InventoryId,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: InventoryViewModel, productId: InventoryId, completion: Continuation<*>?) : this(viewModel, productId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Finishes the inventory and navigates to [NavigateToInventories].
@@ -29,9 +34,9 @@ class DeleteProductAction(
         when (result) {
             is Success -> {
                 // The dialog is hidden before navigating away.
-                viewModel.stateHolder.updateAndGet {
+                viewModel.stateFlow.updateAndGet {
                     it.copy(
-                        dialogVisible = false,
+                        showCloseInventoryDialog = false,
                     )
                 }
                 // Navigation happens only on success; on failure the user stays on this screen.
@@ -45,10 +50,10 @@ class DeleteProductAction(
                     is InventoryFinishedStateError -> R.string.error_inventory_cannot_be_finished
                 }
                 // The dialog is hidden on failure as well, with the message shown in its place.
-                viewModel.stateHolder.updateAndGet {
+                viewModel.stateFlow.updateAndGet {
                     it.copy(
                         message = viewModel.inventoryStateSource.getString(messageId),
-                        dialogVisible = false,
+                        showCloseInventoryDialog = false,
                     )
                 }
             }

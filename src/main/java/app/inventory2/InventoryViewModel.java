@@ -32,7 +32,7 @@ public final class InventoryViewModel extends ViewModel {
     public final ProductRepository productRepository;
     public final StatisticsRepository statisticsRepository;
     public final B_2 stateHolder;
-    public final V_2 stateFlow;
+    public final V_2<InventoryState> stateFlow;
     public final InventoryStateSource inventoryStateSource;
     public final Navigator navigationSource;
 

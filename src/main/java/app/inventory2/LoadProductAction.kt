@@ -5,13 +5,19 @@ import app.model.Failure
 import app.model.Success
 import app.scan.errors.InventoryMissingError
 import app.scan.errors.UnknownRecordError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 
 /**
  * Loads the inventory and turns the result into screen state.
  */
-class LoadProductAction(private val viewModel: InventoryViewModel, private val productId: InventoryId) {
+class LoadProductAction(private val viewModel: InventoryViewModel, private val productId: InventoryId) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: InventoryViewModel, productId: InventoryId, completion: Continuation<*>?) : this(viewModel, productId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Loads the inventory information. Displays user notification in case of failure.
@@ -24,7 +30,7 @@ class LoadProductAction(private val viewModel: InventoryViewModel, private val p
             is Success -> {
                 // On success only the inventory field is replaced; any message already shown is
                 // left as it is.
-                viewModel.stateHolder.update { it.copy(inventory = result.value) }
+                viewModel.stateFlow.update { it.copy(inventory = result.data) }
             }
             is Failure -> {
                 // Exhaustive mapping from load error to message; adding an error type requires a
@@ -34,7 +40,7 @@ class LoadProductAction(private val viewModel: InventoryViewModel, private val p
                     is UnknownRecordError -> R.string.error_unknown
                 }
                 // On failure the previous inventory in state, if any, is kept.
-                viewModel.stateHolder.updateAndGet {
+                viewModel.stateFlow.updateAndGet {
                     it.copy(message = viewModel.inventoryStateSource.getString(messageId))
                 }
             }

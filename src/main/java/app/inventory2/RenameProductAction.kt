@@ -9,6 +9,8 @@ import app.scan.errors.ProductNotFoundError
 import app.scan.errors.UnknownProductError
 import app.scan.errors.ProductAlreadyScannedError
 import app.scan.errors.InventoryFinishedError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.updateAndGet
 
 /**
@@ -18,7 +20,11 @@ class RenameProductAction(
     private val viewModel: InventoryViewModel,
     private val productId: ProductId,
     private val productName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(productId: ProductId, viewModel: InventoryViewModel, productName: String, completion: Continuation<*>?) :
+        this(viewModel, productId, productName)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Submits [productName] and clears the entered product code afterwards.
@@ -36,8 +42,8 @@ class RenameProductAction(
             is Success -> {
                 // The returned product is passed to markProductDeleted before the entered code is
                 // cleared.
-                viewModel.markProductDeleted(result.value)
-                viewModel.stateHolder.updateAndGet { it.copy(productCode = "") }
+                InventoryViewModel.markProductDeleted(viewModel, result.data)
+                viewModel.stateFlow.updateAndGet { it.copy(productCode = "") }
             }
             is Failure -> {
                 // Exhaustive over the error type; messages naming a product embed productName, the
@@ -51,7 +57,7 @@ class RenameProductAction(
                 }
                 // The entered code is cleared on failure too, so the same text is not resubmitted
                 // by accident.
-                viewModel.stateHolder.updateAndGet { it.copy(message = message, productCode = "") }
+                viewModel.stateFlow.updateAndGet { it.copy(message = message, productCode = "") }
             }
         }
     }

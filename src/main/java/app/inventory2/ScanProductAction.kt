@@ -8,6 +8,8 @@ import app.scan.errors.ProductNotFoundError
 import app.scan.errors.UnknownProductError
 import app.scan.errors.InventoryFinishedError
 import app.scan.errors.ProductAlreadyScannedError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.updateAndGet
 
 /**
@@ -17,7 +19,11 @@ class ScanProductAction(
     private val viewModel: InventoryViewModel,
     private val productId: ProductId,
     private val productCode: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(productId: ProductId, viewModel: InventoryViewModel, productCode: String, completion: Continuation<*>?) :
+        this(viewModel, productId, productCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Submits the scanned [productCode].
@@ -32,7 +38,7 @@ class ScanProductAction(
 
         when (result) {
             is Success -> {
-                viewModel.markProductDeleted(result.value)
+                InventoryViewModel.markProductDeleted(viewModel, result.data)
             }
             is Failure -> {
                 val error = result.error
@@ -41,10 +47,10 @@ class ScanProductAction(
                 // update state silently or not at all.
                 when {
                     error is UnknownProductError -> {
-                        viewModel.stateHolder.updateAndGet { it.copy(message = viewModel.inventoryStateSource.getString(R.string.error_unknown)) }
+                        viewModel.stateFlow.updateAndGet { it.copy(message = viewModel.inventoryStateSource.getString(R.string.error_unknown)) }
                     }
                     error is InventoryFinishedError -> {
-                        viewModel.stateHolder.updateAndGet {
+                        viewModel.stateFlow.updateAndGet {
                             it.copy(message = viewModel.inventoryStateSource.getString(R.string.error_inventory_cannot_scan_because_already_finished))
                         }
                     }
@@ -53,11 +59,11 @@ class ScanProductAction(
                         // Appending then applying toSet keeps each code once in first-seen order,
                         // e.g. [A, B] plus A stays [A, B].
                         val codes = (
-                            viewModel.stateHolder.value.alreadyDeletedProductCodes + error.code
+                            viewModel.stateFlow.value.alreadyDeletedProductCodes + error.code
                         ).toSet().toList()
                         // The list is built from a separate read of the state, so a concurrent
                         // change between read and update can be overwritten.
-                        viewModel.stateHolder.updateAndGet {
+                        viewModel.stateFlow.updateAndGet {
                             it.copy(
                                 alreadyDeletedProductCodes = codes,
                             )

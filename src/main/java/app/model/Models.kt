@@ -2,13 +2,7 @@ package app.model
 
 import java.util.Date
 
-/** An inventory with every product it lists, scanned, deleted or still to scan. */
-data class Inventory(
-    val inventoryId: Long,
-    val scannedProducts: List<ScannedProduct>,
-    val started_at: Date,
-    val finished_at: Date?,
-)
+typealias Inventory = model.Inventory
 
 data class InventoryInfo(val inventoryId: Long, val started_at: Date, val finished_at: Date?)
 
@@ -23,12 +17,5 @@ data class InventoryPreview(
     val deletedTotalCount: Int,
 )
 
-/** A product as one inventory sees it: scanned_at and deleted_at are null until it is scanned or deleted. */
-data class ScannedProduct(
-    val product_id: Long,
-    val code: String,
-    val created_at: Date,
-    val updated_at: Date,
-    val deleted_at: Date?,
-    val scanned_at: Date?,
-)
+typealias ScannedProduct = model.Product
+typealias Product = model.Product
