@@ -120,9 +120,9 @@ class InventoryViewModelTest {
         viewModel.onEvent(OnOpenDeleteProductDialog(product("11111111")))
         viewModel.onEvent(OnDeleteProduct(id, state.productToDelete!!))
         until { product("11111111").deletedAt != null && state.productToDelete == null }
-        // A deleted product's code is no longer scanned.
-        viewModel.onEvent(OnProductScanned(id, "11111111"))
-        Thread.sleep(50)
+        // A deleted product's code is no longer scanned; the other line of the read is.
+        viewModel.onEvent(OnProductScanned(id, "11111111\n22222222"))
+        until { product("22222222").scanned_at != null }
         assertNull(product("11111111").scanned_at)
     }
 
