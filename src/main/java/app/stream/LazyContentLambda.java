@@ -323,7 +323,7 @@ public final class LazyContentLambda extends lambdas.ArityLambda implements func
                     if (status == null) {
                         statusIndex = -1;
                     } else {
-                        statusIndex = ScanStatusSwitchMap.$SwitchMap$ScanStatus[status.ordinal()];
+                        statusIndex = ScanStatusSwitchMap.$SwitchMap$model$ScanStatus[status.ordinal()];
                     }
                     String label;
                     if (statusIndex != 1) {
