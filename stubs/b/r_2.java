@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.lifecycle.ViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
 
 import java.util.HashMap;
@@ -42,17 +41,6 @@ public class r_2 extends Activity implements e.g_2, androidx.lifecycle.f0_2, and
     @Override
     public ViewModelStore d() {
         return viewModelStore;
-    }
-
-    @Override
-    public extras.CreationExtras a() {
-        return extras.CreationExtrasEmpty.INSTANCE;
-    }
-
-    @Override
-    public ViewModelFactory f() {
-        return new ViewModelFactory() {
-        };
     }
 
     @Override

@@ -4,7 +4,6 @@ package navcore;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
 
 public class NavBackStackEntry implements androidx.lifecycle.f0_2, androidx.lifecycle.l_2 {
@@ -24,16 +23,5 @@ public class NavBackStackEntry implements androidx.lifecycle.f0_2, androidx.life
     @Override
     public ViewModelStore d() {
         return viewModelStore;
-    }
-
-    @Override
-    public extras.CreationExtras a() {
-        return extras.CreationExtrasEmpty.INSTANCE;
-    }
-
-    @Override
-    public ViewModelFactory f() {
-        return new ViewModelFactory() {
-        };
     }
 }

@@ -3,7 +3,12 @@
 package androidx.lifecycle;
 
 public interface l_2 {
-    extras.CreationExtras a();
+    default extras.CreationExtras a() {
+        return extras.CreationExtrasEmpty.INSTANCE;
+    }
 
-    ViewModelFactory f();
+    default ViewModelFactory f() {
+        return new ViewModelFactory() {
+        };
+    }
 }

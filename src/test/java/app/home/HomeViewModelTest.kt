@@ -2,6 +2,7 @@ package app.home
 
 import android.content.Context
 import android.net.Uri
+import app.until
 import contracts.Exporter
 import events.DeepLinkEvent
 import fr.airfrance.pocingredients.R
@@ -21,7 +22,6 @@ import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The home screen's jobs through its view model, as the screen drives it. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,15 +32,6 @@ class HomeViewModelTest {
 
     @After
     fun stopContainer() = stopKoin()
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
-    }
 
     private fun setPasswords() = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
         .putString("export_password", "1234").putString("settings_password", "4321").commit()

@@ -1,5 +1,6 @@
 package app.inventory2
 
+import app.until
 import contracts.Exporter
 import contracts.Repository
 import events.BackEvent
@@ -22,7 +23,6 @@ import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The inventory screen's jobs through its view model, as the screen drives it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +34,6 @@ class InventoryViewModelTest {
 
     @After
     fun stopContainer() = stopKoin()
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
-    }
 
     private fun text(id: Int, vararg arguments: Any) = RuntimeEnvironment.getApplication().getString(id, *arguments)
 

@@ -1,6 +1,7 @@
 package app.scan
 
 import app.model.NavigateToInventory
+import app.until
 import contracts.Exporter
 import fr.airfrance.pocingredients.R
 import java.util.Date
@@ -17,7 +18,6 @@ import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The inventories list's jobs through its view model, as the screen drives it. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,15 +26,6 @@ class InventoriesViewModelTest {
 
     @After
     fun stopContainer() = stopKoin()
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
-    }
 
     @Test
     fun startsAnInventoryAndListsItWithItsCounts() {

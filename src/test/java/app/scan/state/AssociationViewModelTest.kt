@@ -1,5 +1,6 @@
 package app.scan.state
 
+import app.until
 import contracts.Exporter
 import fr.airfrance.pocingredients.R
 import java.util.Date
@@ -19,7 +20,6 @@ import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The association screen's jobs through its view model, as the screen drives it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,15 +29,6 @@ class AssociationViewModelTest {
 
     @After
     fun stopContainer() = stopKoin()
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
-    }
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
