@@ -7,6 +7,10 @@ public class s_2 {
         return (result + value.hashCode()) * multiplier;
     }
 
+    /** A layout node's invalidation; the stand-in's composition recomposes from the root instead. */
+    public static void C(Object node) {
+    }
+
     /** The compound key hash setter of an inlined Layout: applies the hash to the node being built. */
     public static void s(Object hash, Object composer, Object sameHash, kotlin.jvm.functions.Function2 block) {
         ((runtime.ComposerImpl) composer).apply(hash, block);

@@ -2,5 +2,5 @@
 package J;
 
 public final class Y3 {
-    public static final L.o1_2 a = new L.o1_2(X3::new);
+    public static final L.o1_2 a = new L.o1_2(app.render.Typography::new);
 }

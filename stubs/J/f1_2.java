@@ -30,4 +30,14 @@ public final class f1_2 {
     static Context context(Object composer) {
         return (Context) ((ComposerImpl) composer).consume(locals.CompositionLocals.LOCAL_CONTEXT);
     }
+
+    /** CardDefaults.cardColors: the surface colours of the scheme. */
+    public static M_2 M(O_2 scheme) {
+        return new M_2(scheme.p, scheme.o, scheme.p, d0.r_2.b(scheme.o, 0.38f));
+    }
+
+    /** Composer.materialize: the stand-in's modifiers need no composition of their own. */
+    public static X.o_2 X(Object composer, X.o_2 modifier) {
+        return modifier;
+    }
 }

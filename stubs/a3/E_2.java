@@ -55,6 +55,17 @@ public final class E_2 {
                 changed, defaults);
     }
 
+    /** Card: a column on the colours' container colour, holding the content. */
+    public static void g(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        android.widget.LinearLayout card = new android.widget.LinearLayout(Widgets.context(composer));
+        card.setOrientation(android.widget.LinearLayout.VERTICAL);
+        Object cardModifier = colors instanceof J.M_2
+                ? modifiers.Modifier.of(modifier).background(((J.M_2) colors).a) : modifier;
+        Widgets.container(composer, card, cardModifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0));
+    }
+
     /** AnimatedVisibility in a column: the content while visible. */
     public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
             Object content, Object composer, int changed, int defaults) {

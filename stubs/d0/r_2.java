@@ -5,6 +5,9 @@ public final class r_2 {
     /** Color.White */
     public static final long c = runtime.Colors.pack(0xFFFFFFFFL);
 
+    /** Color.Unspecified */
+    public static final long g = 0x10L;
+
     public static long b(long color, float alpha) {
         long argb = color >>> 32;
         long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under another name.
+// Stand-in for kotlin.Unit under another name, as a type of its own.
 package lang;
 
 public final class UnitResult {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final UnitResult instance = new UnitResult();
 }

@@ -8,6 +8,10 @@ import io.ktor.utils.io.writeFully
 import runtime.ComposerImpl
 
 object C_2 {
+    /** IntOffset(x, y), packed. */
+    @JvmStatic
+    fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
     /** rememberSaveable: the value of the initializer, remembered (the stand-in saves no instance state). */
     @JvmStatic
     fun t0(inputs: Array<out Any?>, saver: Any?, key: String?, init: () -> Any?, composer: Any?, changed: Int): Any? =

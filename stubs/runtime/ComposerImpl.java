@@ -281,8 +281,8 @@ public class ComposerImpl implements Composer, L.Composer {
         return frames.peek().provided;
     }
 
-    public Map<CompositionLocal, Object> currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public LocalsMap currentLocals() {
+        return new LocalsMap(getCurrentCompositionLocalMap());
     }
 
     /** Runs the content with these locals provided to it and below it. */

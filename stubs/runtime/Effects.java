@@ -34,7 +34,8 @@ public class Effects {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (effectScope, continuation) -> block.invoke(new EffectScope(effectScope), continuation));
         }
 
         @Override

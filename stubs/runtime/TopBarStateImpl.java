@@ -1,7 +1,7 @@
 // Stand-in for SnapshotMutableIntStateImpl under another name.
 package runtime;
 
-public class TopBarStateImpl extends SnapshotState implements TopBarState {
+public class TopBarStateImpl extends IntStateImpl implements TopBarState {
     public TopBarStateImpl(int value) {
         super(value);
     }

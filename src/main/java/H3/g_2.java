@@ -119,4 +119,80 @@ public final class g_2 {
         io.ktor.utils.io.charsets.CharsetJVMKt.decode(decoder, packet.packet, text, max);
         return text.toString();
     }
+
+    /**
+     * The inventory screen: loads the inventory when it opens, lists its products under their scan
+     * status (a product is tapped to delete it while the inventory is open), the finish action, and
+     * the finish, delete, already-deleted and product-code dialogs as the state asks.
+     */
+    public static void j(long inventoryId, app.inventory2.InventoryState state, Object onEvent, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        P2.c_2 callback = (P2.c_2) onEvent;
+        runtime.Composables.launchedEffect(inventoryId, new app.inventory2.GetInventoryLambda(callback, inventoryId, null), impl);
+        model.Inventory inventory = state.inventory;
+        UiNode column = new UiNode();
+        column.layout = UiNode.COLUMN;
+        impl.emit(column, () -> {
+            if (inventory == null) {
+                return;
+            }
+            for (model.ScanStatus status : model.ScanStatus.values()) {
+                java.util.List<model.Product> products = new java.util.ArrayList<>();
+                for (model.Product product : inventory.products) {
+                    model.ScanStatus productStatus = product.deletedAt != null ? model.ScanStatus.DELETED
+                            : product.getScanned_at() != null ? model.ScanStatus.SCANNED : model.ScanStatus.NOT_SCANNED;
+                    if (productStatus == status) {
+                        products.add(product);
+                    }
+                }
+                impl.startGroup(status.ordinal());
+                Object scope = new androidx.compose.foundation.lazy.a_2() {
+                };
+                new app.stream.LazyContentLambda(10, status).invoke(scope, impl, 0);
+                app.inventory2.ProductItemLambda item = new app.inventory2.ProductItemLambda(products,
+                        status != model.ScanStatus.NOT_SCANNED, state, callback, 0);
+                for (int index = 0; index < products.size(); index++) {
+                    item.invoke(scope, index, impl, 0);
+                }
+                impl.endGroup();
+            }
+            if (inventory.finishedAt == null) {
+                u(null, 2131558490, true, false, null, (Function0<Object>) () -> callback.invoke(
+                        app.inventory2.OnOpenFinishInventoryDialog.INSTANCE), impl, 0, 0b10001);
+            }
+        });
+        if (state.showCloseInventoryDialog) {
+            dialog(impl, callback, app.inventory2.OnCloseFinishInventoryDialog.INSTANCE, new app.inventory2.OnCloseInventory(inventoryId),
+                    app.inventory2.InventoryComposables.rowText7, app.inventory2.InventoryComposables.rowText8,
+                    app.inventory2.InventoryComposables.buttonLabel0);
+        }
+        if (state.productToDelete != null) {
+            dialog(impl, callback, app.inventory2.OnCloseDeleteProductDialog.INSTANCE,
+                    new app.inventory2.OnDeleteProduct(inventoryId, state.productToDelete), app.inventory2.InventoryComposables.rowText5,
+                    app.inventory2.InventoryComposables.rowText6, app.inventory2.InventoryComposables.buttonLabel2);
+        }
+        if (!state.alreadyDeletedProductCodes.isEmpty()) {
+            dialog(impl, callback, null, app.inventory2.OnCloseProductAlreadyDeletedDialog.INSTANCE,
+                    app.inventory2.InventoryComposables.rowText10, app.inventory2.InventoryComposables.rowText9,
+                    app.inventory2.InventoryComposables.buttonLabel2);
+        }
+    }
+
+    /** An alert dialog whose confirm button sends its event, with a cancel button when there is a dismiss event. */
+    private static void dialog(ComposerImpl impl, P2.c_2 callback, Object dismissEvent, Object confirmEvent, Object title, Object text,
+            Object confirmLabel) {
+        Object dismiss = dismissEvent != null ? dismissEvent : confirmEvent;
+        J.n_2.a((Function0<Object>) () -> callback.invoke(dismiss),
+                button((Function0<Object>) () -> callback.invoke(confirmEvent), confirmLabel), null,
+                dismissEvent == null ? null : button((Function0<Object>) () -> callback.invoke(dismissEvent),
+                        app.inventory2.InventoryComposables.buttonLabel1),
+                null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, impl, 0, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Function0<Object> onClick, Object label) {
+        return (composer, changed) -> {
+            a3.E_2.n(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -10,7 +10,7 @@ import functiontypes.SuspendFunction2;
 import helpers.ComposeUtils;
 
 import app.home.HomeState;
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 import app.home.OnDismissError;
 
 import lang.UnitValue;

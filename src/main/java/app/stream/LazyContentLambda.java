@@ -4,7 +4,7 @@ import widgets.MinSizeState;
 import widgets.StringUtils;
 import widgets.TextMeasure;
 
-import scan.ScanStatus;
+import model.ScanStatus;
 
 import app.inventory2.ScanStatusSwitchMap;
 

@@ -10,6 +10,11 @@ public final class c_2 {
     public static final FillElement c = new FillElement(true, true);
 
     /** height(dp) */
+    /** The fill element of a fraction of the height (the fraction is left to the view's match-parent). */
+    public static FillElement b(float fraction, int defaults) {
+        return b;
+    }
+
     public static Modifier c(Object modifier, float height) {
         return Modifier.of(modifier).size(-1, height);
     }

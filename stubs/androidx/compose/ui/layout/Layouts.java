@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public final class Layouts {
-    public static T.b_2 materializerOf(Object modifier) {
+    public static app.runtime.ComposableLambda materializerOf(Object modifier) {
         return a_2.i(modifier);
     }
 }

@@ -7,10 +7,15 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
 public final class a_2 {
-    public static T.b_2 i(Object modifier) {
-        return new T.b_2(-1, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static app.runtime.ComposableLambda i(Object modifier) {
+        return new app.runtime.ComposableLambda(-1, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         }, false);
+    }
+
+    /** Modifier.layout: the stand-in's views are measured by Android, so the modifier stays as it is. */
+    public static ui.Modifier g(Object modifier, Object measure) {
+        return (ui.Modifier) modifier;
     }
 }

@@ -1,0 +1,26 @@
+package app.ui;
+
+import J.V3;
+
+/** A card's text: the content of the informational text card (kind 1). */
+public final class TextContent extends Q2.h_2 implements P2.f_2 {
+    public final int kind;
+    public final String text;
+
+    public TextContent(int kind, String text) {
+        super(3);
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        V3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return F2.w_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return j(scope, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-ins for compose foundation's interaction source, its size callback and the default animation
+// spec under other names.
+package interaction
+
+class InputSource
+
+class DensityStateLambda(@JvmField val density: units.Density?, @JvmField val state: runtime.MutableState, @JvmField val kind: Int) :
+    functions.EventCallback {
+    override fun invoke(size: Any?): Any? {
+        state.setValue(size)
+        return kotlin.Unit
+    }
+}
+
+object AnimationDefaults {
+    @JvmField val defaultSpec = animspec.DefaultSpec()
+}

@@ -1,0 +1,5 @@
+// Stand-in for Composer.Companion.Empty's type under another name.
+package markers;
+
+public class EmptyMarker {
+}
