@@ -18,6 +18,7 @@ public class Composition {
     private static final List<Composition> active = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
     private static boolean scheduled;
+    private static boolean composing;
 
     public final ViewGroup root;
     public final Map<CompositionLocal, Object> locals;
@@ -40,7 +41,12 @@ public class Composition {
             return;
         }
         UiNode rootNode = new UiNode();
-        composer.compose(rootNode, locals, content);
+        composing = true;
+        try {
+            composer.compose(rootNode, locals, content);
+        } finally {
+            composing = false;
+        }
         Context context = root.getContext();
         root.removeAllViews();
         for (UiNode child : rootNode.children) {
@@ -55,9 +61,12 @@ public class Composition {
         root.removeAllViews();
     }
 
-    /** A state changed: every active composition composes again, once, on the main looper. */
+    /**
+     * A state changed: every active composition composes again, once, on the main looper. A write
+     * made while composing is read by what composes after it in the same pass, so it asks for none.
+     */
     public static void invalidate() {
-        if (scheduled) {
+        if (scheduled || composing) {
             return;
         }
         scheduled = true;

@@ -121,6 +121,44 @@ public final class g_2 {
     }
 
     /**
+     * An inventory of the list: a card with its start date, its counts and whether it is finished
+     * (the side bar's colour tells the two apart), opened by a tap.
+     */
+    public static void i(Object modifier, java.util.Date startedAt, java.util.Date finishedAt, int scanned, int total, int deleted,
+            int deletedTotal, Object onClick, Object composer, int changed, int defaults) {
+        J.O_2 scheme = (J.O_2) ((ComposerImpl) composer).consume(J.Q_2.a);
+        androidx.lifecycle.T_2.h(Widgets.isDefault(defaults, 0) ? null : modifier, onClick, finishedAt == null ? scheme.a : scheme.f,
+                new app.ui.dates.DateRangeCard(startedAt, scanned, total, deleted, deletedTotal, finishedAt), composer, 0, 0);
+    }
+
+    /**
+     * The inventories list: its start action, the loading progress, then each inventory, newest
+     * first as the repository gives them.
+     */
+    public static void inventoriesScreen(app.scan.InventoriesState state, Function0<Object> onStart,
+            kotlin.jvm.functions.Function1<Object, Object> onOpen, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        UiNode column = new UiNode();
+        column.layout = UiNode.COLUMN;
+        impl.emit(column, () -> {
+            u(null, fr.airfrance.pocingredients.R.string.start_inventory, !state.getLoading(), false, null, onStart, impl, 0, 0b10001);
+            if (state.getLoading()) {
+                J.Z1_2.a(null, 0L, 0f, 0L, 0, impl, 0, 0b11111);
+            }
+            java.util.List<app.model.InventoryPreview> inventories = state.getProducts();
+            if (inventories != null) {
+                for (app.model.InventoryPreview inventory : inventories) {
+                    impl.startGroup(-1, inventory.getInventoryId());
+                    i(null, inventory.getStarted_at(), inventory.getFinished_at(), inventory.getScannedCount(),
+                            inventory.getScannedCount() + inventory.getMissingCount(), inventory.getDeletedCount(),
+                            inventory.getDeletedTotalCount(), (Function0<Object>) () -> onOpen.invoke(inventory), impl, 0, 1);
+                    impl.endGroup();
+                }
+            }
+        });
+    }
+
+    /**
      * The inventory screen: loads the inventory when it opens, lists its products under their scan
      * status (a product is tapped to delete it while the inventory is open), the finish action, and
      * the finish, delete, already-deleted and product-code dialogs as the state asks.

@@ -47,7 +47,7 @@ import scopes.CoroutineScope;
 /**
  * The shell's composable lambdas: kind 4 the top bar (the title, from the destination's text or its
  * title resource, and the destination's back action), kind 5 the NavHost with the app's routes, and
- * kinds 6 and 7 the home and inventory routes' content (their view model, its state, its messages in
+ * kinds 6, 7 and 8 the home, inventory and inventories routes' content (their view model, its state, its messages in
  * the snackbar).
  */
 public final class ContentLambda extends ArityLambda implements Function2<Object, Object, Object>, ComposableFunction3 {
@@ -74,7 +74,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
             NavGraph graph = new NavGraph("home");
             graph.nodes.add(new NavDestination("home", new ContentLambda(navController, second, third, 6)));
             graph.nodes.add(new NavDestination("association", null));
-            graph.nodes.add(new NavDestination("inventories", null));
+            graph.nodes.add(new NavDestination("inventories", new ContentLambda(navController, second, third, 8)));
             NavDestination inventory = new NavDestination("inventory/{inventoryId}?startedAt={startedAt}",
                     new ContentLambda(navController, second, third, 7));
             inventory.arguments.put("inventoryId", argumentType(NavArgumentConfigurer.intArgument));
@@ -100,6 +100,23 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                 viewModel.onEvent((app.home.UiEvent) event);
                 return kotlin.Unit.INSTANCE;
             }, impl, 0);
+        } else if (kind == 8) {
+            app.scan.ScanViewModel viewModel = T_2.J(app.scan.ScanViewModel.class, entry, entry.a(), impl);
+            SnapshotState state = ComposeUtils.collectAsState(viewModel.getStateFlow(), impl);
+            app.scan.InventoriesState inventories = (app.scan.InventoriesState) state.getValue();
+            Composables.launchedEffect(kotlin.Unit.INSTANCE, (Function2) (scope, continuation) -> {
+                viewModel.loadInventories();
+                return kotlin.Unit.INSTANCE;
+            }, impl);
+            Composables.launchedEffect(inventories.value,
+                    new app.navigation.ValidatedInputSubmitCoroutine(showMessage, viewModel, state, null), impl);
+            H3.g_2.inventoriesScreen(inventories, () -> {
+                viewModel.startInventory();
+                return kotlin.Unit.INSTANCE;
+            }, inventory -> {
+                viewModel.openInventory((app.model.InventoryPreview) inventory);
+                return kotlin.Unit.INSTANCE;
+            }, impl);
         } else if (kind == 7) {
             Bundle arguments = entry.getArguments();
             long inventoryId = arguments.getInt("inventoryId");

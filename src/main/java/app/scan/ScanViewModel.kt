@@ -1,6 +1,5 @@
 package app.scan
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.T_2
 import app.di.ServiceLocator
 import app.model.InventoryPreview
@@ -14,10 +13,10 @@ data class InventoriesState(
     val message: String = "",
     val loading: Boolean = false,
     val products: List<InventoryPreview>? = null,
-)
+) : scan.ValidatedInputState(message)
 
 /** The inventories list's view model: loads the inventories, starts a new one, opens one. */
-class ScanViewModel : ViewModel() {
+class ScanViewModel : scan.ValidatedInputViewModel() {
     val inventoryRepository: contracts.Repository = ServiceLocator.get(contracts.Repository::class.java)
     val startInventoryUseCase: contracts.Repository = inventoryRepository
     val navigation = ServiceLocator.get(providers.FormatProvider::class.java) as services.EventHolder
@@ -38,5 +37,9 @@ class ScanViewModel : ViewModel() {
 
     fun dismissMessage() {
         stateFlow.update { it.copy(message = "") }
+    }
+
+    override fun onEvent(event: Any) {
+        if (event === scan.SubmitValidated.INSTANCE) dismissMessage()
     }
 }

@@ -1,0 +1,163 @@
+package app.start
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.SeekBar
+import android.widget.TextView
+import fr.airfrance.pocingredients.presentation.MainActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.io.BufferedReader
+import java.io.InputStreamReader
+
+/**
+ * The start: the app under Robolectric, used from the terminal. Arguments `key=value` are written to
+ * the app's preferences first (the passwords, the update server's URL); then each step prints the
+ * screen and a command is read: `tap TEXT`, `type TEXT`, `back`, `quit`.
+ */
+object Start {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("start.preferences", args.joinToString("\n"))
+        val result = JUnitCore().run(StartSession::class.java)
+        result.failures.forEach { println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** What a person sees and does: the screen as text, and the user's and the device's actions. */
+class Screen(private val activity: MainActivity) {
+    fun settle() {
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    private fun roots(): List<View> = dialogs().reversed().mapNotNull { it.window?.decorView } +
+        activity.window.decorView
+
+    fun print(): String {
+        val out = StringBuilder()
+        write(activity.window.decorView, out, 0)
+        for (dialog in dialogs()) {
+            out.append("--- dialog ---\n")
+            dialog.window?.decorView?.let { write(it, out, 1) }
+        }
+        return out.toString()
+    }
+
+    private fun write(view: View, out: StringBuilder, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val indent = "  ".repeat(depth)
+        val line = when {
+            view is EditText -> "[field: ${view.text}${if (view.text.isEmpty() && view.hint != null) " (${view.hint})" else ""}]"
+            view is TextView && view.text.isNotEmpty() -> view.text.toString()
+            view is SeekBar -> "[slider ${view.progress}/${view.max}]"
+            view is ProgressBar -> "(loading)"
+            view is ImageView && view.drawable != null -> "(icon)"
+            else -> null
+        }
+        if (view.isClickable && view !is EditText && view is ViewGroup) {
+            val label = texts(view).joinToString(" ")
+            out.append(indent).append("[ ").append(label).append(" ]").append(if (view.isEnabled) "" else " (disabled)").append('\n')
+            return
+        }
+        if (line != null) out.append(indent).append(line).append('\n')
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) write(view.getChildAt(index), out, depth + if (line == null) 0 else 1)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        view is ImageView && view.drawable != null -> listOf("(icon)")
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    fun tap(text: String): Boolean {
+        for (root in roots()) {
+            val target = all(root).firstOrNull { view ->
+                view.visibility == View.VISIBLE && view.isClickable && view !is EditText &&
+                    texts(view).joinToString(" ").contains(text, ignoreCase = true)
+            }
+            if (target != null) {
+                target.performClick()
+                return true
+            }
+        }
+        return false
+    }
+
+    fun type(text: String): Boolean {
+        for (root in roots()) {
+            val fields = all(root).filterIsInstance<EditText>().filter { it.visibility == View.VISIBLE }
+            val field = fields.firstOrNull { it.hasFocus() } ?: fields.firstOrNull() ?: continue
+            field.setText(text)
+            return true
+        }
+        return false
+    }
+
+    fun back() {
+        activity.onBackPressed()
+    }
+
+    companion object {
+        fun launch(preferences: Map<String, String>): Screen {
+            val context = org.robolectric.RuntimeEnvironment.getApplication()
+            val editor = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            preferences.forEach { (key, value) -> editor.putString(key, value) }
+            editor.commit()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            return Screen(activity).also { it.settle() }
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StartSession {
+    @Test
+    fun run() {
+        val preferences = System.getProperty("start.preferences", "").lines().filter { "=" in it }
+            .associate { it.substringBefore('=') to it.substringAfter('=') }
+        val screen = Screen.launch(preferences)
+        val input = BufferedReader(InputStreamReader(System.`in`))
+        while (true) {
+            println("=".repeat(40))
+            print(screen.print())
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val command = line.substringBefore(' ')
+            val argument = line.substringAfter(' ', "")
+            when (command) {
+                "tap" -> if (!screen.tap(argument)) println("nothing to tap: $argument")
+                "type" -> if (!screen.type(argument)) println("no field to type in")
+                "back" -> screen.back()
+                "quit" -> break
+                "" -> {}
+                else -> println("commands: tap TEXT, type TEXT, back, quit")
+            }
+            screen.settle()
+        }
+    }
+}
