@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import modifiers.Modifier;
 
-public interface X_2 {
+public interface X_2 extends app.ui.foundation.ButtonScope {
     static Modifier a(Object scope) {
         return Modifier.element(view -> view.setLayoutParams(new LinearLayout.LayoutParams(0,
                 LinearLayout.LayoutParams.WRAP_CONTENT, 1f)));

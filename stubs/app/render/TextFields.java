@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextField under another name: an EditText whose hint is the
-// label (or placeholder), hiding what is typed under a password transformation.
+// label (or placeholder), hiding what is typed under a password transformation; the supporting text below it.
 package app.render;
 
 import runtime.Widgets;
@@ -19,5 +19,8 @@ public final class TextFields {
                 ? ((app.util.PaddingValues.KeyboardOptions) keyboardOptions).keyboardType : 1;
         Widgets.textField(composer, value, onValueChange, modifier, Widgets.isDefault(defaults, 3) || enabled, hint,
                 visualTransformation instanceof app.focus.TextFieldOptions, keyboardType);
+        if (supportingText != null) {
+            ((kotlin.jvm.functions.Function2) supportingText).invoke(composer, 0);
+        }
     }
 }

@@ -16,8 +16,10 @@ sealed class SettingsEvent {
 class SettingsStartEffect(
     private val onEvent: P2.c_2,
     continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : P2.e_2 {
+    /** The effect's block, run with its scope and continuation; it asks at once and never suspends. */
+    override fun k(scope: Any?, continuation: Any?): Any {
         onEvent.m(SettingsEvent.Load)
+        return Unit
     }
 }

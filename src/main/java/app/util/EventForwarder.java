@@ -3,7 +3,7 @@ package app.util;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's change callback (kind 4): hands the new text on to the value handler. */
-public final class EventForwarder extends Q2.h_2 implements P2.c_2 {
+public final class EventForwarder extends kotlin.jvm.internal.Lambda implements app.functions.EventCallback {
     public final Function1 valueHandler;
     public final Function1 focusHandler;
     public final int kind;
@@ -16,7 +16,7 @@ public final class EventForwarder extends Q2.h_2 implements P2.c_2 {
     }
 
     @Override
-    public Object m(Object text) {
+    public Object invoke(Object text) {
         return valueHandler.invoke(text);
     }
 }

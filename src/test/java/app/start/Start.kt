@@ -36,13 +36,27 @@ object Start {
 }
 
 /** What a person sees and does: the screen as text, and the user's and the device's actions. */
-class Screen(private val activity: MainActivity) {
+class Screen(private val activity: MainActivity, private val exports: java.io.File = java.io.File("exports")) {
     fun settle() {
         repeat(20) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
+            pickDocument()
         }
         ShadowLooper.idleMainLooper()
+    }
+
+    /** The system's document picker: a document asked for is created under exports/ with the title given. */
+    private fun pickDocument() {
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        val request = shadow.peekNextStartedActivityForResult() ?: return
+        if (request.intent.action != android.content.Intent.ACTION_CREATE_DOCUMENT) return
+        shadow.nextStartedActivityForResult
+        val file = java.io.File(exports, request.intent.getStringExtra(android.content.Intent.EXTRA_TITLE)!!.replace('/', '-'))
+        exports.mkdirs()
+        println("document picker: ${file.path}")
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(file.absoluteFile)))
     }
 
     private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
