@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under another name.
+// Stand-in for kotlin.Unit under another name, as a type of its own.
 package core;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class EffectScope implements a3.D_2, scopes.CoroutineScope {
+public final class EffectScope implements a3.D_2, scopes.CoroutineScope, async.CoroutineScope {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public EffectScope(kotlinx.coroutines.CoroutineScope scope) {

@@ -1,4 +1,5 @@
-// Stand-in for lifecycle's viewModelScope (and kotlin's throwOnFailure) under another name: the view model's
+// Stand-in for lifecycle's viewModelScope (and kotlin's throwOnFailure) under another name, with the
+// association screen (H3.g_2's) as its preview calls it: the view model's
 // scope on the main thread, cancelled when the view model is cleared.
 package support;
 
@@ -40,5 +41,10 @@ public final class Utils {
         public void close() {
             kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
+    }
+
+    /** The association screen, under the name its preview calls it. */
+    public static void renderScanView(app.scan.state.AssociationState state, Object onEvent, Object composer, int changed) {
+        H3.g_2.associationScreen(state, (kotlin.jvm.functions.Function1<Object, Object>) onEvent, composer);
     }
 }

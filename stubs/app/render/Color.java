@@ -4,9 +4,11 @@ package app.render;
 public class Color {
     public final long value;
     public final long accent;
+    public final long packedValue;
 
     public Color(long value) {
         this.value = value;
         this.accent = value;
+        this.packedValue = value;
     }
 }

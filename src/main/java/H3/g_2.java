@@ -121,6 +121,52 @@ public final class g_2 {
     }
 
     /**
+     * The scanner's reads while the calling screen is shown: a receiver of the scanner's broadcast
+     * is registered (RegisterReceiverEffect) and unregistered when the screen leaves (UnregisterEffect).
+     */
+    public static void scannerReceiver(kotlin.jvm.functions.Function1<Object, Object> listener, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        android.content.Context context = Widgets.context(composer);
+        runtime.SnapshotState receiverState = impl.remember(() -> new runtime.SnapshotState(null));
+        Object[] keys = {app.ui.ScannerIntents.ACTION};
+        runtime.Effects.launchedEffect(keys,
+                new app.ui.RegisterReceiverEffect(app.ui.ScannerIntents.ACTION, context, listener, receiverState, null), impl);
+        runtime.Effects.disposableEffect(keys, scope -> new app.stream.UnregisterEffect(app.ui.ScannerIntents.ACTION, context,
+                receiverState, 3), impl);
+    }
+
+    /**
+     * The association screen: the product code (typed, or read by the scanner with its source's
+     * icon), its expiry date, and saving the two.
+     */
+    public static void associationScreen(app.scan.state.AssociationState state, kotlin.jvm.functions.Function1<Object, Object> onEvent,
+            Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        app.render.ExpiryTarget expiry = impl.remember(app.render.ExpiryTarget::new);
+        runtime.Composables.launchedEffect(state.expiredAt, new app.scan.state.ExpiryPushContinuation(expiry, state, null), impl);
+        UiNode column = new UiNode();
+        column.layout = UiNode.COLUMN;
+        impl.emit(column, () -> {
+            UiNode row = new UiNode();
+            row.layout = UiNode.ROW;
+            impl.emit(row, () -> {
+                app.render.TextFields.outlinedTextField(state.code, (kotlin.jvm.functions.Function1<Object, Object>) code ->
+                        onEvent.invoke(new app.scan.state.CodeChanged((String) code)), w.X_2.a(null), true, false, null,
+                        app.scan.state.ScanComposables.primaryLambda, null, null, null, null, null, null, false, null, null, null,
+                        true, 1, 1, null, null, null, impl, 0, 0, 0, 0);
+                new app.stream.ComposeAdapter(12, state).k(impl, 0);
+            });
+            a3.E_2.b(w.v_2.a, true, null, null, null, null, app.scan.state.AnimatedLabelContent.INSTANCE, impl, 0, 0);
+            app.render.ExpiryTarget.datePicker(expiry, null, impl);
+            Long millis = expiry.getSelectedDateMillis();
+            a3.E_2.i((Function0<Object>) () -> onEvent.invoke(new app.scan.state.ValidateCode(state.code, new java.util.Date(millis))),
+                    null, !state.associating && !state.code.isEmpty() && millis != null, null, null, null, null, null, null,
+                    (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                            app.scan.state.ScanComposables.secondaryLambda.invoke(c, flags), impl, 0, 0);
+        });
+    }
+
+    /**
      * An inventory of the list: a card with its start date, its counts and whether it is finished
      * (the side bar's colour tells the two apart), opened by a tap.
      */

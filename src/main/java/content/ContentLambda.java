@@ -47,7 +47,7 @@ import scopes.CoroutineScope;
 /**
  * The shell's composable lambdas: kind 4 the top bar (the title, from the destination's text or its
  * title resource, and the destination's back action), kind 5 the NavHost with the app's routes, and
- * kinds 6, 7 and 8 the home, inventory and inventories routes' content (their view model, its state, its messages in
+ * kinds 6 to 9 the home, inventory, inventories and association routes' content (their view model, its state, its messages in
  * the snackbar).
  */
 public final class ContentLambda extends ArityLambda implements Function2<Object, Object, Object>, ComposableFunction3 {
@@ -73,7 +73,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
             NavHostController navController = (NavHostController) first;
             NavGraph graph = new NavGraph("home");
             graph.nodes.add(new NavDestination("home", new ContentLambda(navController, second, third, 6)));
-            graph.nodes.add(new NavDestination("association", null));
+            graph.nodes.add(new NavDestination("association", new ContentLambda(navController, second, third, 9)));
             graph.nodes.add(new NavDestination("inventories", new ContentLambda(navController, second, third, 8)));
             NavDestination inventory = new NavDestination("inventory/{inventoryId}?startedAt={startedAt}",
                     new ContentLambda(navController, second, third, 7));
@@ -100,6 +100,21 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                 viewModel.onEvent((app.home.UiEvent) event);
                 return kotlin.Unit.INSTANCE;
             }, impl, 0);
+        } else if (kind == 9) {
+            app.scan.state.ScanViewModel viewModel = T_2.J(app.scan.state.ScanViewModel.class, entry, entry.a(), impl);
+            SnapshotState state = ComposeUtils.collectAsState(viewModel.stateFlow, impl);
+            app.scan.state.AssociationState association = (app.scan.state.AssociationState) state.getValue();
+            Composables.launchedEffect(association.message,
+                    new app.navigation.SecondaryInputSubmitCoroutine(showMessage, viewModel, state, null), impl);
+            H3.g_2.scannerReceiver(intent -> {
+                viewModel.onEvent(new app.scan.state.BarcodeScanned(
+                        ((android.content.Intent) intent).getStringExtra(app.ui.ScannerIntents.EXTRA_DATA)));
+                return kotlin.Unit.INSTANCE;
+            }, impl);
+            support.Utils.renderScanView(association, (Function1<Object, Object>) event -> {
+                viewModel.onEvent((app.scan.state.ScanEvent) event);
+                return kotlin.Unit.INSTANCE;
+            }, impl, 0);
         } else if (kind == 8) {
             app.scan.ScanViewModel viewModel = T_2.J(app.scan.ScanViewModel.class, entry, entry.a(), impl);
             SnapshotState state = ComposeUtils.collectAsState(viewModel.getStateFlow(), impl);
@@ -124,6 +139,11 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
             SnapshotState state = ComposeUtils.collectAsState(viewModel.stateFlow, impl);
             InventoryState inventory = (InventoryState) state.getValue();
             Composables.launchedEffect(inventory.message, new ErrorMessageSubmitCoroutine(showMessage, viewModel, state, null), impl);
+            H3.g_2.scannerReceiver(intent -> {
+                viewModel.onEvent(new app.inventory2.OnProductScanned(inventoryId,
+                        ((android.content.Intent) intent).getStringExtra(app.ui.ScannerIntents.EXTRA_DATA)));
+                return kotlin.Unit.INSTANCE;
+            }, impl);
             H3.g_2.j(inventoryId, inventory, (P2.c_2) new P2.c_2() {
                 public Object m(Object event) {
                     return invoke(event);

@@ -24,7 +24,7 @@ import logging.Logging;
  * Coroutine body that builds an ActionBroadcastReceiver for one action, stores it in receiverState
  * and registers it with the context.
  */
-public final class RegisterReceiverEffect extends SuspendLambda implements Function2 {
+public final class RegisterReceiverEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String action;
     public final Context context;
     public final Function1 listener;

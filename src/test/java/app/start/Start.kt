@@ -23,7 +23,7 @@ import java.io.InputStreamReader
 /**
  * The start: the app under Robolectric, used from the terminal. Arguments `key=value` are written to
  * the app's preferences first (the passwords, the update server's URL); then each step prints the
- * screen and a command is read: `tap TEXT`, `type TEXT`, `back`, `quit`.
+ * screen and a command is read: `tap TEXT` (a field: by its hint, to type into it), `type TEXT`, `scan CODE`, `back`, `quit`.
  */
 object Start {
     @JvmStatic
@@ -37,7 +37,13 @@ object Start {
 
 /** What a person sees and does: the screen as text, and the user's and the device's actions. */
 class Screen(private val activity: MainActivity, private val exports: java.io.File = java.io.File("exports")) {
+    private var lastSettle = java.time.Instant.now().toEpochMilli()
+
+    /** Runs what is due on the main thread, with the app's clock moved on by the time that passed. */
     fun settle() {
+        val now = java.time.Instant.now().toEpochMilli()
+        ShadowLooper.idleMainLooper(now - lastSettle, java.util.concurrent.TimeUnit.MILLISECONDS)
+        lastSettle = now
         repeat(20) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
@@ -107,8 +113,18 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
+    /** The field last tapped, by its place among the fields of its window (the views are rebuilt at each step). */
+    private var focused: Int? = null
+
+    private fun fields(root: View) = all(root).filterIsInstance<EditText>().filter { it.visibility == View.VISIBLE }
+
     fun tap(text: String): Boolean {
         for (root in roots()) {
+            val field = fields(root).indexOfFirst { it.hint?.toString().equals(text, ignoreCase = true) || it.text.toString() == text }
+            if (field >= 0) {
+                focused = field
+                return true
+            }
             val target = all(root).firstOrNull { view ->
                 view.visibility == View.VISIBLE && view.isClickable && view !is EditText &&
                     texts(view).joinToString(" ").contains(text, ignoreCase = true)
@@ -123,15 +139,21 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
 
     fun type(text: String): Boolean {
         for (root in roots()) {
-            val fields = all(root).filterIsInstance<EditText>().filter { it.visibility == View.VISIBLE }
-            val field = fields.firstOrNull { it.hasFocus() } ?: fields.firstOrNull() ?: continue
+            val fields = fields(root)
+            val field = focused?.let { fields.getOrNull(it) } ?: fields.firstOrNull() ?: continue
             field.setText(text)
             return true
         }
         return false
     }
 
+    /** The device's scanner: the broadcast it sends for a read. */
+    fun scan(code: String) {
+        activity.sendBroadcast(android.content.Intent(app.ui.ScannerIntents.ACTION).putExtra(app.ui.ScannerIntents.EXTRA_DATA, code))
+    }
+
     fun back() {
+        focused = null
         activity.onBackPressed()
     }
 
@@ -166,10 +188,11 @@ class StartSession {
             when (command) {
                 "tap" -> if (!screen.tap(argument)) println("nothing to tap: $argument")
                 "type" -> if (!screen.type(argument)) println("no field to type in")
+                "scan" -> screen.scan(argument)
                 "back" -> screen.back()
                 "quit" -> break
                 "" -> {}
-                else -> println("commands: tap TEXT, type TEXT, back, quit")
+                else -> println("commands: tap TEXT, type TEXT, scan CODE, back, quit")
             }
             screen.settle()
         }
