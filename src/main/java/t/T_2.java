@@ -91,8 +91,13 @@ public final class T_2 extends Q2.h_2 implements P2.a_2, P2.c_2 {
                 return onEvent.invoke(OnClosePasswordSettingsDialog.INSTANCE);
             case 17:
                 return onEvent.invoke(payload);
-            case 18:
             case 19:
+                // A product's click (ProductItemLambda) carries the product; the settings dialog's button none.
+                if (payload instanceof model.Product) {
+                    return onEvent.invoke(new app.inventory2.OnOpenDeleteProductDialog((model.Product) payload));
+                }
+                return onEvent.invoke(SettingsEvent.CloseDialog.INSTANCE);
+            case 18:
                 return onEvent.invoke(SettingsEvent.CloseDialog.INSTANCE);
             case 20:
                 return onEvent.invoke(SettingsEvent.Cancel.INSTANCE);

@@ -23,7 +23,7 @@ import java.io.InputStreamReader
 /**
  * The start: the app under Robolectric, used from the terminal. Arguments `key=value` are written to
  * the app's preferences first (the passwords, the update server's URL); then each step prints the
- * screen and a command is read: `tap TEXT` (a field: by its hint, to type into it), `type TEXT`, `scan CODE`, `back`, `quit`.
+ * screen and a command is read: `tap TEXT` (a field: by its hint, a slider: `slider N`, to type into it), `type TEXT`, `scan CODE`, `back`, `quit`.
  */
 object Start {
     @JvmStatic
@@ -37,19 +37,28 @@ object Start {
 
 /** What a person sees and does: the screen as text, and the user's and the device's actions. */
 class Screen(private val activity: MainActivity, private val exports: java.io.File = java.io.File("exports")) {
-    private var lastSettle = java.time.Instant.now().toEpochMilli()
+    /** The time a person takes over a step (five seconds) passes on the app's clock: a message shown before has gone. */
+    fun pause() {
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        settle()
+    }
 
-    /** Runs what is due on the main thread, with the app's clock moved on by the time that passed. */
+    /**
+     * Runs what is due on the main thread after a step, until the screen has stayed the same for
+     * half a second (the database works on another thread).
+     */
     fun settle() {
-        val now = java.time.Instant.now().toEpochMilli()
-        ShadowLooper.idleMainLooper(now - lastSettle, java.util.concurrent.TimeUnit.MILLISECONDS)
-        lastSettle = now
-        repeat(20) {
+        var last = ""
+        var same = 0
+        repeat(200) {
             ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
             pickDocument()
+            val now = print()
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (same == 10) return
+            Thread.sleep(50)
         }
-        ShadowLooper.idleMainLooper()
     }
 
     /** The system's document picker: a document asked for is created under exports/ with the title given. */
@@ -77,6 +86,7 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
             out.append("--- dialog ---\n")
             dialog.window?.decorView?.let { write(it, out, 1) }
         }
+        if (device.RfidReader.antennaPower != 0) out.append("(RFID reader: antenna power ${device.RfidReader.antennaPower})\n")
         return out.toString()
     }
 
@@ -86,7 +96,7 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
         val line = when {
             view is EditText -> "[field: ${view.text}${if (view.text.isEmpty() && view.hint != null) " (${view.hint})" else ""}]"
             view is TextView && view.text.isNotEmpty() -> view.text.toString()
-            view is SeekBar -> "[slider ${view.progress}/${view.max}]"
+            view is SeekBar -> "[slider ${sliders(activity.window.decorView).indexOf(view) + 1}: ${view.progress}/${view.max}]"
             view is ProgressBar -> "(loading)"
             view is ImageView && view.drawable != null -> "(icon)"
             else -> null
@@ -116,11 +126,16 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
     /** The field last tapped, by its place among the fields of its window (the views are rebuilt at each step). */
     private var focused: Int? = null
 
-    private fun fields(root: View) = all(root).filterIsInstance<EditText>().filter { it.visibility == View.VISIBLE }
+    private fun fields(root: View) = all(root).filter { (it is EditText || it is SeekBar) && it.visibility == View.VISIBLE }
+
+    private fun sliders(root: View) = all(root).filterIsInstance<SeekBar>()
 
     fun tap(text: String): Boolean {
         for (root in roots()) {
-            val field = fields(root).indexOfFirst { it.hint?.toString().equals(text, ignoreCase = true) || it.text.toString() == text }
+            val field = fields(root).indexOfFirst {
+                if (it is EditText) it.hint?.toString().equals(text, ignoreCase = true) || it.text.toString() == text
+                else text.equals("slider ${sliders(root).indexOf(it) + 1}", ignoreCase = true)
+            }
             if (field >= 0) {
                 focused = field
                 return true
@@ -141,7 +156,13 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
         for (root in roots()) {
             val fields = fields(root)
             val field = focused?.let { fields.getOrNull(it) } ?: fields.firstOrNull() ?: continue
-            field.setText(text)
+            if (field is SeekBar) {
+                val progress = text.toIntOrNull() ?: return false
+                field.progress = progress
+                org.robolectric.Shadows.shadowOf(field).onSeekBarChangeListener.onProgressChanged(field, field.progress, true)
+            } else {
+                (field as EditText).setText(text)
+            }
             return true
         }
         return false
@@ -183,6 +204,7 @@ class StartSession {
             print("> ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: break
+            screen.pause()
             val command = line.substringBefore(' ')
             val argument = line.substringAfter(' ', "")
             when (command) {
