@@ -22,6 +22,7 @@ public class ApiClient {
     public final ContextNode context;
 
     public ApiClient(Engine engine, ClientConfig config) {
+        EngineErrorsKt.reportUnresolvedHosts(config.config);
         this.client = new HttpClient(engine.engine, config.config);
         this.context = new ClientContext();
     }

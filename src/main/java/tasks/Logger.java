@@ -21,8 +21,11 @@ public final class Logger extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object config) {
+        // The base URL is a setting: the preferences' update_server_url, else the one the code gives.
+        android.content.Context context = app.di.ServiceLocator.get(android.content.Context.class);
+        String url = new services.PreferenceHolder(context).preferences.getString("update_server_url", baseUrl);
         DefaultRequestKt.defaultRequest(((ClientConfig) config).config, request -> {
-            request.url(baseUrl);
+            request.url(url);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

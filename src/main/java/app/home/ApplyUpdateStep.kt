@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 
 import model.Failure
 import model.Success
+import app.inventory.applyUpdate
 
 internal class ApplyUpdateStep(private val viewModel: HomeViewModel)
 {

@@ -32,8 +32,19 @@ class HomeViewModel : ViewModel() {
     @JvmField
     val exportData = countProducts
 
+    /** The update check and the update's download run against the update source (AppUpdater). */
+    @JvmField
+    val updateCheck = UseCase(ServiceLocator.get(contracts.Store::class.java) as app.inventory.AppUpdater)
+
+    @JvmField
+    val updateApply = updateCheck
+
     @JvmField
     val state = MutableStateFlow(HomeState("", null, false, false, "1.2.1", "", false, false, "", "", false))
+
+    init {
+        support.Utils.getViewModelScope(this).launch { UpdateCheckStep(this@HomeViewModel).run() }
+    }
 
     fun onEvent(event: UiEvent) {
         val scope = support.Utils.getViewModelScope(this)
@@ -65,6 +76,7 @@ class HomeViewModel : ViewModel() {
             }
             is OnExportPageClosed -> state.update { it.copy(showExportPage = false) }
             is OnCloseUpdateApplicationDialog -> state.update { it.copy(showUpdateApplicationDialog = false) }
+            is OnUpdateApplication -> scope.launch { ApplyUpdateStep(this@HomeViewModel).run() }
             is OnDismissError -> state.update { it.copy(message = "") }
             else -> Unit
         }

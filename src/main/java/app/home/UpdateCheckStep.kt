@@ -27,7 +27,7 @@ internal class UpdateCheckStep(private val viewModel: HomeViewModel)
 			{
 				is UpToDate -> J3.d_2.a.e("Application is up to date, version : ${status.version}")
 				is UpdateAvailable -> viewModel.state.update { home ->
-					home.copy(showUpdateApplicationDialog = true, currentVersion = status.version)
+					home.copy(showUpdateApplicationDialog = true, currentVersion = status.version, newVersion = status.newVersion)
 				}
 			}
 			is Failure ->

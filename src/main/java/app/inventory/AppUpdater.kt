@@ -45,7 +45,7 @@ import y2.BodyType
  * @property localStore The local storage for preferences.
  * @property deviceInfo Information about the device.
  */
-class AppUpdater : UpdateSource {
+open class AppUpdater : UpdateSource {
     @JvmField
     val client = resolve(ApiClient::class.java) as ApiClient
 
@@ -58,7 +58,7 @@ class AppUpdater : UpdateSource {
     @JvmField
     val deviceInfo = resolve(DeviceInfo::class.java) as DeviceInfo
 
-    suspend fun checkForUpdate(version: String): Any {
+    suspend fun checkForUpdate(version: String): app.model.Result<model.UpdateStatus, app.scan.errors.DeviceError> {
         return try {
             val deviceId: String = Settings.Secure.getString(
                 (deviceInfo as ContextProvider).context.contentResolver,
@@ -148,7 +148,7 @@ class AppUpdater : UpdateSource {
         context.startActivity(intent)
     }
 
-    suspend fun downloadUpdate(): Any {
+    suspend fun downloadUpdate(): app.model.Result<Unit, app.scan.errors.ConnectionError> {
         return try {
             val deviceId: String = Settings.Secure.getString(
                 (deviceInfo as ContextProvider).context.contentResolver,

@@ -1,4 +1,7 @@
 package app.inventory
 
-/** The update source that AppModule binds as contracts.Store. */
-class TextStore : contracts.Store
+/** The update source (AppUpdater) under the name that AppModule binds as contracts.Store. */
+class TextStore : AppUpdater(), contracts.Store
+
+/** The home steps' name for the download and install of the latest version. */
+suspend fun AppUpdater.applyUpdate() = downloadUpdate()

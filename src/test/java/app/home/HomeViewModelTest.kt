@@ -27,11 +27,23 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val updates = server.UpdateServer()
+
+    init {
+        // The update check at start goes to the update server stand-in.
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putString("update_server_url", updates.url).commit()
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-1")
+    }
+
     private val viewModel = HomeViewModel()
     private val state get() = viewModel.state.value
 
     @After
-    fun stopContainer() = stopKoin()
+    fun stopContainer() {
+        updates.stop()
+        stopKoin()
+    }
 
     private fun setPasswords() = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
         .putString("export_password", "1234").putString("settings_password", "4321").commit()

@@ -11,12 +11,19 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    private val data = createTempDir().apply { resolve("products.txt").writeText("1|1.2.1|app.apk") }
+    private val updates = server.UpdateServer(data)
+
     @After
-    fun stopKoin() = GlobalContext.stopKoin()
+    fun stop() {
+        updates.stop()
+        GlobalContext.stopKoin()
+    }
 
     @Test
     fun startsOnHomeAndACardNavigatesToItsRouteAndBackReturns() {
-        val screen = Screen.launch(emptyMap())
+        // A declared device that is up to date: the start shows no update dialog.
+        val screen = Screen.launch(mapOf("update_server_url" to updates.url, "device_declared" to "true"))
         val home = screen.print()
         assertTrue(home, home.startsWith("Home\n"))
         for (card in listOf("Association", "Inventories", "Export", "Settings")) {

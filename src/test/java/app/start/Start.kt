@@ -53,12 +53,22 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
         repeat(200) {
             ShadowLooper.idleMainLooper()
             pickDocument()
+            install()
             val now = print()
             same = if (now == last) same + 1 else 0
             last = now
             if (same == 10) return
             Thread.sleep(50)
         }
+    }
+
+    /** The system's installer: shown the package it is handed. */
+    private fun install() {
+        val shadow = org.robolectric.Shadows.shadowOf(activity.application)
+        val intent = shadow.peekNextStartedActivity() ?: return
+        if (intent.action != android.content.Intent.ACTION_VIEW) return
+        shadow.nextStartedActivity
+        println("installer: ${intent.data} (${intent.type})")
     }
 
     /** The system's document picker: a document asked for is created under exports/ with the title given. */
@@ -182,8 +192,12 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
         fun launch(preferences: Map<String, String>): Screen {
             val context = org.robolectric.RuntimeEnvironment.getApplication()
             val editor = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
-            preferences.forEach { (key, value) -> editor.putString(key, value) }
+            preferences.forEach { (key, value) ->
+                if (value == "true" || value == "false") editor.putBoolean(key, value.toBoolean()) else editor.putString(key, value)
+            }
             editor.commit()
+            // The device's own id, which a device has and Robolectric's doesn't.
+            android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "start-device")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             return Screen(activity).also { it.settle() }
         }
@@ -196,7 +210,9 @@ class StartSession {
     fun run() {
         val preferences = System.getProperty("start.preferences", "").lines().filter { "=" in it }
             .associate { it.substringBefore('=') to it.substringAfter('=') }
-        val screen = Screen.launch(preferences)
+        val updates = server.UpdateServer()
+        println("update server stand-in: ${updates.url}")
+        val screen = Screen.launch(mapOf("update_server_url" to updates.url) + preferences)
         val input = BufferedReader(InputStreamReader(System.`in`))
         while (true) {
             println("=".repeat(40))

@@ -1,0 +1,4 @@
+package P1
+
+/** Where the app's updates come from (AppUpdater). */
+interface UpdateSource
