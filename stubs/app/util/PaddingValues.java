@@ -8,7 +8,7 @@ public interface PaddingValues {
     }
 
     /** The keyboard a text field asks for (Compose's KeyboardType: 8 NumberPassword). */
-    final class KeyboardOptions implements PaddingValues {
+    class KeyboardOptions implements PaddingValues {
         public final int keyboardType;
 
         public KeyboardOptions(int keyboardType) {

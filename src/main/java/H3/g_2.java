@@ -206,8 +206,8 @@ public final class g_2 {
 
     /**
      * The inventory screen: loads the inventory when it opens, lists its products under their scan
-     * status (a product is tapped to delete it while the inventory is open), the finish action, and
-     * the finish, delete, already-deleted and product-code dialogs as the state asks.
+     * status (a product is tapped to delete it while the inventory is open), the add-by-code and
+     * finish actions, and the finish, delete, already-deleted and product-code dialogs as the state asks.
      */
     public static void j(long inventoryId, app.inventory2.InventoryState state, Object onEvent, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -241,6 +241,8 @@ public final class g_2 {
                 impl.endGroup();
             }
             if (inventory.finishedAt == null) {
+                u(null, 2131558427, true, false, null, (Function0<Object>) () -> callback.invoke(
+                        app.inventory2.OnOpenProductCodeDialog.INSTANCE), impl, 0, 0b10001);
                 u(null, 2131558490, true, false, null, (Function0<Object>) () -> callback.invoke(
                         app.inventory2.OnOpenFinishInventoryDialog.INSTANCE), impl, 0, 0b10001);
             }
@@ -259,6 +261,16 @@ public final class g_2 {
             dialog(impl, callback, null, app.inventory2.OnCloseProductAlreadyDeletedDialog.INSTANCE,
                     app.inventory2.InventoryComposables.rowText10, app.inventory2.InventoryComposables.rowText9,
                     app.inventory2.InventoryComposables.buttonLabel2);
+        }
+        if (state.showProductCodeDialog) {
+            b0.k_2 focusRequester = impl.remember(b0.k_2::new);
+            J.n_2.a((Function0<Object>) () -> callback.invoke(app.inventory2.OnCloseProductCodeDialog.INSTANCE),
+                    button((Function0<Object>) () -> callback.invoke(new app.inventory2.OnAddProduct(inventoryId, state.productCode)),
+                            app.inventory2.InventoryComposables.buttonLabel3),
+                    null, button((Function0<Object>) () -> callback.invoke(app.inventory2.OnCloseProductCodeDialog.INSTANCE),
+                            app.inventory2.InventoryComposables.buttonLabel1),
+                    null, null, new T.b_2(-1, new app.inventory2.ProductScreenLambda(focusRequester, state, callback, inventoryId, 0), false),
+                    null, 0L, 0L, 0L, 0L, 0f, null, impl, 0, 0, 0);
         }
     }
 

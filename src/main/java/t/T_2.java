@@ -65,6 +65,8 @@ public final class T_2 extends Q2.h_2 implements P2.a_2, P2.c_2 {
                 return onEvent.invoke(new OnPasswordChanged((String) value));
             case 18:
                 return onEvent.invoke(value != null ? new OnExportData((Uri) value) : OnExportPageClosed.INSTANCE);
+            case 20:
+                return onEvent.invoke(new app.inventory2.OnProductCodeChanged((String) value));
             case 21:
                 return onEvent.invoke(new SettingsEvent.FirstPowerChanged((Float) value));
             default:

@@ -181,6 +181,15 @@ public final class InventoryViewModel extends ViewModel {
             return;
         }
 
+        if (uiEvent instanceof OnOpenProductCodeDialog) {
+            Object value;
+            InventoryState state;
+            do {
+                value = this.stateFlow.getValue();
+                state = (InventoryState) value;
+            } while (!this.stateFlow.k(value, new InventoryState(state.inventory, state.message, state.productToDelete,
+                    state.showCloseInventoryDialog, true, state.productCode, state.alreadyDeletedProductCodes)));
+        }
         if (uiEvent instanceof OnCloseProductCodeDialog) {
             Object value;
             InventoryState state;

@@ -54,7 +54,7 @@ public final class WriteToChannelLambda extends Q2.h_2 implements P2.c_2 {
                         // Reads the product code from state at call time, so it submits the latest
                         // code held by that state object.
                         o2.r_2.P("$this$$receiver", (e0_2) argument);
-                        ((P2.c_2) target).m(new OnSubmitProductCode(amount, ((InventoryState) payload).productCode));
+                        ((P2.c_2) target).m(new OnAddProduct(amount, ((InventoryState) payload).productCode));
                         return unit;
                     }
                 default:

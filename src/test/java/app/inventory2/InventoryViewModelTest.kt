@@ -87,6 +87,8 @@ class InventoryViewModelTest {
     @Test
     fun addsAProductByItsTypedCode() {
         val id = open("11111111")
+        viewModel.onEvent(OnOpenProductCodeDialog.INSTANCE)
+        until { state.showProductCodeDialog }
         viewModel.onEvent(OnProductCodeChanged("11111111"))
         assertEquals("11111111", state.productCode)
         viewModel.onEvent(OnAddProduct(id, state.productCode))
