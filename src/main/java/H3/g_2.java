@@ -204,9 +204,23 @@ public final class g_2 {
         });
     }
 
+    /** The tabs' labels by ScanStatus ordinal: scanned, deleted, not scanned. */
+    static final int[] STATUS_LABELS = {2131558494, 2131558493, 2131558567};
+
     /**
-     * The inventory screen: loads the inventory when it opens, lists its products under their scan
-     * status (a product is tapped to delete it while the inventory is open), the add-by-code and
+     * A status tab: its label and the count of its products out of all (ProgressFraction), coloured
+     * when selected; a tap selects it.
+     */
+    public static void w(int labelRes, boolean selected, int current, int total, Object onSelect, Object composer, int changed) {
+        J.O_2 scheme = (J.O_2) ((ComposerImpl) composer).consume(J.Q_2.a);
+        a3.E_2.i(onSelect, null, true, null, selected ? new J.A_2(scheme.c, scheme.d) : new J.A_2(scheme.p, scheme.o), null, null,
+                null, null, (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                        new app.ui.dates.ProgressFraction(labelRes, 0, current, total).k(c, 0), composer, 0, 0);
+    }
+
+    /**
+     * The inventory screen: loads the inventory when it opens, its tabs by scan status with their
+     * counts over the selected status's products (a product is tapped to delete it while the inventory is open), the add-by-code and
      * finish actions, and the finish, delete, already-deleted and product-code dialogs as the state asks.
      */
     public static void j(long inventoryId, app.inventory2.InventoryState state, Object onEvent, Object composer, int changed) {
@@ -214,32 +228,46 @@ public final class g_2 {
         P2.c_2 callback = (P2.c_2) onEvent;
         runtime.Composables.launchedEffect(inventoryId, new app.inventory2.GetInventoryLambda(callback, inventoryId, null), impl);
         model.Inventory inventory = state.inventory;
+        runtime.IntStateImpl selectedTab = impl.remember(() -> new runtime.IntStateImpl(model.ScanStatus.NOT_SCANNED.ordinal()));
         UiNode column = new UiNode();
         column.layout = UiNode.COLUMN;
         impl.emit(column, () -> {
             if (inventory == null) {
                 return;
             }
+            java.util.Map<model.ScanStatus, java.util.List<model.Product>> byStatus = new java.util.EnumMap<>(model.ScanStatus.class);
             for (model.ScanStatus status : model.ScanStatus.values()) {
-                java.util.List<model.Product> products = new java.util.ArrayList<>();
-                for (model.Product product : inventory.products) {
-                    model.ScanStatus productStatus = product.deletedAt != null ? model.ScanStatus.DELETED
-                            : product.getScanned_at() != null ? model.ScanStatus.SCANNED : model.ScanStatus.NOT_SCANNED;
-                    if (productStatus == status) {
-                        products.add(product);
-                    }
-                }
-                impl.startGroup(status.ordinal());
-                Object scope = new androidx.compose.foundation.lazy.a_2() {
-                };
-                new app.stream.LazyContentLambda(10, status).invoke(scope, impl, 0);
-                app.inventory2.ProductItemLambda item = new app.inventory2.ProductItemLambda(products,
-                        status != model.ScanStatus.NOT_SCANNED, state, callback, 0);
-                for (int index = 0; index < products.size(); index++) {
-                    item.invoke(scope, index, impl, 0);
-                }
-                impl.endGroup();
+                byStatus.put(status, new java.util.ArrayList<>());
             }
+            for (model.Product product : inventory.products) {
+                byStatus.get(product.deletedAt != null ? model.ScanStatus.DELETED
+                        : product.getScanned_at() != null ? model.ScanStatus.SCANNED : model.ScanStatus.NOT_SCANNED).add(product);
+            }
+            // The tabs, one a status with its count out of all the products, then the selected status's list.
+            UiNode tabs = new UiNode();
+            tabs.layout = UiNode.ROW;
+            impl.emit(tabs, () -> {
+                for (model.ScanStatus status : model.ScanStatus.values()) {
+                    w(STATUS_LABELS[status.ordinal()], selectedTab.getIntValue() == status.ordinal(), byStatus.get(status).size(),
+                            inventory.products.size(), (Function0<Object>) () -> {
+                                selectedTab.setIntValue(status.ordinal());
+                                return kotlin.Unit.INSTANCE;
+                            }, impl, 0);
+                }
+            });
+            new app.stream.LazyContentLambda(8, selectedTab).invoke(new java.util.ArrayList<>(), impl, 0);
+            model.ScanStatus status = model.ScanStatus.values()[selectedTab.getIntValue()];
+            java.util.List<model.Product> products = byStatus.get(status);
+            impl.startGroup(status.ordinal());
+            Object scope = new androidx.compose.foundation.lazy.a_2() {
+            };
+            new app.stream.LazyContentLambda(10, status).invoke(scope, impl, 0);
+            app.inventory2.ProductItemLambda item = new app.inventory2.ProductItemLambda(products,
+                    status != model.ScanStatus.NOT_SCANNED, state, callback, 0);
+            for (int index = 0; index < products.size(); index++) {
+                item.invoke(scope, index, impl, 0);
+            }
+            impl.endGroup();
             if (inventory.finishedAt == null) {
                 u(null, 2131558427, true, false, null, (Function0<Object>) () -> callback.invoke(
                         app.inventory2.OnOpenProductCodeDialog.INSTANCE), impl, 0, 0b10001);
