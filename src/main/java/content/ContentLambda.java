@@ -107,7 +107,8 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
             Composables.launchedEffect(association.message,
                     new app.navigation.SecondaryInputSubmitCoroutine(showMessage, viewModel, state, null), impl);
             H3.g_2.scannerReceiver(intent -> {
-                viewModel.onEvent(new app.scan.state.BarcodeScanned(
+                String rfid = ((android.content.Intent) intent).getStringExtra(app.ui.ScannerIntents.EXTRA_RFID);
+                viewModel.onEvent(rfid != null ? new app.scan.state.RfidScanned(rfid) : new app.scan.state.BarcodeScanned(
                         ((android.content.Intent) intent).getStringExtra(app.ui.ScannerIntents.EXTRA_DATA)));
                 return kotlin.Unit.INSTANCE;
             }, impl);
@@ -140,8 +141,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
             InventoryState inventory = (InventoryState) state.getValue();
             Composables.launchedEffect(inventory.message, new ErrorMessageSubmitCoroutine(showMessage, viewModel, state, null), impl);
             H3.g_2.scannerReceiver(intent -> {
-                viewModel.onEvent(new app.inventory2.OnProductScanned(inventoryId,
-                        ((android.content.Intent) intent).getStringExtra(app.ui.ScannerIntents.EXTRA_DATA)));
+                viewModel.onEvent(new app.inventory2.OnProductScanned(inventoryId, app.ui.ScannerIntents.read((android.content.Intent) intent)));
                 return kotlin.Unit.INSTANCE;
             }, impl);
             H3.g_2.j(inventoryId, inventory, (P2.c_2) new P2.c_2() {

@@ -108,7 +108,7 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
             view is TextView && view.text.isNotEmpty() -> view.text.toString()
             view is SeekBar -> "[slider ${sliders(activity.window.decorView).indexOf(view) + 1}: ${view.progress}/${view.max}]"
             view is ProgressBar -> "(loading)"
-            view is ImageView && view.drawable != null -> "(icon)"
+            view is ImageView && view.drawable != null -> "(icon${view.contentDescription?.let { ": $it" } ?: ""})"
             else -> null
         }
         if (view.isClickable && view !is EditText && view is ViewGroup) {
@@ -125,7 +125,7 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
-        view is ImageView && view.drawable != null -> listOf("(icon)")
+        view is ImageView && view.drawable != null -> listOf("(icon${view.contentDescription?.let { ": $it" } ?: ""})")
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
@@ -178,9 +178,12 @@ class Screen(private val activity: MainActivity, private val exports: java.io.Fi
         return false
     }
 
-    /** The device's scanner: the broadcast it sends for a read. */
+    /** The device's scanner: the broadcast it sends for a read, a barcode or (`rfid:` before the tags, `\n` between them) RFID tags. */
     fun scan(code: String) {
-        activity.sendBroadcast(android.content.Intent(app.ui.ScannerIntents.ACTION).putExtra(app.ui.ScannerIntents.EXTRA_DATA, code))
+        val intent = android.content.Intent(app.ui.ScannerIntents.ACTION)
+        if (code.startsWith("rfid:")) intent.putExtra(app.ui.ScannerIntents.EXTRA_RFID, code.removePrefix("rfid:").replace("\\n", "\n"))
+        else intent.putExtra(app.ui.ScannerIntents.EXTRA_DATA, code)
+        activity.sendBroadcast(intent)
     }
 
     fun back() {
