@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core's default spring spec under another name; nothing animates.
 package animspec;
 
-public class DefaultSpec {
+public class DefaultSpec implements AnimationSpec {
 }
