@@ -2,8 +2,8 @@ package app.ui;
 
 import J.V3;
 
-/** A card's text: the content of the informational text card (kind 1). */
-public final class TextContent extends Q2.h_2 implements P2.f_2 {
+/** A text as content: of the informational text card (kind 1), or shown while visible (kind 0, VisibleTextContent). */
+public class TextContent extends Q2.h_2 implements P2.f_2 {
     public final int kind;
     public final String text;
 
