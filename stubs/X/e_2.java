@@ -3,7 +3,7 @@ package X;
 
 public class e_2 extends f_2 {
     /** Alignment.Horizontal.align: the offset of a size in the space. */
-    public int a(int size, int space, L0.l_2 direction) {
+    public int a(int size, int space, unit.Direction direction) {
         return (gravity & android.view.Gravity.CENTER_HORIZONTAL) == android.view.Gravity.CENTER_HORIZONTAL ? (space - size) / 2 : 0;
     }
 
