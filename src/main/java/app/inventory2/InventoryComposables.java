@@ -22,4 +22,7 @@ public abstract class InventoryComposables {
     public static final b_2 rowText8 = new b_2(1927457729, InventoryComposableContent.rowText8, false);
     public static final b_2 rowText9 = new b_2(-984497023, InventoryComposableContent.rowText9, false);
     public static final b_2 rowText10 = new b_2(-1492656688, InventoryComposableContent.rowText10, false);
+    /** The product-code field's label and placeholder, as ProductScreenLambda names them. */
+    public static final b_2 textFieldLabel = rowText0;
+    public static final b_2 textFieldPlaceholder = rowText1;
 }

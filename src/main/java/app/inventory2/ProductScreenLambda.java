@@ -108,7 +108,7 @@ public final class ProductScreenLambda extends Q2.h_2 implements P2.e_2 {
             }
             columnComposer.t(false);
             R1_2.b(productCode, (P2.c_2) onValueChange, textFieldModifier, false, false, null,
-                    InventoryComposables.rowText0, InventoryComposables.rowText1, null, null, null, null,
+                    InventoryComposables.textFieldLabel, InventoryComposables.textFieldPlaceholder, null, null, null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, columnComposer,
                     14155776, 12582912, 0, 8159032);
             D.s_2.w(columnComposer, false, true, false, false);
