@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: Z0 joinToString, f1 plus.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: Z0 joinToString, f1 plus, b1 lastOrNull.
 package G2
 
 object q_2 {
@@ -8,4 +8,7 @@ object q_2 {
 
     @JvmStatic
     fun f1(first: Collection<*>, second: Iterable<*>): List<Any?> = first + second
+
+    @JvmStatic
+    fun b1(values: List<*>): Any? = values.lastOrNull()
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime statics under their obfuscated name: u composableLambda, b LaunchedEffect,
-// Y rememberUpdatedState, T mutableStateOf, H invalidApplier, V painterResource, v composeRuntimeError.
+// Y rememberUpdatedState, T mutableStateOf, H invalidApplier, V painterResource, v composeRuntimeError, f0 snapshotFlow.
 package L;
 
 import kotlin.jvm.functions.Function2;
@@ -52,5 +52,10 @@ public final class s_2 {
     /** updateChangedFlags: the stand-in never skips, so the flags pass on as they are. */
     public static int h0(int flags) {
         return flags;
+    }
+
+    /** snapshotFlow: a flow of the block's value. */
+    public static d3.SnapshotFlow f0(kotlin.jvm.functions.Function0 block) {
+        return new d3.SnapshotFlow(block);
     }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's holder under its obfuscated name.
+// Stand-in for rememberSaveable's SaveableHolder (the SaverScope that a Saver's save is given) under its
+// obfuscated name: i the registry it saves into.
 package U;
 
-public interface e_2 {
+import saveable.SaveableRegistry;
+
+public class e_2 {
+    public final SaveableRegistry i;
+
+    public e_2(SaveableRegistry registry) {
+        this.i = registry;
+    }
 }

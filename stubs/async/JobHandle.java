@@ -1,49 +1,21 @@
-// Stand-in for kotlinx.coroutines.Job as a context element under another name.
+// Stand-in for kotlinx.coroutines.Job as a context element under another name: an element under the job key.
 package async;
 
-import coroutines.context.ContextElement;
-import coroutines.context.ContextKey;
-import coroutines.context.ContextNode;
-
-import functions.SuspendFunction2;
+import coroutines.context.AbstractContextElement;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 
-public final class JobHandle implements ContextElement {
+public final class JobHandle extends AbstractContextElement {
     public final Job job;
 
     public JobHandle(Job job) {
+        super(Dispatchers.INSTANCE);
         this.job = job;
     }
 
     public void onCompletion(Function1 handler) {
         job.invokeOnCompletion(handler);
-    }
-
-    @Override
-    public ContextKey getKey() {
-        return Dispatchers.INSTANCE;
-    }
-
-    @Override
-    public Object fold(Object initial, SuspendFunction2 operation) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public ContextNode minusKey(ContextKey key) {
-        throw new UnsupportedOperationException("a job alone is not a context");
-    }
-
-    @Override
-    public ContextNode plus(ContextNode context) {
-        throw new UnsupportedOperationException("a job alone is not a context");
-    }
-
-    @Override
-    public ContextElement get(ContextKey key) {
-        return key == Dispatchers.INSTANCE ? this : null;
     }
 }

@@ -1,5 +1,15 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the shrunk build's readable names; hands on to the real one.
+// Merged in with it, as the shrunk build merged them: CoroutineContext.Element's default get, fold, minusKey
+// and plus, over the shrunk build's own context types (coroutines.context).
 package checks;
+
+import coroutines.context.ContextElement;
+import coroutines.context.ContextFoldFunction;
+import coroutines.context.ContextKey;
+import coroutines.context.ContextNode;
+import coroutines.context.EmptyContext;
+
+import functions.SuspendFunction2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,5 +41,23 @@ public class Preconditions {
     /** Koin's get(Class), as the association screen's view model names it. */
     public static Object resolve(Class<?> type) {
         return app.di.ServiceLocator.get(type);
+    }
+
+    /** An element is the context of itself alone: found under its own key. */
+    public static ContextElement get(ContextElement element, ContextKey key) {
+        return areEqual(element.getKey(), key) ? element : null;
+    }
+
+    public static Object fold(ContextElement element, Object initial, SuspendFunction2 operation) {
+        return operation.invoke(initial, element);
+    }
+
+    public static ContextNode minusKey(ContextElement element, ContextKey key) {
+        return areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /** The other context's elements merged in one by one, each replacing the one under its key. */
+    public static ContextNode plus(ContextNode node, ContextNode context) {
+        return context == EmptyContext.INSTANCE ? node : (ContextNode) context.fold(node, ContextFoldFunction.minusKeyFolder);
     }
 }

@@ -1,6 +1,14 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (P checkNotNullParameter, G areEqual, M checkNotNull),
-// with Koin's get(Class) as o0.
+// with Koin's get(Class) as o0 and kotlinx.coroutines' withContextUndispatched as e1.
 package o2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 public class r_2 extends checks.Preconditions {
     public static void P(String name, Object value) {
@@ -17,5 +25,11 @@ public class r_2 extends checks.Preconditions {
 
     public static <T> T o0(Class<T> type) {
         return app.di.ServiceLocator.get(type);
+    }
+
+    /** withContextUndispatched: starts block(value) at once in the context; the stand-in doesn't wait for its end. */
+    public static Object e1(I2.j_2 context, Object value, Object countOrElement, P2.e_2 block) {
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> start = (scope, continuation) -> block.k(value, continuation);
+        return BuildersKt.launch(GlobalScope.INSTANCE, context.context, CoroutineStart.UNDISPATCHED, start);
     }
 }

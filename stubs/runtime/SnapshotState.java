@@ -4,7 +4,8 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableState, L.h0_2, ObservableState, MutableValueState {
+public class SnapshotState implements MutableState, L.h0_2, L.n1_2, ObservableState, MutableValueState,
+        V.SnapshotMutableState<Object> {
     private Object value;
 
     public SnapshotState(Object value) {
@@ -22,6 +23,12 @@ public class SnapshotState implements MutableState, L.h0_2, ObservableState, Mut
             value = newValue;
             Composition.invalidate();
         }
+    }
+
+    /** Values are compared structurally (Objects.equals). */
+    @Override
+    public SnapshotPolicy getPolicy() {
+        return SnapshotPolicy.DEFAULT;
     }
 
     @Override

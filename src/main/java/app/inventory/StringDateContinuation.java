@@ -5,7 +5,7 @@ import coroutines.context.ContinuationCallback;
 
 import java.util.Date;
 
-import entities.ProductEntity;
+import entity.ProductEntity;
 
 /**
  * Resume state for CsvExporter.insertRecord. A String, a Date and a ProductEntity survive
