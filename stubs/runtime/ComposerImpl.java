@@ -48,7 +48,48 @@ public class ComposerImpl implements Composer, L.Composer {
     private Group root = new Group(0);
     /** Every node is created anew in each composition. */
     public final boolean inserting = true;
+    /** The applier over the nodes being built; the nodes are built top-down, so the bottom-up insert adds none. */
     public final Object applier = new L.d_2() {
+        @Override
+        public Object getCurrent() {
+            return nodes.peek();
+        }
+
+        @Override
+        public void down(Object node) {
+            nodes.push((UiNode) node);
+        }
+
+        @Override
+        public void insertTopDown(int index, Object node) {
+            nodes.peek().children.add(index, (UiNode) node);
+        }
+
+        @Override
+        public void insert(int index, Object node) {
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            nodes.peek().children.subList(index, index + count).clear();
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            List<UiNode> children = nodes.peek().children;
+            List<UiNode> moved = children.subList(from, from + count);
+            List<UiNode> kept = new ArrayList<>(moved);
+            moved.clear();
+            children.addAll(from > to ? to : to - count, kept);
+        }
+
+        @Override
+        public void clear() {
+            while (nodes.size() > 1) {
+                nodes.pop();
+            }
+            nodes.peek().children.clear();
+        }
     };
     public int compositeKeyHash;
 

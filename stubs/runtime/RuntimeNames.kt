@@ -1,5 +1,7 @@
 // Stand-ins for compose-runtime pieces under other names: the structural equality policy, the Empty
-// marker, mutableStateOf and the invalid applier error, and Updater (the composer of a node's update block).
+// marker, mutableStateOf and the invalid applier error, and Updater (the composer of a node's update block);
+// for the change list, the int parameter at an offset, the runtime error, and removing the writer's current
+// group (a plain member: the stand-in's table holds none).
 package runtime
 
 object StatePolicies {
@@ -14,6 +16,13 @@ object ComposerUtilsKt {
     @JvmStatic fun createState(value: Any?, policy: Any?): MutableState = Composables.mutableStateOf(value, policy)
 
     @JvmStatic fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
+
+    @JvmStatic fun isIndex(param: Int, index: Int): Boolean = param == index
+
+    @JvmStatic fun throwComposeError(message: String) = L.s_2.v(message)
+
+    @JvmStatic fun applyPending(slots: SlotWriter, changes: PendingChanges) {
+    }
 }
 
 class Updater(@JvmField val composer: Composer)

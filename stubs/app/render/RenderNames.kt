@@ -1,6 +1,7 @@
 // Stand-ins for material3 pieces under other names: the typography and colour scheme with the roles the
 // code reads, their locals, Text, the tab row's indicator and positions; and compose-ui helpers (composed
-// modifiers, materializing a modifier, a node's setter, stringResource).
+// modifiers, materializing a modifier, a node's setter, stringResource) and the change list's slot table
+// helpers (an object parameter's offset, a group's size, an anchor's place).
 package app.render
 
 open class Typography : J.X3() {
@@ -51,4 +52,16 @@ object SlotTableUtils {
     @JvmStatic fun composedModifier(modifier: ui.Modifier, factory: Any): ui.Modifier = modifier
 
     @JvmStatic fun materializeModifier(composer: Any, modifier: ui.Modifier): ui.Modifier = modifier
+
+    /** The object parameter at that offset (the change list's). */
+    @JvmStatic fun isIndex(param: Int, index: Int): Boolean = param == index
+
+    /** A group record's size (its fourth int). */
+    @JvmStatic fun groupSize(groups: IntArray, address: Int): Int = groups[address * 5 + 3]
+
+    /** Where an anchor to the group at that index stands, or would stand, among the anchors in order. */
+    @JvmStatic fun searchAnchor(anchors: ArrayList<runtime.Anchor>, index: Int, size: Int): Int {
+        val at = anchors.binarySearch { (if (it.location < 0) size + it.location else it.location).compareTo(index) }
+        return if (at >= 0) at else -(at + 1)
+    }
 }
