@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name: one message at a
-// time, shown for four seconds or until dismissed.
+// time, shown for four seconds or until dismissed (load is showSnackbar under the name app.render gives it).
 package J
 
 import android.content.Context
@@ -11,7 +11,7 @@ import runtime.ComposerImpl
 import runtime.SnapshotState
 import runtime.UiNode
 
-open class P2_2 {
+open class P2_2 : app.render.Loader {
     private val mutex = Mutex()
 
     @JvmField
@@ -26,6 +26,8 @@ open class P2_2 {
         }
         kotlin.Unit
     }
+
+    override suspend fun load(visuals: Any?): Any = showSnackbar(visuals as String)
 
     fun dismiss() {
         currentMessage.value = null

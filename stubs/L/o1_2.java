@@ -3,7 +3,7 @@ package L;
 
 import kotlin.jvm.functions.Function0;
 
-public class o1_2 extends runtime.CompositionLocal {
+public class o1_2 extends ProvidableCompositionLocal {
     public o1_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.Composition;
 
-public class q_2 extends app.runtime.ComposerImpl implements m_2 {
+public class q_2 extends ComposerImpl implements m_2 {
     public final boolean O = true;
     public int P;
     public final Object a = applier;

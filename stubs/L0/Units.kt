@@ -2,7 +2,7 @@
 // packed value a) and LayoutDirection (l_2, unit.Direction) under their obfuscated names.
 package L0
 
-class i_2(@JvmField val a: Long)
+open class i_2(@JvmField val a: Long)
 
 class k_2(@JvmField val a: Long)
 

@@ -2,7 +2,7 @@
 // invoke of each arity under its letter.
 package T;
 
-public class b_2 extends runtime.ComposableLambda implements P2.e_2, P2.f_2, P2.g_2 {
+public class b_2 extends ComposableLayout implements P2.e_2, P2.f_2, P2.g_2 {
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -4,7 +4,7 @@ package U;
 
 import saveable.SaveableRegistry;
 
-public class e_2 {
+public class e_2 implements saveable.SaverScope {
     public final SaveableRegistry i;
 
     public e_2(SaveableRegistry registry) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under another name.
 package base;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends lambdas.LambdaBase {
     public LambdaBase(int arity) {
         super(arity);
     }

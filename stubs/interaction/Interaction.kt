@@ -2,7 +2,7 @@
 // spec under other names.
 package interaction
 
-class InputSource
+open class InputSource
 
 class DensityStateLambda(@JvmField val density: units.Density?, @JvmField val state: runtime.MutableState, @JvmField val kind: Int) :
     functions.EventCallback {

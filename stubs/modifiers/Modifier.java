@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class Modifier implements X.l_2 {
+public class Modifier implements X.ModifierCompanion, surface.SurfaceHost {
     public static final Modifier EMPTY = new Modifier(Collections.emptyList());
 
     public final List<Consumer<View>> elements;

@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, L.Composer {
+public class ComposerImpl implements Composer, L.Composer, ComposeContext {
     public static final E.f_2 EMPTY = new E.f_2();
 
     /** A group's slots and child groups, as one composition left them. */
@@ -92,6 +92,8 @@ public class ComposerImpl implements Composer, L.Composer {
         }
     };
     public int compositeKeyHash;
+    /** The key hash under the other name the code reads; the stand-in keeps both at 0. */
+    public int compoundKeyHash;
 
     public ComposerImpl(Composition composition) {
         this.composition = composition;
@@ -299,6 +301,10 @@ public class ComposerImpl implements Composer, L.Composer {
 
     public boolean changed(boolean value) {
         return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 
     public boolean changedInstance(Object value) {

@@ -4,7 +4,7 @@ package runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalsMap extends HashMap<CompositionLocal, Object> {
+public class LocalsMap extends HashMap<CompositionLocal, Object> implements LocalMap {
     public LocalsMap(Map<CompositionLocal, Object> values) {
         super(values);
     }

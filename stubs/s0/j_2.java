@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode's constructor function under its obfuscated name.
 package s0;
 
-public interface j_2 extends nodes.NodeConstructor {
+public interface j_2 extends ComposeUiNodeConstructor, node.NodeFactory {
 }

@@ -1,7 +1,10 @@
 // Stand-ins for androidx.compose.runtime.saveable's SaveableStateHolder pieces under other names: an entry
-// (key, whether it saves, its registry), the registry (save; b = canBeSaved) and the holder (saved states,
+// (key, whether it saves, its registry), a Saver's scope, the registry (save; b = canBeSaved) and the holder (saved states,
 // registries).
 package saveable
+
+/** A Saver's scope (U.e_2 is one). */
+interface SaverScope
 
 interface SaveableRegistry {
     fun save(): Map<*, *>

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under another name.
 package scopes;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
-// Stand-ins for androidx.compose.ui's Modifier companion (the empty modifier), Alignment.Vertical and the
-// row's CenterVertically under other names.
+// Stand-ins for androidx.compose.ui's Modifier companion (the empty modifier), Alignment.Vertical, the
+// row's CenterVertically, Top and Start, and a default value's placeholder under other names.
 package ui
 
 class EmptyModifier private constructor() : modifiers.Modifier(emptyList()) {
@@ -12,4 +12,8 @@ interface VerticalAlignment
 
 object Alignments {
     @JvmField val rowAlignment: VerticalAlignment = X.a_2.p
+    @JvmField val top: VerticalAlignment = X.f_2(android.view.Gravity.TOP)
+    @JvmField val start: X.Alignment = X.a_2.s
 }
+
+object Placeholder

@@ -2,7 +2,7 @@
 // BOX, COLUMN or ROW), with its spacing in dp and gravity.
 package app.measure;
 
-public class MeasurePolicy implements measure.MeasurePolicy {
+public class MeasurePolicy implements q0.MeasurePolicy {
     public final int layout;
     public final float spacing;
     public final int gravity;

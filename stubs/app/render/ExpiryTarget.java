@@ -10,7 +10,7 @@ import java.time.format.DateTimeParseException;
 
 import runtime.SnapshotState;
 
-public class ExpiryTarget implements ExpiryCallback {
+public class ExpiryTarget implements ExpiryCallback, TimerState {
     static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
     public final SnapshotState selectedDateMillis = new SnapshotState(null);

@@ -4,7 +4,7 @@
 // helpers (an object parameter's offset, a group's size, an anchor's place).
 package app.render
 
-open class Typography : J.X3() {
+open class Typography : J.X3(), Theme {
     @JvmField val headerStyle: z0.E_2 = h
     @JvmField val captionStyle: z0.E_2 = l
 }
@@ -12,6 +12,7 @@ open class Typography : J.X3() {
 open class ColorScheme : J.O_2() {
     @JvmField val headerColor: Long = c
     @JvmField val indicatorColor: Long = a
+    @JvmField val surface: Long = p
 }
 
 object TypographyLocals {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment under another name: as an Android gravity.
 package app.ui.layout;
 
-public class Alignment {
+public class Alignment implements X.Alignment {
     public final int gravity;
 
     public Alignment(int gravity) {

@@ -1,7 +1,6 @@
 package app.render;
 
 import checks.Equality;
-import content.ContentLambda;
 import core.Unit;
 import functions.Function2;
 import functions.Function3;
@@ -22,6 +21,7 @@ import runtime.ComposerErrors;
 import runtime.ComposerImpl;
 import runtime.LocalMap;
 import support.LayoutCalls;
+import T.ComposableLayout;
 import ui.Alignments;
 import ui.Modifier;
 
@@ -58,7 +58,7 @@ public final class SectionComposable extends ArityLambda implements Function2 {
                     int rowKeyHash = rowImpl.compoundKeyHash;
                     LocalMap rowLocals = rowImpl.currentLocals();
                     NodeFactory rowFactory = NodeOps.constructor;
-                    ContentLambda rowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    ComposableLayout rowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // The node path requires an Applier; otherwise composition stops with an error
                     // before any node is started.
                     if (!(rowImpl.applier instanceof Applier)) {
@@ -110,7 +110,7 @@ public final class SectionComposable extends ArityLambda implements Function2 {
                     int columnKeyHash = columnImpl.compoundKeyHash;
                     LocalMap columnLocals = columnImpl.currentLocals();
                     NodeFactory columnFactory = NodeOps.constructor;
-                    ContentLambda columnMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.INSTANCE);
+                    ComposableLayout columnMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.INSTANCE);
                     if (!(columnImpl.applier instanceof Applier)) {
                         ComposerErrors.invalidApplier();
                         throw null;

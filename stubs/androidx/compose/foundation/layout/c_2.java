@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: the fill elements (a the
-// width, b the height, c both) and the size modifiers.
+// width, b the height, c both), the size modifiers and defaultMinSize (a with a modifier, g on none): the
+// view's minimum size.
 package androidx.compose.foundation.layout;
 
 import modifiers.Modifier;
@@ -27,5 +28,16 @@ public final class c_2 {
     /** width(dp) */
     public static Modifier l(Object modifier, float width) {
         return Modifier.of(modifier).size(width, -1);
+    }
+
+    public static Modifier a(Object modifier, float minWidth, float minHeight) {
+        return Modifier.of(modifier).with(view -> {
+            view.setMinimumWidth(Modifier.px(view, minWidth));
+            view.setMinimumHeight(Modifier.px(view, minHeight));
+        });
+    }
+
+    public static Modifier g(float minWidth, float minHeight) {
+        return a(Modifier.EMPTY, minWidth, minHeight);
     }
 }

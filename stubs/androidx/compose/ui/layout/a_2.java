@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf under its obfuscated name: a
-// composable lambda that sets the modifier on the node being built.
+// composable lambda that sets the modifier on the node being built; Modifier.layout and Modifier.layoutId.
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
@@ -17,5 +17,10 @@ public final class a_2 {
     /** Modifier.layout: the stand-in's views are measured by Android, so the modifier stays as it is. */
     public static ui.Modifier g(Object modifier, Object measure) {
         return (ui.Modifier) modifier;
+    }
+
+    /** Modifier.layoutId: nothing here looks a child up by its id, so the modifier stays as it is. */
+    public static X.Modifier h(Object modifier, Object layoutId) {
+        return modifiers.Modifier.of(modifier);
     }
 }
