@@ -7,15 +7,13 @@ open class PathNode(@JvmField val command: Char, @JvmField val values: FloatArra
 
 class VerticalLineTo(y: Float) : PathNode('V', floatArrayOf(y))
 
-class ImageVector(@JvmField val name: String, @JvmField val width: Float, @JvmField val height: Float,
-    @JvmField val paths: List<List<*>>, @JvmField val autoMirror: Boolean) : h0.Font(0)
+class ImageVector(@JvmField val name: String, @JvmField val paths: List<List<*>>) : h0.Font(0)
 
-class VectorBuilder(@JvmField val name: String, @JvmField val defaultWidth: Float, @JvmField val defaultHeight: Float,
-    @JvmField val viewportWidth: Float, @JvmField val viewportHeight: Float, @JvmField val tint: Long, @JvmField val blendMode: Int,
-    @JvmField val autoMirror: Boolean, defaults: Int) {
+class VectorBuilder(private val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int) {
     private val paths = ArrayList<List<*>>()
 
-    fun build() = ImageVector(name, defaultWidth, defaultHeight, paths.toList(), autoMirror)
+    fun build() = ImageVector(name, paths.toList())
 
     companion object {
         @JvmStatic fun addPath(builder: VectorBuilder, nodes: ArrayList<*>, fill: graphics.SolidColorBrush?) {

@@ -92,9 +92,8 @@ object TimerContent {
 }
 
 /** The year grid's content: the plain date input lists no years. */
-class YearGridContent(@JvmField val range: ranges.Range, @JvmField val state: grid.GridState, @JvmField val scope: coroutines.CoroutineScope,
-    @JvmField val scrollUpLabel: String, @JvmField val scrollDownLabel: String, @JvmField val displayedYear: Int,
-    @JvmField val currentYear: Int, @JvmField val onYearSelected: Any?, @JvmField val selectableDates: DateSelectionRules,
-    @JvmField val colors: PickerColors) : fn.SuspendFunction1 {
+class YearGridContent(range: ranges.Range, state: grid.GridState, scope: coroutines.CoroutineScope, scrollUpLabel: String,
+    scrollDownLabel: String, displayedYear: Int, currentYear: Int, onYearSelected: Any?, selectableDates: DateSelectionRules,
+    colors: PickerColors) : fn.SuspendFunction1 {
     override fun invoke(scope: Any?): Any? = Unit
 }

@@ -141,8 +141,7 @@ object Spacing {
 }
 
 /** A year grid's scroll action: the stand-in's grid doesn't scroll, so none is taken. */
-class ScrollAction(@JvmField val state: lazylist.ListState, @JvmField val scope: async.TaskScope, @JvmField val direction: Int) :
-    () -> Any? {
+class ScrollAction(state: lazylist.ListState, scope: async.TaskScope, direction: Int) : () -> Any? {
     override fun invoke(): Any? = false
 }
 
