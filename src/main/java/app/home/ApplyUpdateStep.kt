@@ -33,8 +33,7 @@ internal class ApplyUpdateStep(private val viewModel: HomeViewModel)
 					is UnknownScanError -> viewModel.strings.getString(R.string.UnknownScanError)
 					is NetworkError -> viewModel.strings.getString(R.string.DeviceNetworkError)
 				}
-				// On failure the downloading dialog stays shown; only the message is set.
-				viewModel.state.update { home -> home.copy(message = messageError) }
+				viewModel.state.update { home -> home.copy(showDownloadingLastVersionDialog = false, message = messageError) }
 			}
 		}
 	}

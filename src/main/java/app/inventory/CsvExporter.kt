@@ -30,14 +30,15 @@ class CsvExporter : CsvExportApi {
     val context: Context = r_2.o0(Context::class.java)
 
     /**
-     * Every field, headers included, is wrapped in double quotes and each line ends with "\n".
+     * Every field, headers included, is wrapped in double quotes (a quote inside is doubled) and each
+     * line ends with "\n".
      * With "," as separator, a product without expiration gives "Milk","<date>","".
      */
     fun buildCsv(headers: List<String>, products: List<Triple<String, Date, Date?>>): String {
         // Field separator comes from the string resources
         val separator = resources.getString(2131558457)
         return buildString {
-            append(headers.joinToString(separator) { "\"$it\"" })
+            append(headers.joinToString(separator) { "\"${it.replace("\"", "\"\"")}\"" })
             append("\n")
             for (product in products) {
                 val row: MutableList<String> = mutableListOf(product.first, T_2.F(product.second))
@@ -48,7 +49,7 @@ class CsvExporter : CsvExportApi {
                 } else {
                     row.add("")
                 }
-                append(row.joinToString(separator) { "\"$it\"" })
+                append(row.joinToString(separator) { "\"${it.replace("\"", "\"\"")}\"" })
                 append("\n")
             }
         }

@@ -145,11 +145,17 @@ public final class MainContent extends ArityLambda implements SuspendFunction2 {
                 // restarted on recomposition.
                 Composables.launchedEffect(UnitValue.INSTANCE, new NavigationLaunchCoroutine(activity, navController, null), impl);
 
-                DestinationChangedListener listener = new DestinationChangedListener(
-                        this.activity, topBarState1, titleState1, inputSubmitState1, navController);
-                // A new listener is added on every recomposition of this body and none is removed
-                // here.
-                navController.listeners.add(listener);
+                impl.startReplaceableGroup(-492369756);
+                // The listener is remembered, so it is added once and not on every recomposition.
+                Object rememberedListener = impl.rememberedValue();
+                if (rememberedListener == ComposerKeys.EMPTY) {
+                    rememberedListener = new DestinationChangedListener(
+                            this.activity, topBarState1, titleState1, inputSubmitState1, navController);
+                    navController.listeners.add((DestinationChangedListener) rememberedListener);
+                    impl.updateRememberedValue(rememberedListener);
+                }
+                impl.endGroup(false);
+                DestinationChangedListener listener = (DestinationChangedListener) rememberedListener;
                 BackStack entries = navController.backStack;
                 // The listener missed the current destination, so it is applied by hand to the top
                 // of a non-empty back stack.

@@ -79,6 +79,17 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun aFailedUpdateClosesTheDownloadingDialog() {
+        // The start's check has answered; then the server is gone when the update is applied.
+        until { state.message.isNotEmpty() }
+        viewModel.onEvent(OnDismissError.INSTANCE)
+        updates.stop()
+        viewModel.onEvent(OnUpdateApplication.INSTANCE)
+        until { state.message.isNotEmpty() }
+        assertFalse(state.showDownloadingLastVersionDialog)
+    }
+
+    @Test
     fun refusesEveryPasswordUntilOneIsSet() {
         viewModel.onEvent(OnSettingsClicked.INSTANCE)
         viewModel.onEvent(OnValidateSettingsPassword(""))

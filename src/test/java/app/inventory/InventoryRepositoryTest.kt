@@ -135,9 +135,9 @@ class InventoryRepositoryTest {
     fun savesCountsAndExportsProducts() = runBlocking {
         assertEquals(0, exporter.countProducts().data())
         val expiry = Date(0)
-        val saved = exporter.insertRecord("F1", expiry).data()
-        assertEquals("F1", saved.name)
-        assertEquals(ProductAlreadyExistsError.INSTANCE, exporter.insertRecord("F1", expiry).error())
+        val saved = exporter.insertRecord("F\"1", expiry).data()
+        assertEquals("F\"1", saved.name)
+        assertEquals(ProductAlreadyExistsError.INSTANCE, exporter.insertRecord("F\"1", expiry).error())
         product("F2")
         val id = start()
         repository.addScannedProduct(id, repository.scanProduct(id, "F2").data()!!).data()
@@ -147,7 +147,8 @@ class InventoryRepositoryTest {
         exporter.exportToUri(Uri.fromFile(file)).data()
         val lines = file.readLines()
         assertEquals("\"Code\";\"Expiry date\";\"Deleted at\"", lines[0])
-        assertEquals("\"F1\";\"01/01/1970\";\"\"", lines[1])
+        // A quote in a code is doubled inside its quoted field.
+        assertEquals("\"F\"\"1\";\"01/01/1970\";\"\"", lines[1])
         assertTrue(lines[2].startsWith("\"F2\";") && !lines[2].endsWith(";\"\""))
         assertNull(lines.getOrNull(3))
     }

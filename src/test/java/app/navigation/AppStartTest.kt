@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -38,5 +39,12 @@ class AppStartTest {
         screen.back()
         screen.settle()
         assertEquals(home, screen.print())
+
+        // The screen has recomposed on the way, and its one destination listener hears the back.
+        assertTrue(screen.tap("Inventories"))
+        screen.settle()
+        ShadowLog.clear()
+        screen.back()
+        assertEquals(1, ShadowLog.getLogsForTag("Inventory").count { it.msg == "Navigating to home" })
     }
 }

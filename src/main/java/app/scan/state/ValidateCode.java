@@ -34,9 +34,7 @@ public final class ValidateCode extends ScanEvent {
     @Override
     public final int hashCode() {
         int hashCode = this.code.hashCode() * 31;
-        // Throws NullPointerException when expiredAt is null, even though the constructor accepts
-        // a null date.
-        return this.expiredAt.hashCode() + hashCode;
+        return (this.expiredAt == null ? 0 : this.expiredAt.hashCode()) + hashCode;
     }
 
     @Override

@@ -341,7 +341,7 @@ public final class ElevatedIconButton extends Lambda
         // The arrow uses the ambient content color at half opacity, not the contentColor field.
         long arrowTint =
                 ColorUtils.withAlpha(
-                        ((Color) out.consume(LocalContentColor.key)).accent,
+                        ((Color) out.consume(LocalContentColor.key)).value,
                         0.5F
                 );
 
