@@ -61,6 +61,11 @@ public class ComposerImpl implements Composer, L.Composer, ComposeContext {
         }
 
         @Override
+        public void up() {
+            nodes.pop();
+        }
+
+        @Override
         public void insertTopDown(int index, Object node) {
             nodes.peek().children.add(index, (UiNode) node);
         }

@@ -34,8 +34,8 @@ internal class a_2(@JvmField val i: Int, @JvmField val j: Any?) : (Any?, Any?) -
 				val saverScope = scope as e_2
 				val state = value as MutableState<*>
 				if(state !is SnapshotMutableState<*>) throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
-				// A null from the saver means the state is not saved at all.
-				val saved = (j as p_2).a(saverScope, state.value) ?: return null
+				// A null from the saver is kept as a null state; restoring it gives null again.
+				val saved = (j as p_2).a(saverScope, state.value)
 				// The saved value is rewrapped with the original policy so the restored state
 				// compares values the same way.
 				return L.s_2.T(saved, state.policy as SnapshotMutationPolicy<Any?>)

@@ -109,7 +109,7 @@ abstract class LifecycleUtils {
                     // actually read are handed to the inflater.
                     val read = stream.read(input)
                     if (read < 0) {
-                        error("Invalid zip data. Stream ended after \$totalBytesRead bytes. Expected " + compressedSize + " bytes")
+                        error("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + compressedSize + " bytes")
                     }
                     inflater.setInput(input, 0, read)
                     try {
@@ -1423,10 +1423,11 @@ abstract class LifecycleUtils {
 
         // Whole days from date to other. Both are moved to midnight first, so the time of day is
         // ignored. The result is 0 for the same day and negative when other is the earlier day.
-        // 86400000 is the number of milliseconds in 24 hours.
+        // 86400000 is the number of milliseconds in 24 hours; the quotient is rounded, so a day of
+        // 23 or 25 hours at a clock change still counts as one.
         @JvmStatic
         fun daysBetween(date: Date, other: Date): Int {
-            return ((startOfDay(other).time - startOfDay(date).time) / 86400000).toInt()
+            return Math.round((startOfDay(other).time - startOfDay(date).time) / 86400000.0).toInt()
         }
 
         // Must run while the lifecycle is INITIALIZED or CREATED; otherwise require throws

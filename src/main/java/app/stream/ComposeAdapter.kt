@@ -312,7 +312,7 @@ class ComposeAdapter(
                             throw NullPointerException()
                         }
                         collection = G2.q_2.f1(
-                            o2.C_2.h0(change), value2
+                            value2, o2.C_2.h0(change)
                         )
                     }
                     // Retry only while no other writer replaced the pending changes.

@@ -23,10 +23,10 @@ public final class FlingDecayAnimation implements animspec.DecaySpec {
         long timeMillis = playTime / 1000000L;
         FlingInfo state = decay.flingInfo(v);
         long durationNanos = state.duration;
-        // A duration of 0 gives a fraction of 1, which is the end of the curve. The factor 1000
-        // turns the per-millisecond rate into a per-second rate.
+        // A duration of 0 gives a fraction of 1, which is the end of the curve, and no velocity. The
+        // factor 1000 turns the per-millisecond rate into a per-second rate.
         FlingResult tuple = SplineCurve.at(durationNanos > 0L ? (float) timeMillis / durationNanos : 1.0F);
-        return Math.signum(state.velocity) * tuple.velocityCoefficient * state.distance / durationNanos * 1000.0F;
+        return durationNanos > 0L ? Math.signum(state.velocity) * tuple.velocityCoefficient * state.distance / durationNanos * 1000.0F : 0.0F;
     }
 
     @Override

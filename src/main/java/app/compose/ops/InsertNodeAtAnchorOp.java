@@ -10,7 +10,7 @@ import runtime.SlotWriter;
 
 /**
  * Inserts the node of the group named by groupAnchor into the applier at insertIndex, after
- * clearing the applier.
+ * moving the applier up from that node.
  */
 public final class InsertNodeAtAnchorOp extends UiState {
     public static final InsertNodeAtAnchorOp INSTANCE = new InsertNodeAtAnchorOp(1, 1);
@@ -19,9 +19,9 @@ public final class InsertNodeAtAnchorOp extends UiState {
     public final void apply(OpStack opStack, Applier applier, SlotWriter slots, PendingChanges changes) {
         Anchor anchor = (Anchor) opStack.getObject(0);
         int insertIndex = opStack.getInt(0);
-        applier.clear();
-        // A null anchor fails here with NullPointerException, after the applier has already been
-        // cleared.
+        applier.up();
+        // A null anchor fails here with NullPointerException, after the applier has already moved
+        // up.
         anchor.getClass();
         applier.insert(insertIndex, slots.nodeAt(slots.anchorIndex(anchor)));
     }
