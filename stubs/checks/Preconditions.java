@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the shrunk build's readable names; hands on to the real one.
-// Merged in with it, as the shrunk build merged them: CoroutineContext.Element's default get, fold, minusKey
-// and plus, over the shrunk build's own context types (coroutines.context).
+// Stand-in for statics the shrunk build merged under one readable name: Koin's get(Class), and
+// CoroutineContext.Element's default get, fold, minusKey and plus over the shrunk build's own context types
+// (coroutines.context).
 package checks;
 
 import coroutines.context.ContextElement;
@@ -14,30 +14,6 @@ import functions.SuspendFunction2;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Preconditions {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNull(value, name);
-    }
-
     /** Koin's get(Class), as the association screen's view model names it. */
     public static Object resolve(Class<?> type) {
         return app.di.ServiceLocator.get(type);
@@ -45,7 +21,7 @@ public class Preconditions {
 
     /** An element is the context of itself alone: found under its own key. */
     public static ContextElement get(ContextElement element, ContextKey key) {
-        return areEqual(element.getKey(), key) ? element : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static Object fold(ContextElement element, Object initial, SuspendFunction2 operation) {
@@ -53,7 +29,7 @@ public class Preconditions {
     }
 
     public static ContextNode minusKey(ContextElement element, ContextKey key) {
-        return areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     /** The other context's elements merged in one by one, each replacing the one under its key. */

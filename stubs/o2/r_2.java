@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (P checkNotNullParameter, G areEqual, M checkNotNull),
-// with Koin's get(Class) as o0 and kotlinx.coroutines' withContextUndispatched as e1.
+// Stand-in for merged statics under their obfuscated name: Koin's get(Class) as o0 and kotlinx.coroutines'
+// withContextUndispatched as e1.
 package o2;
 
 import kotlin.coroutines.Continuation;
@@ -10,19 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
-public class r_2 extends checks.Preconditions {
-    public static void P(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static boolean G(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static void M(Object value) {
-        checkNotNull(value);
-    }
-
+public class r_2 {
     public static <T> T o0(Class<T> type) {
         return app.di.ServiceLocator.get(type);
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.SnackbarHostState;
 
@@ -83,7 +83,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
             graph.nodes.add(new NavDestination("settings", ComposableHolder.destinationContent));
             support.NavHostKt.NavHost(navController, graph, impl);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                 }
             }, impl, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void topBar(ComposerImpl impl) {

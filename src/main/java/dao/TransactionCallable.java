@@ -2,7 +2,7 @@ package dao;
 
 import android.database.Cursor;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import dbutil.CursorUtil;
 
@@ -39,8 +39,8 @@ public final class TransactionCallable implements Callable {
      * argument, and any other value expects a ScannedProductDao owner with a ProductDeletionRecord
      * argument. A mismatched pair fails with ClassCastException before anything is written.
      */
-    public final UnitResult runTransaction() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+    public final Unit runTransaction() {
+        Unit unitResult = Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object owner = this.owner;
@@ -110,7 +110,7 @@ public final class TransactionCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object owner = this.owner;
@@ -135,7 +135,7 @@ public final class TransactionCallable implements Callable {
                     sqlQuery.release();
                 }
             // Insert path. It returns the id from executeInsert boxed as a Long, unlike the other
-            // write kinds, which return UnitResult.
+            // write kinds, which return Unit.
             default:
                 SqlDatabase sqlDatabase2 = ((ProductDao) owner).database;
                 sqlDatabase2.assertNotSuspendingTransaction();

@@ -625,7 +625,7 @@ abstract class LifecycleUtils {
                     composerImpl.g0(startValue)
                 }
                 composerImpl.t(false)
-                L.s_2.b(F2.w_2.a, startValue as P2.e_2, composerImpl)
+                L.s_2.b(Unit, startValue as P2.e_2, composerImpl)
                 L.s_2.b(state.showExportPage, HomeScanEffect(state, launcher, null), composerImpl)
                 // At most one overlay is shown, picked in this order: update dialog, downloading
                 // dialog, settings password dialog, export password dialog.
@@ -922,7 +922,7 @@ abstract class LifecycleUtils {
                     composerImpl.g0(effectValue)
                 }
                 composerImpl.t(false)
-                L.s_2.b(F2.w_2.a, effectValue as P2.e_2, composerImpl)
+                L.s_2.b(Unit, effectValue as P2.e_2, composerImpl)
                 J.n_2.a(
                     onButtonClicked2,
                     L.s_2.u(composerImpl, 995387856, ConfirmButtonContent(password, onExtraBtnClick2, dirty, 1)),
@@ -1021,7 +1021,7 @@ abstract class LifecycleUtils {
                     composerImpl.g0(startValue)
                 }
                 composerImpl.t(false)
-                L.s_2.b(F2.w_2.a, startValue as P2.e_2, composerImpl)
+                L.s_2.b(Unit, startValue as P2.e_2, composerImpl)
                 composerImpl.U(-772647589)
                 // The dialog is composed only while state.showDialog is true.
                 if (state.showDialog) {

@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.Map;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map backed by a sorted array of key hashes and an array of interleaved keys and values.
@@ -32,18 +32,18 @@ public final class ArrayMap {
             }
             // The binary search can land anywhere in a run of equal hashes. Colliding keys sit
             // next to each other, so the run is scanned forward and then backward.
-            if (Preconditions.areEqual(key, array[indexOf2 << 1])) {
+            if (Intrinsics.areEqual(key, array[indexOf2 << 1])) {
                 return indexOf2;
             }
             int i = indexOf2 + 1;
             while (i < n && hashes[i] == hash) {
-                if (Preconditions.areEqual(key, array[i << 1])) {
+                if (Intrinsics.areEqual(key, array[i << 1])) {
                     return i;
                 }
                 i += 1;
             }
             for (int i2 = indexOf2 - 1; i2 >= 0 && hashes[i2] == hash; i2--) {
-                if (Preconditions.areEqual(key, array[i2 << 1])) {
+                if (Intrinsics.areEqual(key, array[i2 << 1])) {
                     return i2;
                 }
             }
@@ -130,7 +130,7 @@ public final class ArrayMap {
                         if (indexOfNull < 0) {
                             return false;
                         }
-                    } else if (!Preconditions.areEqual(valSelf, valOther)) {
+                    } else if (!Intrinsics.areEqual(valSelf, valOther)) {
                         return false;
                     }
                 }
@@ -151,7 +151,7 @@ public final class ArrayMap {
                         if (valOther2 != null || !((Map) obj).containsKey(keySelf2)) {
                             return false;
                         }
-                    } else if (!Preconditions.areEqual(valSelf2, valOther2)) {
+                    } else if (!Intrinsics.areEqual(valSelf2, valOther2)) {
                         return false;
                     }
                 }

@@ -44,10 +44,10 @@ import qualifier.ScopeQualifier;
 
 import registry.Scopes;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.CollectionsKt;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.StartupContext;
 
@@ -68,11 +68,11 @@ public final class AppModule extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DefinitionModule module = (DefinitionModule) obj;
-                Preconditions.checkParameterNotNull("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Each binding pairs a class key with a factory kind. ResourceProvider gets kind 3
                 // (StringResolver), FormatProvider 4, DateProvider 5, ImageProvider 6, ApiClient
                 // 7, Exporter 0, Repository 1 and Store 2.
@@ -186,9 +186,9 @@ public final class AppModule extends LambdaBase implements UnaryFunction {
                 // Startup path. The application module is loaded first, then a separate module for
                 // the Android context.
                 StartupContext startKoin = (StartupContext) obj;
-                Preconditions.checkParameterNotNull("$this$startKoin", startKoin);
+                Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 DefinitionModule applicationModule = this.controller.appModule;
-                Preconditions.checkParameterNotNull("modules", applicationModule);
+                Intrinsics.checkNotNullParameter(applicationModule, "modules");
                 List modules = CollectionsKt.listOf(applicationModule);
                 Container container = startKoin.container;
                 LevelLogger logger = (LevelLogger) container.logger;

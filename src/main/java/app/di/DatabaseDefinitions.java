@@ -9,7 +9,7 @@ import internal.LambdaBase;
 
 import params.Parameters;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ScopeContext;
 
@@ -36,29 +36,29 @@ public final class DatabaseDefinitions extends LambdaBase implements SuspendFunc
             case 0: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ((ApplicationDatabase) this.controller.database.getValue()).productDao();
             }
             case 1: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ((ApplicationDatabase) this.controller.database.getValue()).inventoryDao();
             }
             case 2: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ((ApplicationDatabase) this.controller.database.getValue()).scannedProductDao();
             }
             default: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ((ApplicationDatabase) this.controller.database.getValue()).deletedProductDao();
             }
         }

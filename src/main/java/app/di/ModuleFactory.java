@@ -29,7 +29,7 @@ import resolvers.FormatResolver;
 import resolvers.ImageResolver;
 import resolvers.StringResolver;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ScopeContext;
 
@@ -64,57 +64,57 @@ public final class ModuleFactory extends LambdaBase implements SuspendFunction2 
             case 0: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new CsvExporter();
             }
             case 1: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new InventoryRepository();
             }
             case 2: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new TextStore();
             }
             case 3: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new StringResolver();
             }
             case 4: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new FormatResolver();
             }
             case 5: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DateResolver();
             }
             case 6: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ImageResolver();
             }
             default: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
-                Preconditions.checkParameterNotNull("$this$single", scope);
-                Preconditions.checkParameterNotNull("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // builds the HTTP client; its engine is closed once the client's job completes
                 Logger logger = new Logger(5, "https://update.vendor.example:8443/");
                 // The config must be filled by the logger's invoke before its engineBlock is read.
@@ -122,7 +122,7 @@ public final class ModuleFactory extends LambdaBase implements SuspendFunction2 
                 logger.invoke(block);
                 EngineBlock engineBlock = block.engineBlock;
                 // Fails here if the configuration step left engineBlock unset.
-                Preconditions.checkParameterNotNull("block", engineBlock);
+                Intrinsics.checkNotNullParameter(engineBlock, "block");
                 EngineConfig engineConfig = new EngineConfig();
                 engineBlock.invoke(engineConfig);
                 // The engine is built separately from the client so that this same instance can be
@@ -134,7 +134,7 @@ public final class ModuleFactory extends LambdaBase implements SuspendFunction2 
                 // checkNotNull fails if it is absent, and the cast requires that element to be a
                 // JobHandle.
                 ContextElement contextElement = result.context.get(dispatcher);
-                Preconditions.checkNotNull(contextElement);
+                Intrinsics.checkNotNull(contextElement);
                 JobHandle job = (JobHandle) contextElement;
                 job.onCompletion(new CloseAction(16, engine));
                 return result;

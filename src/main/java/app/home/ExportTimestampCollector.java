@@ -3,6 +3,7 @@ package app.home;
 import androidx.lifecycle.T_2;
 
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Coroutine body that opens the export file picker with a timestamped suggested name when the
@@ -21,7 +22,7 @@ public final class ExportTimestampCollector extends K2.i_2 implements P2.e_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         final ExportTimestampCollector exportTimestampCollector = (ExportTimestampCollector) n(obj, (I2.e_2) continuation);
-        F2.w_2 unit = F2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         exportTimestampCollector.q(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class ExportTimestampCollector extends K2.i_2 implements P2.e_2 {
             // The suggested name is "export " followed by the current date formatted by T_2.G.
             callback.F0("export ".concat(T_2.G(new Date())));
         }
-        return F2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.stream.K_2;
 import w.X_2;
 
 import z0.E_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, chosen by x: 0 renders the product count text, any other
@@ -31,7 +33,7 @@ public final class HomeDialogContent extends Q2.h_2 implements P2.f_2 {
     }
     @Override
     public final Object j(Object receiver, Object composerObj, Object changedObj) {
-        F2.w_2 unit = F2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         int x = this.x;
         HomeState homeState = this.state;
         switch (x) {
@@ -40,7 +42,7 @@ public final class HomeDialogContent extends Q2.h_2 implements P2.f_2 {
                 K_2 scope = (K_2) receiver;
                 L.m_2 composer = (L.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                o2.r_2.P("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Integer num = homeState.numberOfProducts;
                 String string;
                 // Counts above 1 use one string resource; null, 0 and 1 share the other, with null
@@ -68,7 +70,7 @@ public final class HomeDialogContent extends Q2.h_2 implements P2.f_2 {
                 X_2 padding = (X_2) receiver;
                 L.m_2 composer = (L.m_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                o2.r_2.P("it", padding);
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // Nothing changed: let the composer skip this group
                 if ((intValue & 0x51) == 16) {
                     if (((L.q_2) composer).B()) {
@@ -103,7 +105,7 @@ public final class HomeDialogContent extends Q2.h_2 implements P2.f_2 {
                 s0.i_2 setHash = s0.k_2.f;
                 // The composite hash is rewritten only on insertion or when it differs from the
                 // stored value, avoiding needless writes.
-                if (((L.q_2) composer).O || !o2.r_2.G(((L.q_2) composer).K(), n)) {
+                if (((L.q_2) composer).O || !Intrinsics.areEqual(((L.q_2) composer).K(), n)) {
                     D.s_2.s(n, (L.q_2) composer, n, setHash);
                 }
                 D.s_2.u(0, materializer, new M0_2((L.q_2) composer), (L.q_2) composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable home screen state; the String fields are checked non-null, and only numberOfProducts
  * may be null, meaning the count is not yet known.
@@ -31,11 +33,11 @@ public final class HomeState {
         this.showExportPage = showExportPage;
         // The checks run after the fields are assigned, so a null still throws before the object
         // can be used.
-        o2.r_2.P("message", message);
-        o2.r_2.P("currentVersion", currentVersion);
-        o2.r_2.P("newVersion", newVersion);
-        o2.r_2.P("password", password);
-        o2.r_2.P("passwordMessage", passwordMessage);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(currentVersion, "currentVersion");
+        Intrinsics.checkNotNullParameter(newVersion, "newVersion");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(passwordMessage, "passwordMessage");
     }
 
     // Each set bit in mask keeps the value from homeState instead of the given one
@@ -75,11 +77,11 @@ public final class HomeState {
         }
         // These checks re-validate after merging, so a null passed for a field whose bit is clear
         // throws here.
-        o2.r_2.P("message", message);
-        o2.r_2.P("currentVersion", currentVersion);
-        o2.r_2.P("newVersion", newVersion);
-        o2.r_2.P("password", password);
-        o2.r_2.P("passwordMessage", passwordMessage);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(currentVersion, "currentVersion");
+        Intrinsics.checkNotNullParameter(newVersion, "newVersion");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(passwordMessage, "passwordMessage");
         return new HomeState(message, numberOfProducts, showUpdateApplicationDialog, showDownloadingLastVersionDialog, currentVersion, newVersion, showExportPasswordDialog, showSettingsPasswordDialog, password, passwordMessage, showExportPage);
     }
 
@@ -92,11 +94,11 @@ public final class HomeState {
             return false;
         }
         HomeState that = (HomeState) obj;
-        if (!o2.r_2.G(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         // The nullable count is compared through a null-aware equality, so two nulls match.
-        if (!o2.r_2.G(this.numberOfProducts, that.numberOfProducts)) {
+        if (!Intrinsics.areEqual(this.numberOfProducts, that.numberOfProducts)) {
             return false;
         }
         if (this.showUpdateApplicationDialog != that.showUpdateApplicationDialog) {
@@ -105,10 +107,10 @@ public final class HomeState {
         if (this.showDownloadingLastVersionDialog != that.showDownloadingLastVersionDialog) {
             return false;
         }
-        if (!o2.r_2.G(this.currentVersion, that.currentVersion)) {
+        if (!Intrinsics.areEqual(this.currentVersion, that.currentVersion)) {
             return false;
         }
-        if (!o2.r_2.G(this.newVersion, that.newVersion)) {
+        if (!Intrinsics.areEqual(this.newVersion, that.newVersion)) {
             return false;
         }
         if (this.showExportPasswordDialog != that.showExportPasswordDialog) {
@@ -117,10 +119,10 @@ public final class HomeState {
         if (this.showSettingsPasswordDialog != that.showSettingsPasswordDialog) {
             return false;
         }
-        if (!o2.r_2.G(this.password, that.password)) {
+        if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
         }
-        if (!o2.r_2.G(this.passwordMessage, that.passwordMessage)) {
+        if (!Intrinsics.areEqual(this.passwordMessage, that.passwordMessage)) {
             return false;
         }
         return this.showExportPage == that.showExportPage;

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that, once run, sends a single OnGetNumberOfProducts event to the collector.
  */
@@ -16,7 +18,7 @@ public final class NumberOfProductsCollector extends K2.i_2 implements P2.e_2 {
         // A fresh copy bound to the continuation is created first, so each launch runs on its own
         // instance.
         final NumberOfProductsCollector INSTANCE = (NumberOfProductsCollector) n(obj, (I2.e_2) continuation);
-        F2.w_2 unit = F2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         INSTANCE.q(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class NumberOfProductsCollector extends K2.i_2 implements P2.e_2 {
         OnGetNumberOfProducts event = OnGetNumberOfProducts.INSTANCE;
         // Sent exactly once per run; nothing here repeats or checks the result.
         this.collector.m(event);
-        return F2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

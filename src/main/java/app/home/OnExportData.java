@@ -1,6 +1,7 @@
 package app.home;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen export target; equality and hash follow filePath alone.
@@ -12,7 +13,7 @@ public final class OnExportData extends UiEvent {
         super();
         // filePath is checked non-null here, which lets hashCode call filePath.hashCode without a
         // null guard.
-        o2.r_2.P("filePath", filePath);
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.filePath = filePath;
     }
 
@@ -25,7 +26,7 @@ public final class OnExportData extends UiEvent {
             return false;
         }
         OnExportData other = (OnExportData) obj;
-        return o2.r_2.G(this.filePath, other.filePath);
+        return Intrinsics.areEqual(this.filePath, other.filePath);
     }
     @Override
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the typed password; equality and hash follow the password text.
  */
@@ -9,7 +11,7 @@ public final class OnPasswordChanged extends UiEvent {
     public OnPasswordChanged(String password) {
         super();
         // The null check here is what keeps hashCode from needing its own null guard.
-        o2.r_2.P("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 
@@ -22,7 +24,7 @@ public final class OnPasswordChanged extends UiEvent {
             return false;
         }
         OnPasswordChanged other = (OnPasswordChanged) obj;
-        return o2.r_2.G(this.password, other.password);
+        return Intrinsics.areEqual(this.password, other.password);
     }
 
     @Override

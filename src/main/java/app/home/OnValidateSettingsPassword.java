@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the password to validate for settings; equality and hash follow the text.
  */
@@ -9,7 +11,7 @@ public final class OnValidateSettingsPassword extends UiEvent {
     public OnValidateSettingsPassword(String password) {
         super();
         // Rejecting null here lets hashCode dereference password without checking.
-        o2.r_2.P("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 
@@ -22,7 +24,7 @@ public final class OnValidateSettingsPassword extends UiEvent {
             return false;
         }
         OnValidateSettingsPassword other = (OnValidateSettingsPassword) obj;
-        return o2.r_2.G(this.password, other.password);
+        return Intrinsics.areEqual(this.password, other.password);
     }
 
     @Override

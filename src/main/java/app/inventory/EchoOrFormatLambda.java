@@ -5,7 +5,7 @@ import androidx.lifecycle.T_2;
 import java.util.Date;
 
 import stdlib.ListUtils;
-import stdlib.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.EventCallback;
 import lambdas.LambdaBase;
@@ -31,15 +31,15 @@ public final class EchoOrFormatLambda extends LambdaBase implements EventCallbac
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                Preconditions.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 1:
                 String text = (String) obj;
-                Preconditions.checkNotNullParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text;
             default:
                 CsvRow csvRow = (CsvRow) obj;
-                Preconditions.checkNotNullParameter("it", csvRow);
+                Intrinsics.checkNotNullParameter(csvRow, "it");
                 Object[] columns = new String[3];
                 columns[0] = csvRow.name;
                 columns[1] = T_2.F((Date) csvRow.date);

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import common.CommonComposables;
+import kotlin.Unit;
 
 /**
  * Composable button body; variant 0 shows buttonLabel1 and any other value shows the common label.
@@ -68,7 +69,7 @@ public final class ButtonLambda extends Q2.h_2 implements P2.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        F2.w_2 unit = F2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches behave identically, because invoke does the variant dispatch.
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block that sends an OnGetInventory event for the captured id through the
  * callback.
@@ -19,7 +21,7 @@ public final class GetInventoryLambda extends K2.i_2 implements P2.e_2 {
         // A fresh copy bound to the given continuation does the work, so this instance stays
         // reusable.
         GetInventoryLambda lambda = (GetInventoryLambda) this.n((a3.D_2) scope, (I2.e_2) continuation);
-        F2.w_2 unit = F2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class GetInventoryLambda extends K2.i_2 implements P2.e_2 {
         H3.g_2.C0(result);
         OnGetInventory event = new OnGetInventory(this.inventoryId);
         this.callback.m(event);
-        return F2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import J.f1_2;
 
 import androidx.lifecycle.T_2;
 
-import F2.w_2;
+import kotlin.Unit;
 
 import H3.g_2;
 
@@ -115,6 +115,6 @@ public final class InventoryComposableContent extends h_2 implements P2.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         content((m_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import model.Inventory;
 import model.Product;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InventoryState {
     public final Inventory inventory;
@@ -23,9 +24,9 @@ public final class InventoryState {
     public InventoryState(Inventory inventory, String message, Product productToDelete, boolean showCloseInventoryDialog, boolean showProductCodeDialog, String productCode, List<String> alreadyDeletedProductCodes) {
         // message, productCode and alreadyDeletedProductCodes are checked for null here, so they
         // can never be null after construction.
-        o2.r_2.P("message", message);
-        o2.r_2.P("productCode", productCode);
-        o2.r_2.P("alreadyDeletedProductCodes", alreadyDeletedProductCodes);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(productCode, "productCode");
+        Intrinsics.checkNotNullParameter(alreadyDeletedProductCodes, "alreadyDeletedProductCodes");
         this.inventory = inventory;
         this.message = message;
         this.productToDelete = productToDelete;
@@ -52,9 +53,9 @@ public final class InventoryState {
         inventoryState.getClass();
         // The checks run after the merge, so a null passed for a field whose bit is set is
         // allowed.
-        o2.r_2.P("message", message);
-        o2.r_2.P("productCode", productCode);
-        o2.r_2.P("alreadyDeletedProductCodes", alreadyDeletedProductCodes);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(productCode, "productCode");
+        Intrinsics.checkNotNullParameter(alreadyDeletedProductCodes, "alreadyDeletedProductCodes");
         return new InventoryState(inventory, message, productToDelete, showCloseInventoryDialog, showProductCodeDialog, productCode, alreadyDeletedProductCodes);
     }
 
@@ -63,7 +64,7 @@ public final class InventoryState {
         if (this == other) return true;
         if (!(other instanceof InventoryState)) return false;
         InventoryState inventoryState = (InventoryState) other;
-        return o2.r_2.G(this.inventory, inventoryState.inventory) && o2.r_2.G(this.message, inventoryState.message) && o2.r_2.G(this.productToDelete, inventoryState.productToDelete) && this.showCloseInventoryDialog == inventoryState.showCloseInventoryDialog && this.showProductCodeDialog == inventoryState.showProductCodeDialog && o2.r_2.G(this.productCode, inventoryState.productCode) && o2.r_2.G(this.alreadyDeletedProductCodes, inventoryState.alreadyDeletedProductCodes);
+        return Intrinsics.areEqual(this.inventory, inventoryState.inventory) && Intrinsics.areEqual(this.message, inventoryState.message) && Intrinsics.areEqual(this.productToDelete, inventoryState.productToDelete) && this.showCloseInventoryDialog == inventoryState.showCloseInventoryDialog && this.showProductCodeDialog == inventoryState.showProductCodeDialog && Intrinsics.areEqual(this.productCode, inventoryState.productCode) && Intrinsics.areEqual(this.alreadyDeletedProductCodes, inventoryState.alreadyDeletedProductCodes);
     }
 
     @Override

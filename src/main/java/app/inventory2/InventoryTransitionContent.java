@@ -1,10 +1,11 @@
 package app.inventory2;
 
-import F2.w_2;
+import kotlin.Unit;
 
 import model.Product;
 
 import Q2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InventoryTransitionContent extends h_2 implements P2.c_2 {
     public static final InventoryTransitionContent transition0 = new InventoryTransitionContent(0);
@@ -36,13 +37,13 @@ public final class InventoryTransitionContent extends h_2 implements P2.c_2 {
             case 0:
                 // Cases 0 and 1 only check that the event is not null and ignore it. They act as
                 // no-op event handlers for the previews.
-                o2.r_2.P("it", (UiEvent) argument);
+                Intrinsics.checkNotNullParameter((UiEvent) argument, "it");
 
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o2.r_2.P("it", (UiEvent) argument);
+                Intrinsics.checkNotNullParameter((UiEvent) argument, "it");
 
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return signedIndex(((Number) argument).intValue());
             case 4:
@@ -53,14 +54,14 @@ public final class InventoryTransitionContent extends h_2 implements P2.c_2 {
                 return signedIndex(((Number) argument).intValue());
             case 7:
                 r.t_2 scope = (r.t_2) argument;
-                o2.r_2.P("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
                 // The slide direction depends on whether the target value is larger than the initial one.
                 return ((Number) ((r.z_2) scope).e()).intValue() > ((Number) ((r.z_2) scope).b()).intValue() ?
                         W2.m_2.K0(androidx.compose.animation.a_2.i(transition3).b(androidx.compose.animation.a_2.d(null, 0.0f, 3)), androidx.compose.animation.a_2.k(transition4)) :
                         W2.m_2.K0(androidx.compose.animation.a_2.i(transition5).b(androidx.compose.animation.a_2.d(null, 0.0f, 3)), androidx.compose.animation.a_2.k(transition6));
             case 9:
-                o2.r_2.P("it", (Product) argument);
+                Intrinsics.checkNotNullParameter((Product) argument, "it");
 
                 // A product's id is used as its key, so products with the same id share one key.
                 return Long.valueOf(((Product) argument).id);

@@ -25,6 +25,7 @@ import repository.StatisticsRepository;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InventoryViewModel extends ViewModel {
     public final InventoryRepository inventoryRepository;
@@ -57,7 +58,7 @@ public final class InventoryViewModel extends ViewModel {
     }
 
     public final void onEvent(UiEvent uiEvent) {
-        o2.r_2.P("event", uiEvent);
+        Intrinsics.checkNotNullParameter(uiEvent, "event");
 
         if (uiEvent instanceof OnGetInventory) {
             // Each load runs as its own coroutine on the view model's scope, so it is cancelled
@@ -83,7 +84,7 @@ public final class InventoryViewModel extends ViewModel {
                         if (!list.isEmpty()) {
                             for (Product product : list) {
                                 // A code whose product is already deleted is skipped.
-                                if (o2.r_2.G(product.code, line) && product.deletedAt != null) continue lines;
+                                if (Intrinsics.areEqual(product.code, line) && product.deletedAt != null) continue lines;
                             }
                         }
                         // The line is passed through Y2.l_2.H1 with a fixed padding string before
@@ -256,7 +257,7 @@ public final class InventoryViewModel extends ViewModel {
             if (current != null) {
                 Date date = current.startedAt;
                 // startedAt must not be null to rebuild the inventory.
-                o2.r_2.P("startedAt", date);
+                Intrinsics.checkNotNullParameter(date, "startedAt");
                 updatedInventory = new Inventory(current.id, updatedProducts, date, current.finishedAt);
             } else {
                 updatedInventory = null;

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnAddProduct
 extends UiEvent {
     public final long inventoryId;
@@ -8,7 +10,7 @@ extends UiEvent {
     public OnAddProduct(long inventoryId, String code) {
         super();
         // A null code is rejected at construction, so equals and hashCode can use code directly.
-        o2.r_2.P("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.inventoryId = inventoryId;
         this.code = code;
     }
@@ -25,7 +27,7 @@ extends UiEvent {
         if (this.inventoryId != onAddProduct.inventoryId) {
             return false;
         }
-        return o2.r_2.G(this.code, onAddProduct.code);
+        return Intrinsics.areEqual(this.code, onAddProduct.code);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import model.Product;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event pairing an inventory id with the product to delete; product must be non-null.
@@ -12,7 +13,7 @@ public final class OnDeleteProduct extends UiEvent {
     public OnDeleteProduct(long inventoryId, Product product) {
         // Rejects a null product up front, so hashCode can call product.hashCode without a null
         // check.
-        o2.r_2.P("product", product);
+        Intrinsics.checkNotNullParameter(product, "product");
         this.inventoryId = inventoryId;
         this.product = product;
     }
@@ -29,7 +30,7 @@ public final class OnDeleteProduct extends UiEvent {
             if (this.inventoryId != that.inventoryId) {
                 return false;
             } else {
-                return o2.r_2.G(this.product, that.product);
+                return Intrinsics.areEqual(this.product, that.product);
             }
         }
     }

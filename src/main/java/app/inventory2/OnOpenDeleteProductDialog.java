@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import model.Product;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the product whose delete dialog should open; product must be non-null.
@@ -10,7 +11,7 @@ public final class OnOpenDeleteProductDialog extends UiEvent {
 
     public OnOpenDeleteProductDialog(Product product) {
         // Null is rejected here, which lets hashCode dereference product without a check.
-        o2.r_2.P("product", product);
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -27,7 +28,7 @@ public final class OnOpenDeleteProductDialog extends UiEvent {
             return false;
         } else {
             OnOpenDeleteProductDialog that = (OnOpenDeleteProductDialog) other;
-            return o2.r_2.G(this.product, that.product);
+            return Intrinsics.areEqual(this.product, that.product);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the current text of the product code field.
  */
@@ -23,7 +25,7 @@ public final class OnProductCodeChanged extends UiEvent {
             return false;
         } else {
             OnProductCodeChanged that = (OnProductCodeChanged) other;
-            return o2.r_2.G(this.code, that.code);
+            return Intrinsics.areEqual(this.code, that.code);
         }
     }
 

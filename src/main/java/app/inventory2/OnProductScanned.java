@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a scanned code within one inventory; equal only when both id and code match.
  */
@@ -24,7 +26,7 @@ public final class OnProductScanned extends UiEvent {
             if (this.inventoryId != that.inventoryId) {
                 return false;
             } else {
-                return o2.r_2.G(this.code, that.code);
+                return Intrinsics.areEqual(this.code, that.code);
             }
         }
     }

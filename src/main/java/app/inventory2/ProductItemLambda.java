@@ -7,6 +7,8 @@ import model.Inventory;
 import model.Product;
 import t.T_2;
 import theme.Dimens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that renders the product at index in either detailed or compact form.
@@ -49,7 +51,7 @@ public final class ProductItemLambda extends Q2.h_2 implements P2.g_2 {
             Product product = (Product) this.products.get(index);
             Boolean showDetails = this.showDetails;
             // showDetails must be non-null, since it is unboxed on the next line.
-            o2.r_2.M(showDetails);
+            Intrinsics.checkNotNull(showDetails);
             boolean detailed = showDetails;
             X.l_2 modifier = X.l_2.b;
             if (detailed) {
@@ -98,6 +100,6 @@ public final class ProductItemLambda extends Q2.h_2 implements P2.g_2 {
                 $composer.t(false);
             }
         }
-        return F2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import L.s0_2;
 import t.T_2;
 
 import theme.Dimens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out a column holding a title text and the product code field.
@@ -68,7 +70,7 @@ public final class ProductScreenLambda extends Q2.h_2 implements P2.e_2 {
             f1_2.h0(columnComposer, localMap, s0.k_2.d);
             s0.i_2 setCompositeKeyHash = s0.k_2.f;
             // Updates the key hash only on insert or when the stored value differs.
-            if (columnComposer.O || !o2.r_2.G(columnComposer.K(), compositeKeyHash)) {
+            if (columnComposer.O || !Intrinsics.areEqual(columnComposer.K(), compositeKeyHash)) {
                 D.s_2.s(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
             D.s_2.u(0, skippableUpdate, new M0_2(columnComposer), columnComposer, 2058660585);
@@ -113,6 +115,6 @@ public final class ProductScreenLambda extends Q2.h_2 implements P2.e_2 {
                     14155776, 12582912, 0, 8159032);
             D.s_2.w(columnComposer, false, true, false, false);
         }
-        return F2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

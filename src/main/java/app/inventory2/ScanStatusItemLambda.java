@@ -9,6 +9,7 @@ import model.Inventory;
 import model.Product;
 import model.ScanStatus;
 import theme.Dimens;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body for products grouped by scan status.
@@ -71,6 +72,6 @@ public final class ScanStatusItemLambda extends Q2.h_2 implements P2.g_2 {
                 $composer.t(false);
             }
         }
-        return F2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

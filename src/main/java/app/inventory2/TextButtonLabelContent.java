@@ -3,7 +3,7 @@ package app.inventory2;
 import J.V3;
 import J.f1_2;
 
-import F2.w_2;
+import kotlin.Unit;
 
 import L.m_2;
 import L.q_2;
@@ -11,6 +11,7 @@ import L.q_2;
 import Q2.h_2;
 
 import w.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonLabelContent extends h_2 implements P2.f_2 {
     public static final TextButtonLabelContent label0 = new TextButtonLabelContent(0);
@@ -25,7 +26,7 @@ public final class TextButtonLabelContent extends h_2 implements P2.f_2 {
     }
 
     public final void content(X_2 rowScope, m_2 composer, int changed) {
-        o2.r_2.P("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Nothing to redraw when the composer can skip this group.
         if ((changed & 81) == 16) {
             q_2 composerImpl = (q_2) composer;
@@ -56,6 +57,6 @@ public final class TextButtonLabelContent extends h_2 implements P2.f_2 {
     @Override
     public final Object j(Object rowScope, Object composer, Object changed) {
         content((X_2) rowScope, (m_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

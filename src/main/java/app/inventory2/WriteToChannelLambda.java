@@ -5,6 +5,8 @@ import D.e0_2;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 import java.nio.channels.WritableByteChannel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving two callbacks, selected by variant; fields are reused with different meanings
@@ -43,7 +45,7 @@ public final class WriteToChannelLambda extends Q2.h_2 implements P2.c_2 {
     @Override
     public final Object m(Object argument) {
         try {
-            F2.w_2 unit = F2.w_2.a;
+            Unit unit = Unit.INSTANCE;
             int variant = this.variant;
             Object payload = this.payload;
             long amount = this.amount;
@@ -53,14 +55,14 @@ public final class WriteToChannelLambda extends Q2.h_2 implements P2.c_2 {
                     {
                         // Reads the product code from state at call time, so it submits the latest
                         // code held by that state object.
-                        o2.r_2.P("$this$$receiver", (e0_2) argument);
+                        Intrinsics.checkNotNullParameter((e0_2) argument, "$this$$receiver");
                         ((P2.c_2) target).m(new OnAddProduct(amount, ((InventoryState) payload).productCode));
                         return unit;
                     }
                 default:
                     {
                         ByteBuffer bb = (ByteBuffer) argument;
-                        o2.r_2.P("bb", bb);
+                        Intrinsics.checkNotNullParameter(bb, "bb");
                         Q2.r_2 written = (Q2.r_2) target;
                         // This is really the remaining budget, e.g. limit 100 with 70 written
                         // gives 30.

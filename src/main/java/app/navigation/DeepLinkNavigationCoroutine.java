@@ -20,7 +20,7 @@ import functiontypes.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navcore.NavController;
 import navcore.NavDestination;
@@ -33,7 +33,7 @@ import navmodel.NavDeepLinkRequest;
 
 import routes.RouteUtils;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each navigation event into a controller call: deep links navigate by route, back events
@@ -60,7 +60,7 @@ public final class DeepLinkNavigationCoroutine extends ContinuationImpl implemen
     public final Object invoke(Object obj, Object obj2) {
         DeepLinkNavigationCoroutine coroutine = (DeepLinkNavigationCoroutine) create(
                 (NavigationEvent) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -73,13 +73,13 @@ public final class DeepLinkNavigationCoroutine extends ContinuationImpl implemen
         if (event instanceof DeepLinkEvent) {
             String pattern = ((DeepLinkEvent) event).destination.route;
             OptionsLambda lambda = new OptionsLambda(11, event);
-            Preconditions.checkNotNullParameter("route", pattern);
+            Intrinsics.checkNotNullParameter(pattern, "route");
             NavOptions options = T_2.v(lambda);
             int defaultId = NavDestination.DEFAULT_ID;
             // The route pattern is encoded before parsing so it forms a valid URI for deep link
             // matching.
             Uri uri = Uri.parse(RouteUtils.encodeRoute(pattern));
-            Preconditions.checkNotNull(uri);
+            Intrinsics.checkNotNull(uri);
             NavDeepLinkRequest deepLinkRequest = new NavDeepLinkRequest(uri, null, null);
             NavGraph graph = controller.graph;
             // Navigation needs a graph to match against; calling before one is set is rejected.
@@ -108,6 +108,6 @@ public final class DeepLinkNavigationCoroutine extends ContinuationImpl implemen
         } else if (event instanceof BackEvent) {
             controller.navigateUp();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import runtime.TopBarStateImpl;
 import services.PreferenceHolder;
 import services.StringResolver;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates top bar title, action and antenna power whenever the navigation destination changes.
@@ -47,20 +47,20 @@ public final class DestinationChangedListener implements navcore.OnDestinationCh
 
     /** Sets per-destination top bar title and action, and the antenna power of scanning screens. */
     public final void onDestinationChanged(NavController controller, NavDestination d, Bundle args) {
-        Preconditions.checkNotNullParameter("<anonymous parameter 0>", controller);
-        Preconditions.checkNotNullParameter("destination", d);
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(d, "destination");
         AppLog.logger.e("Navigating to " + d.route);
         String route = d.route;
 
         // Route strings must match the patterns in the graph exactly, including placeholders.
-        if (Preconditions.areEqual(route, "home")) {
+        if (Intrinsics.areEqual(route, "home")) {
             ((TopBarStateImpl) topBarState).setTitleRes(2131558558);
             // Home shows a fixed title resource, so the dynamic title and action are cleared.
             titleState.setValue(null);
             actionState.setValue(null);
             return;
         }
-        if (Preconditions.areEqual(route, "association")) {
+        if (Intrinsics.areEqual(route, "association")) {
             titleState.setValue(((StringResolver) activity.textProvider).getString(2131558434, new Object[0]));
             actionState.setValue(new NavigateAction(navigator, 1));
             // Antenna power comes from preferences, defaulting to 5 for association and 30 for
@@ -70,13 +70,13 @@ public final class DestinationChangedListener implements navcore.OnDestinationCh
             ComposeUtils.applyAntennaPower(activity, power);
             return;
         }
-        if (Preconditions.areEqual(route, "inventories")) {
+        if (Intrinsics.areEqual(route, "inventories")) {
             ((TopBarStateImpl) topBarState).setTitleRes(2131558498);
             titleState.setValue(null);
             actionState.setValue(new NavigateAction(navigator, 2));
             return;
         }
-        if (Preconditions.areEqual(route, "inventory/{inventoryId}?startedAt={startedAt}")) {
+        if (Intrinsics.areEqual(route, "inventory/{inventoryId}?startedAt={startedAt}")) {
             // The inventory title is the raw startedAt argument; with no arguments it is null.
             titleState.setValue(args != null ? args.getString("startedAt") : null);
             actionState.setValue(new NavigateAction(navigator, 3));
@@ -87,7 +87,7 @@ public final class DestinationChangedListener implements navcore.OnDestinationCh
         }
         // Settings sets no antenna power, so the last applied value stays in effect; unknown
         // routes change nothing.
-        if (Preconditions.areEqual(route, "settings")) {
+        if (Intrinsics.areEqual(route, "settings")) {
             titleState.setValue(((StringResolver) activity.textProvider).getString(2131558580, new Object[0]));
             actionState.setValue(new NavigateAction(navigator, 4));
         }

@@ -18,7 +18,7 @@ import handlers.ViewModelCallback;
 
 import helpers.ComposeUtils;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navcore.NavBackStackEntry;
 
@@ -27,7 +27,7 @@ import owners.ViewModelStoreProvider;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a back stack entry: obtains the destination view model and renders its
@@ -42,7 +42,7 @@ public final class DestinationViewModelLambda extends ArityLambda implements Com
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Preconditions.checkNotNullParameter("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1729797275);
         f0_2 owner = ViewModelStoreProvider.current(impl);
@@ -62,7 +62,7 @@ public final class DestinationViewModelLambda extends ArityLambda implements Com
         NavDestinationViewModel viewModel = (NavDestinationViewModel) model;
         DestinationState ds = (DestinationState) ComposeUtils.collectAsState(viewModel.destinations, impl).getValue();
         T_2.f(ds, new ViewModelCallback(1, viewModel), impl, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DestinationViewModelLambda(int arity) {

@@ -13,7 +13,7 @@ import app.inventory2.InventoryState;
 import app.inventory2.InventoryViewModel;
 import app.inventory2.OnDismissMessage;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableValueState;
 
@@ -44,7 +44,7 @@ public final class ErrorMessageSubmitCoroutine extends ContinuationImpl implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorMessageSubmitCoroutine coroutine = (ErrorMessageSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ErrorMessageSubmitCoroutine extends ContinuationImpl implemen
             // it.
             this.viewModel.onEvent(OnDismissMessage.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

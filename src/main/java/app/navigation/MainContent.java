@@ -22,7 +22,7 @@ import helpers.ComposeUtils;
 
 import java.util.Arrays;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import locals.CompositionLocals;
 
@@ -143,7 +143,7 @@ public final class MainContent extends ArityLambda implements SuspendFunction2 {
 
                 // Keyed on Unit, the effect starts once per composition lifetime and is not
                 // restarted on recomposition.
-                Composables.launchedEffect(UnitValue.INSTANCE, new NavigationLaunchCoroutine(activity, navController, null), impl);
+                Composables.launchedEffect(Unit.INSTANCE, new NavigationLaunchCoroutine(activity, navController, null), impl);
 
                 impl.startReplaceableGroup(-492369756);
                 // The listener is remembered, so it is added once and not on every recomposition.
@@ -195,7 +195,7 @@ public final class MainContent extends ArityLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Both ids render through renderContent, which branches on id itself.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 renderContent((Composer) p1, ((Number) p2).intValue());

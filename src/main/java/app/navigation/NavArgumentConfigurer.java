@@ -4,13 +4,13 @@ import functions.ArityLambda;
 
 import functiontypes.EventCallback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navcore.NavArgumentBuilder;
 import navcore.NavType;
 import navcore.NavTypes;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the type of a navigation argument: kind 0 makes it a string, any other kind an integer.
@@ -33,14 +33,14 @@ public final class NavArgumentConfigurer extends ArityLambda implements EventCal
         // Kind values other than 0 all fall to the integer case, not only 1.
         switch (kind) {
             case 0:
-                Preconditions.checkNotNullParameter("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.options.type = stringType;
                 break;
             default:
-                Preconditions.checkNotNullParameter("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.options.type = intType;
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

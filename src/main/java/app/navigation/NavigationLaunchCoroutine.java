@@ -14,7 +14,7 @@ import functiontypes.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navcore.NavHostController;
 
@@ -49,7 +49,7 @@ public final class NavigationLaunchCoroutine extends ContinuationImpl implements
     public final Object invoke(Object obj, Object obj2) {
         NavigationLaunchCoroutine coroutine = (NavigationLaunchCoroutine) create(
                 (CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class NavigationLaunchCoroutine extends ContinuationImpl implements
         // Collection runs in a child of the effect's scope, so it stops when that scope is
         // cancelled.
         CoroutineBuilders.launch(scope, null, 0, new CollectFlowCoroutine(flow, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import functiontypes.ComposableFunction3;
 
 import insets.PaddingValues;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.ScaffoldHost;
 import material.SnackbarHostState;
@@ -25,7 +25,7 @@ import runtime.ComposerImpl;
 
 import scopes.CoroutineScope;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that insets its content by the padding supplied by the outer scaffold.
@@ -47,7 +47,7 @@ public final class ScaffoldContent extends ArityLambda implements ComposableFunc
         final PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Preconditions.checkNotNullParameter("it", padding);
+        Intrinsics.checkNotNullParameter(padding, "it");
 
         // Record whether the padding changed unless the caller already did.
         if ((intValue & 14) == 0) {
@@ -59,7 +59,7 @@ public final class ScaffoldContent extends ArityLambda implements ComposableFunc
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -77,6 +77,6 @@ public final class ScaffoldContent extends ArityLambda implements ComposableFunc
                 composer, 12582912, 126
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

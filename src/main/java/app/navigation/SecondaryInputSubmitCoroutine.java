@@ -13,7 +13,7 @@ import functiontypes.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableValueState;
 
@@ -45,7 +45,7 @@ public final class SecondaryInputSubmitCoroutine extends ContinuationImpl implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SecondaryInputSubmitCoroutine coroutine = (SecondaryInputSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class SecondaryInputSubmitCoroutine extends ContinuationImpl implem
             // it.
             this.viewModel.onEvent(DismissMessage.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import functions.SnackbarHostKt;
 
 import functiontypes.EventCallback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.SnackbarHostState;
 
 import scopes.CoroutineBuilders;
 import scopes.CoroutineScope;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that shows a snackbar for a message by launching a coroutine in the given
@@ -32,11 +32,11 @@ public final class SnackbarFunction extends FunctionReferenceBase implements Eve
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions.checkNotNullParameter("p0", str);
+        Intrinsics.checkNotNullParameter(str, "p0");
         ShowSnackbarCoroutine coroutine = new ShowSnackbarCoroutine(str, this.snackbarHostState, null);
         // Returns at once; the snackbar is shown asynchronously and this caller does not wait for
         // it.
         CoroutineBuilders.launch(this.scope, null, 0, coroutine, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.home.HomeState;
 import app.home.HomeViewModel;
 import app.home.OnDismissError;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableValueState;
 
@@ -44,7 +44,7 @@ public final class TextInputSubmitCoroutine extends ContinuationImpl implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TextInputSubmitCoroutine coroutine = (TextInputSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class TextInputSubmitCoroutine extends ContinuationImpl implements 
             // it.
             this.viewModel.onEvent(OnDismissError.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

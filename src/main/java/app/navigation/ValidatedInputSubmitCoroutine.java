@@ -9,7 +9,7 @@ import functiontypes.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableValueState;
 
@@ -44,7 +44,7 @@ public final class ValidatedInputSubmitCoroutine extends ContinuationImpl implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ValidatedInputSubmitCoroutine coroutine = (ValidatedInputSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ValidatedInputSubmitCoroutine extends ContinuationImpl implem
             // reacts.
             this.viewModel.onEvent(SubmitValidated.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import P2.ComposableFunction3;
 import P2.SuspendFunction2;
 import Q2.LambdaImpl;
 import X.Modifier;
-import F2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes {@link ChildrenLayout#render} with the captured arguments.

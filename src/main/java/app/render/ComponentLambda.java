@@ -1,6 +1,6 @@
 package app.render;
 
-import F2.Unit;
+import kotlin.Unit;
 import L.Composer;
 import L.ComposerUtils;
 import P2.ComposableFunction3;

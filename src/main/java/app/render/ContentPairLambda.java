@@ -7,7 +7,7 @@ import Q2.LambdaImpl;
 import P2.SuspendFunction2;
 import X.Modifier;
 import v.ContentColors;
-import F2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes {@link ContentPairLayout#render} with the captured arguments.

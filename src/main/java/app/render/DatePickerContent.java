@@ -6,7 +6,7 @@ import arrangement.Arrangement;
 import arrangement.Arrangements;
 import arrangement.SpacedBy;
 import base.LambdaBase;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import fn.SuspendFunction1;
 import fn.SuspendFunction2;
@@ -60,7 +60,7 @@ public final class DatePickerContent extends LambdaBase implements SuspendFuncti
         // When the composer can skip this group, nothing below runs and Unit is returned at once.
         if ((((Number) o2).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         CalendarModel calState = this.state;
         CalendarDate currentModel = calState.today();
@@ -176,6 +176,6 @@ public final class DatePickerContent extends LambdaBase implements SuspendFuncti
                 408
         );
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

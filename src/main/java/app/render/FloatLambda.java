@@ -5,7 +5,7 @@ import L.ComposerUtils;
 import P2.SuspendFunction2;
 import Q2.LambdaImpl;
 import X.Modifier;
-import F2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes {@link FloatLayout#render} with the captured arguments.

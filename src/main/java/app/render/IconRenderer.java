@@ -6,7 +6,7 @@ import base.Dividers;
 import base.LambdaBase;
 import cache.CloseIconSlot;
 import cache.SharedCache;
-import core.UnitResult;
+import kotlin.Unit;
 import easing.Easings;
 import fn.SuspendFunction2;
 import graphics.Colors;
@@ -443,9 +443,9 @@ public final class IconRenderer extends LambdaBase implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        // Every drawing kind returns the shared `UnitResult` instance. Kinds 23 to 28 and
+        // Every drawing kind returns the shared `Unit` instance. Kinds 23 to 28 and
         // `default` return their computed value instead.
-        UnitResult unitresult = UnitResult.INSTANCE;
+        Unit unitresult = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kinds 0 to 22 expect a `Composer` first and a `Number` of flags second. Any

@@ -1,7 +1,7 @@
 package app.render;
 
-import checks.Equality;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import lambdas.ArityLambda;
@@ -82,7 +82,7 @@ public final class SectionComposable extends ArityLambda implements Function2 {
                     KeyHashSetter rowHashSetter = NodeOps.setKeyHash;
                     // The key hash is written when inserting or when the remembered value differs
                     // from the current compound key hash, keeping the node's stored hash current.
-                    if (rowImpl.inserting || !Equality.areEqual(rowImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         LayoutCalls.applyKeyHash(rowKeyHash, rowImpl, rowKeyHash, rowHashSetter);
                     }
                     // Content starts after the node is configured; the closing endContent call
@@ -124,7 +124,7 @@ public final class SectionComposable extends ArityLambda implements Function2 {
                     NodeUpdater.update(columnImpl, columnPolicy, NodeOps.setMeasurePolicy);
                     NodeUpdater.update(columnImpl, columnLocals, NodeOps.setLocals);
                     KeyHashSetter columnHashSetter = NodeOps.setKeyHash;
-                    if (columnImpl.inserting || !Equality.areEqual(columnImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (columnImpl.inserting || !Intrinsics.areEqual(columnImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         LayoutCalls.applyKeyHash(columnKeyHash, columnImpl, columnKeyHash, columnHashSetter);
                     }
                     LayoutCalls.startContent(columnImpl, columnMaterializer, columnImpl, 0, 2058660585);

@@ -1,7 +1,7 @@
 package app.render;
 
 import D.StringUtils;
-import F2.Unit;
+import kotlin.Unit;
 import K.Arrangements;
 import K.Paddings;
 import K.Tokens;
@@ -19,7 +19,7 @@ import X.AlignmentCompanion;
 import X.Modifier;
 import X.ModifierCompanion;
 import androidx.compose.foundation.layout.FillElement;
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.MeasurePolicy;
 import s0.ComposeUiNode;
 import s0.ComposeUiNodeConstructor;

@@ -30,7 +30,7 @@ class ComposeAdapter(
     P2.e_2 {
 
     override fun k(value1: Any?, value2: Any?): Any? {
-        val h1: F2.w_2 = F2.w_2.a
+        val h1: Unit = Unit
         when (kind) {
             16 -> {
                 addHeaderValues(
@@ -184,8 +184,8 @@ class ComposeAdapter(
                 o2.q_2.a
                 // Content-Length and Content-Type are skipped here and never copied into the
                 // target.
-                if (o2.r_2.G("Content-Length", key) ||
-                    o2.r_2.G("Content-Type", key)) {
+                if ("Content-Length" == key ||
+                    "Content-Type" == key) {
                     return
                 }
                 // Names in this set get one entry per value; other names get a single joined
@@ -200,7 +200,7 @@ class ComposeAdapter(
                     }
                 } else {
                     // Cookie values are joined with "; " and every other header with ",".
-                    val tempName = if (o2.r_2.G("Cookie", key)) "; " else ","
+                    val tempName = if ("Cookie" == key) "; " else ","
                     (payload as P2.e_2).k(
                         key,
                         G2.q_2.Z0(
@@ -276,7 +276,7 @@ class ComposeAdapter(
                         coroutine = h0.t()
                     }
                 }
-                coroutine?.u(F2.w_2.a)
+                coroutine?.u(Unit)
             }
 
             7 -> {

@@ -30,6 +30,8 @@ import java.util.Date;
 import java.util.List;
 
 import platform.CompositionLocals;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One class for several lambda bodies; kind selects which body runs.
 public final class LazyContentLambda extends lambdas.ArityLambda implements functions.ComposableFunction3 {
@@ -147,8 +149,8 @@ public final class LazyContentLambda extends lambdas.ArityLambda implements func
                     // are compared by equality.
                     Object value = typedState.getValue();
                     // Recompute the cached size only when one of its inputs changed.
-                    if (fontFamilyResolver != sizeState.direction || !checks.Preconditions.areEqual(density, sizeState.density) || !checks.Preconditions.areEqual(layoutDirection, sizeState.fontResolver) || !checks.Preconditions.areEqual(resolvedStyle, sizeState.style)
-                            || !checks.Preconditions.areEqual(value, sizeState.resolvedValue)) {
+                    if (fontFamilyResolver != sizeState.direction || !Intrinsics.areEqual(density, sizeState.density) || !Intrinsics.areEqual(layoutDirection, sizeState.fontResolver) || !Intrinsics.areEqual(resolvedStyle, sizeState.style)
+                            || !Intrinsics.areEqual(value, sizeState.resolvedValue)) {
                         sizeState.direction = fontFamilyResolver;
                         sizeState.density = density;
                         sizeState.fontResolver = layoutDirection;
@@ -210,7 +212,7 @@ public final class LazyContentLambda extends lambdas.ArityLambda implements func
         switch (kind) {
             case 9:
                 {
-                    checks.Preconditions.checkParameterNotNull("$this$stickyHeader", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                     // This returns early only when the change flags match this pattern and the
                     // composer reports skipping. skipToGroupEnd keeps the existing slots in place.
                     if ((changed & 0x51) == 16) {
@@ -253,12 +255,12 @@ public final class LazyContentLambda extends lambdas.ArityLambda implements func
                     nodes.NodeSetter setCompositeKeyHash = nodes.NodeSetters.setKeyHash;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current hash.
-                    if (composer.inserting || !checks.Preconditions.areEqual(composer.nextSlot(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         StringUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     StringUtils.startMaterialized(composer, materialized, composer, zero, 2058660585);
                     // arg must be a non-null Boolean here.
-                    checks.Preconditions.checkNotNull(expanded);
+                    Intrinsics.checkNotNull(expanded);
                     String label;
                     // Each label has its own group, so switching between the two labels replaces
                     // only that group's slots.
@@ -278,7 +280,7 @@ public final class LazyContentLambda extends lambdas.ArityLambda implements func
                 }
             default:
                 {
-                    checks.Preconditions.checkParameterNotNull("$this$stickyHeader", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerRef;
                         if (composer.getSkipping()) {
@@ -313,7 +315,7 @@ public final class LazyContentLambda extends lambdas.ArityLambda implements func
                     SlotTableUtils.setNodeValue(composer, measurePolicy, nodes.NodeSetters.setMeasurePolicy);
                     SlotTableUtils.setNodeValue(composer, localMap, nodes.NodeSetters.setLocals);
                     nodes.NodeSetter setCompositeKeyHash = nodes.NodeSetters.setKeyHash;
-                    if (composer.inserting || !checks.Preconditions.areEqual(composer.nextSlot(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         StringUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     StringUtils.startMaterialized(composer, materialized, composer, zero, 2058660585);
@@ -402,7 +404,7 @@ public final class LazyContentLambda extends lambdas.ArityLambda implements func
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        lang.UnitResult unit = lang.UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return measureContent((measure.MeasureScope) p1, (measure.Measurable) p2, ((units.Constraints) p3).value);
@@ -445,7 +447,7 @@ public final class LazyContentLambda extends lambdas.ArityLambda implements func
                     nodes.ComposeNode.companion.getClass();
                     SlotTableUtils.setNodeValue(composer2, modifier, nodes.NodeSetters.setModifier);
                     nodes.NodeSetter setCompositeKeyHash = nodes.NodeSetters.setKeyHash;
-                    if (composer2.inserting || !checks.Preconditions.areEqual(composer2.nextSlot(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), compositeKeyHash)) {
                         StringUtils.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     composer2.endGroup(false);
@@ -456,7 +458,7 @@ public final class LazyContentLambda extends lambdas.ArityLambda implements func
                     VisibilityScope scope = (VisibilityScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     ((Number) p3).intValue();
-                    checks.Preconditions.checkParameterNotNull("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The label is the resource string, then " : ", then the formatted date. A
                     // null date appends the text "null".
                     StringBuilder builder = new StringBuilder().append(SlotTableUtils.stringResource(2131558464, composer)).append(" : ");
@@ -472,7 +474,7 @@ public final class LazyContentLambda extends lambdas.ArityLambda implements func
                     List list = (List) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     ((Number) p3).intValue();
-                    checks.Preconditions.checkParameterNotNull("tabPositions", list);
+                    Intrinsics.checkNotNullParameter(list, "tabPositions");
                     IntStateImpl tab = (IntStateImpl) (runtime.IntState) arg;
                     // The indicator is drawn only when the selected index is below the number of
                     // tabs. If the list has shrunk, nothing is drawn.

@@ -1,5 +1,7 @@
 package app.stream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two slides are equal when their offset callbacks and animation specs are equal.
  */
@@ -22,10 +24,10 @@ public final class Slide {
         }
         Slide other = (Slide) o;
         functions.EventCallback otherSlideOffset = other.slideOffset;
-        if (!checks.Preconditions.areEqual(this.slideOffset, otherSlideOffset)) {
+        if (!Intrinsics.areEqual(this.slideOffset, otherSlideOffset)) {
             return false;
         }
-        if (!checks.Preconditions.areEqual(animationSpec, other.animationSpec)) {
+        if (!Intrinsics.areEqual(animationSpec, other.animationSpec)) {
             return false;
         }
         return true;

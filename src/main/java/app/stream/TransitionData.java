@@ -2,6 +2,7 @@ package app.stream;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final Fade fade;
@@ -36,16 +37,16 @@ public final class TransitionData {
         }
         TransitionData other = (TransitionData) o;
         Fade otherFade = other.fade;
-        if (!checks.Preconditions.areEqual(this.fade, otherFade)) {
+        if (!Intrinsics.areEqual(this.fade, otherFade)) {
             return false;
         }
-        if (!checks.Preconditions.areEqual(slide, other.slide)) {
+        if (!Intrinsics.areEqual(slide, other.slide)) {
             return false;
         }
-        if (!checks.Preconditions.areEqual(changeSize, other.changeSize)) {
+        if (!Intrinsics.areEqual(changeSize, other.changeSize)) {
             return false;
         }
-        if (!checks.Preconditions.areEqual(scale, other.scale)) {
+        if (!Intrinsics.areEqual(scale, other.scale)) {
             return false;
         }
         // hold is compared by value. Every other field is compared with a null-aware equality
@@ -53,7 +54,7 @@ public final class TransitionData {
         if (hold != other.hold) {
             return false;
         }
-        if (!checks.Preconditions.areEqual(effectsMap, other.effectsMap)) {
+        if (!Intrinsics.areEqual(effectsMap, other.effectsMap)) {
             return false;
         }
         return true;

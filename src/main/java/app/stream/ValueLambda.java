@@ -1,5 +1,7 @@
 package app.stream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is a predicate that tests input for equality with value. The other kinds require a Number
  * input and always return value.
@@ -18,7 +20,7 @@ public final class ValueLambda extends lambdas.ArityLambda implements functions.
     public final Object invoke(Object input) {
         switch (kind) {
             case 0:
-                return checks.Preconditions.areEqual(input, value);
+                return Intrinsics.areEqual(input, value);
             case 1:
                 {
                     ((Number) input).intValue();

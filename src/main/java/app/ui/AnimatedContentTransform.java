@@ -5,7 +5,7 @@ import androidx.compose.animation.a_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import o2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.stream.O_2;
 import app.stream.h0_2;
@@ -63,7 +63,7 @@ public final class AnimatedContentTransform extends Lambda implements Function1 
 
             default: {
                 t_2 scope = (t_2) p0;
-                r_2.P("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // The scope is cast on to z_2, so any t_2 that is not also a z_2 fails here.
                 z_2 range = (z_2) scope;
 

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import o2.r_2;
 
 import w.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button body that shows a progress indicator when enabled is true and the label text otherwise.
@@ -36,7 +37,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         L.m_2 composer = (L.m_2) p1;
         int flags = ((Number) p2).intValue();
 
-        r_2.P("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
 
         L.q_2 compose;
         // Mask 0x51 with value 16 means nothing changed, so a skippable composer skips the body.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.stream.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a four-argument content lambda, passing scope and state through unchanged and rebuilding
@@ -27,8 +28,8 @@ public final class ContentWrapper extends Lambda implements Function4 {
         L.m_2 composer = (L.m_2) p2;
         int changed = ((Number) p3).intValue();
 
-        o2.r_2.P("$this$AnimatedContent", scope);
-        o2.r_2.P("state", state);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         // remap the caller's changed flags for the wrapped content
         int flags = this.flags;

@@ -29,6 +29,7 @@ import theme.Dimens;
 import w.W_2;
 import w.X_2;
 import w.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ElevatedButton body: a full-width row with a background bar, the caller's icon content and an
@@ -55,7 +56,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
         L.m_2 composer = (L.m_2) p1;
         int cache = ((Number) p2).intValue();
 
-        r_2.P("$this$ElevatedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
 
         L.q_2 composerImpl;
         // Mask 0x51 equal to 16 with a skippable composer skips the row entirely.
@@ -110,7 +111,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
         s0.i_2 onUpdate = s0.k_2.f;
 
         // The composite hash is written only on insertion or when it changed.
-        if (rowImpl.O || !r_2.G(rowImpl.K(), compositeKeyHash)) {
+        if (rowImpl.O || !Intrinsics.areEqual(rowImpl.K(), compositeKeyHash)) {
             D.s_2.s(compositeKeyHash, rowImpl, compositeKeyHash, onUpdate);
         }
 

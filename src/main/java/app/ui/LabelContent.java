@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.K_2;
 
@@ -121,7 +121,7 @@ public final class LabelContent extends Lambda implements Function2 {
 
                 // The composite hash is written again only on insertion or when the remembered
                 // value differs, to avoid redundant updates.
-                if (compose.O || !r_2.G(compose.K(), density)) {
+                if (compose.O || !Intrinsics.areEqual(compose.K(), density)) {
                     D.s_2.s(density, compose, density, onUpdate);
                 }
 

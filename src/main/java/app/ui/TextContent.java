@@ -1,6 +1,7 @@
 package app.ui;
 
 import J.V3;
+import kotlin.Unit;
 
 /** A text as content: of the informational text card (kind 1), or shown while visible (kind 0, VisibleTextContent). */
 public class TextContent extends Q2.h_2 implements P2.f_2 {
@@ -16,7 +17,7 @@ public class TextContent extends Q2.h_2 implements P2.f_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         V3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return F2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package coroutines.context;
 
 import callbacks.EventCallbackBase;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.EventCallback;
 
@@ -14,7 +14,7 @@ public abstract class AbstractContextKey implements ContextKey {
     public final ContextKey baseKey;
 
     public AbstractContextKey(ContextKey contextKey, EventCallbackBase eventCallbackBase) {
-        Preconditions.checkNotNullParameter("baseKey", contextKey);
+        Intrinsics.checkNotNullParameter(contextKey, "baseKey");
         this.keyTypeCheck = eventCallbackBase;
         // Nested wrappers collapse to one level: baseKey is always the innermost key, never an
         // AbstractContextKey whose baseKey was already resolved.

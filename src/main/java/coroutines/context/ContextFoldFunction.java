@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.SuspendFunction2;
 
@@ -26,8 +26,8 @@ public final class ContextFoldFunction extends Lambda implements SuspendFunction
             case 0:
                 String str = (String) accumulator;
                 ContextElement contextElement = (ContextElement) element;
-                Preconditions.checkNotNullParameter("acc", str);
-                Preconditions.checkNotNullParameter("element", contextElement);
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 // An empty accumulator yields just the element text, so no leading separator
                 // appears. Folding A then B gives "A, B".
                 if (str.length() == 0) {
@@ -37,8 +37,8 @@ public final class ContextFoldFunction extends Lambda implements SuspendFunction
             default:
                 ContextNode contextNode = (ContextNode) accumulator;
                 ContextElement contextElement2 = (ContextElement) element;
-                Preconditions.checkNotNullParameter("acc", contextNode);
-                Preconditions.checkNotNullParameter("element", contextElement2);
+                Intrinsics.checkNotNullParameter(contextNode, "acc");
+                Intrinsics.checkNotNullParameter(contextElement2, "element");
                 // Any earlier element with the same key is removed first, so the incoming element
                 // replaces it.
                 ContextNode contextNodeMinusKey = contextNode.minusKey(contextElement2.getKey());

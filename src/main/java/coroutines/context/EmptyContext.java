@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.SuspendFunction2;
 
@@ -20,7 +20,7 @@ public final class EmptyContext implements ContextNode, Serializable {
 
     @Override // coroutines.context.ContextNode
     public final ContextNode minusKey(ContextKey contextKey) {
-        Preconditions.checkNotNullParameter("key", contextKey);
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class EmptyContext implements ContextNode, Serializable {
 
     @Override // coroutines.context.ContextNode
     public final ContextNode plus(ContextNode contextNode) {
-        Preconditions.checkNotNullParameter("context", contextNode);
+        Intrinsics.checkNotNullParameter(contextNode, "context");
         return contextNode;
     }
 
@@ -46,7 +46,7 @@ public final class EmptyContext implements ContextNode, Serializable {
      */
     @Override // coroutines.context.ContextNode
     public final ContextElement get(ContextKey contextKey) {
-        Preconditions.checkNotNullParameter("key", contextKey);
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         return null;
     }
 }

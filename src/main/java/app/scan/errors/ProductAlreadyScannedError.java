@@ -1,7 +1,7 @@
 package app.scan.errors;
 
 import text.StringUtils;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the scanned code alone: two errors with equal codes are equal and hash alike,
@@ -14,7 +14,7 @@ public final class ProductAlreadyScannedError extends ProductError {
         super();
         
         // Rejecting null here lets hashCode call code.hashCode() without a null check.
-        Preconditions.checkNotNull("code", code);
+        Intrinsics.checkNotNull(code, "code");
         this.code = code;
     }
 
@@ -22,7 +22,7 @@ public final class ProductAlreadyScannedError extends ProductError {
     public final boolean equals(Object obj) {
         return this == obj
             || obj instanceof ProductAlreadyScannedError that
-            && Preconditions.areEqual(this.code, that.code);
+            && Intrinsics.areEqual(this.code, that.code);
     }
 
     /**

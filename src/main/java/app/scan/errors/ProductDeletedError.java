@@ -1,7 +1,7 @@
 package app.scan.errors;
 
 import text.StringUtils;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the product code, and equality and hashing depend only on that code, so equal codes
@@ -14,7 +14,7 @@ public final class ProductDeletedError extends ProductError {
         super();
         
         // Null is refused up front, which keeps hashCode from failing on code.hashCode().
-        Preconditions.checkNotNull("code", code);
+        Intrinsics.checkNotNull(code, "code");
         this.code = code;
     }
 
@@ -22,7 +22,7 @@ public final class ProductDeletedError extends ProductError {
     public final boolean equals(Object obj) {
         return this == obj
             || obj instanceof ProductDeletedError that
-            && Preconditions.areEqual(this.code, that.code);
+            && Intrinsics.areEqual(this.code, that.code);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.scan.errors;
 
 import text.StringUtils;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on the code alone. It prints as "ProductNotFoundError(code=...)" but
@@ -14,7 +14,7 @@ public final class ProductMissingError extends CartError {
         super();
         
         // Null is rejected so that hashCode can use code.hashCode() directly.
-        Preconditions.checkNotNull("code", code);
+        Intrinsics.checkNotNull(code, "code");
         this.code = code;
     }
 
@@ -22,7 +22,7 @@ public final class ProductMissingError extends CartError {
     public final boolean equals(Object obj) {
         return this == obj
             || obj instanceof ProductMissingError that
-            && Preconditions.areEqual(this.code, that.code);
+            && Intrinsics.areEqual(this.code, that.code);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.scan.errors;
 
 import text.StringUtils;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the code. ProductMissingError prints the same
@@ -14,7 +14,7 @@ public final class ProductNotFoundError extends ProductError {
         super();
         
         // A non-null code is required, because hashCode dereferences it without checking.
-        Preconditions.checkNotNull("code", code);
+        Intrinsics.checkNotNull(code, "code");
         this.code = code;
     }
 
@@ -22,7 +22,7 @@ public final class ProductNotFoundError extends ProductError {
     public final boolean equals(Object obj) {
         return this == obj
             || obj instanceof ProductNotFoundError that
-            && Preconditions.areEqual(this.code, that.code);
+            && Intrinsics.areEqual(this.code, that.code);
     }
 
     @Override

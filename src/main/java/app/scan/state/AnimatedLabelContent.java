@@ -1,7 +1,7 @@
 package app.scan.state;
 
 import fr.airfrance.pocingredients.R;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import app.render.TextKt;
 
 import app.stream.AnimatedVisibilityScope;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-line label shown inside an AnimatedVisibility.
@@ -36,7 +36,7 @@ public final class AnimatedLabelContent extends Lambda implements ComposableFunc
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         // Fails fast when the AnimatedVisibility scope receiver is null.
-        Preconditions.checkNotNullParameter("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         TextKt.Text(
                 StringResourcesKt.stringResource(
                         R.string.render_scan_bottom_label_text,

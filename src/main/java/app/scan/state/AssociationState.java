@@ -4,7 +4,7 @@ import format.StringUtils;
 
 import model.CodeSource;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -23,8 +23,8 @@ public final class AssociationState {
     }
 
     public AssociationState(CodeSource codeSource, String code, Date expiredAt, boolean associating, String message) {
-        Preconditions.checkNotNullParameter("code", code);
-        Preconditions.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.codeSource = codeSource;
         this.code = code;
         this.expiredAt = expiredAt;
@@ -55,8 +55,8 @@ public final class AssociationState {
         associationState.getClass();
         // Checked after masking, so a null argument is fine when its bit takes the field from the
         // source state.
-        Preconditions.checkNotNullParameter("code", str);
-        Preconditions.checkNotNullParameter("message", str2);
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str2, "message");
         return new AssociationState(codeSource, str, date, z, str2);
     }
 
@@ -70,13 +70,13 @@ public final class AssociationState {
         // Compared by identity, which suits a CodeSource whose values are singletons.
         if (this.codeSource != associationState.codeSource)
             return false;
-        if (!Preconditions.areEqual(this.code, associationState.code))
+        if (!Intrinsics.areEqual(this.code, associationState.code))
             return false;
-        if (!Preconditions.areEqual(this.expiredAt, associationState.expiredAt))
+        if (!Intrinsics.areEqual(this.expiredAt, associationState.expiredAt))
             return false;
         if (this.associating != associationState.associating)
             return false;
-        if (!Preconditions.areEqual(this.message, associationState.message))
+        if (!Intrinsics.areEqual(this.message, associationState.message))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.scan.state;
 
 import format.StringUtils;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event: a barcode was read by the scanner.
@@ -25,7 +25,7 @@ public final class BarcodeScanned extends ScanEvent {
         if (!(obj instanceof BarcodeScanned))
             return false;
         BarcodeScanned barcodeScanned = (BarcodeScanned) obj;
-        if (!Preconditions.areEqual(this.barcode, barcodeScanned.barcode))
+        if (!Intrinsics.areEqual(this.barcode, barcodeScanned.barcode))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.scan.state;
 
 import format.StringUtils;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event: the code was edited.
@@ -26,7 +26,7 @@ public final class CodeChanged extends ScanEvent {
         if (!(obj instanceof CodeChanged))
             return false;
         CodeChanged codeChanged = (CodeChanged) obj;
-        if (!Preconditions.areEqual(this.code, codeChanged.code))
+        if (!Intrinsics.areEqual(this.code, codeChanged.code))
             return false;
         return true;
     }

@@ -1,12 +1,12 @@
 package app.scan.state;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.EventCallback;
 
 import lambdas.Lambda;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event handler that ignores every event; used by the scan view preview.
@@ -19,7 +19,7 @@ public final class EventConsumer extends Lambda implements EventCallback {
     @Override
     public final Object invoke(Object p1) {
         // Rejects a null event and otherwise does nothing.
-        Preconditions.checkNotNullParameter("it", (ScanEvent) p1);
+        Intrinsics.checkNotNullParameter((ScanEvent) p1, "it");
         return Unit.INSTANCE;
     }
 

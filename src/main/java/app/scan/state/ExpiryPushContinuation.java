@@ -1,6 +1,6 @@
 package app.scan.state;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.render.ExpiryCallback;
 import app.render.ExpiryTarget;

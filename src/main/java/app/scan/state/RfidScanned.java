@@ -2,7 +2,7 @@ package app.scan.state;
 
 import format.StringUtils;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event: an RFID tag was read.
@@ -25,7 +25,7 @@ public final class RfidScanned extends ScanEvent {
         if (!(obj instanceof RfidScanned))
             return false;
         RfidScanned rfidScanned = (RfidScanned) obj;
-        if (!Preconditions.areEqual(this.rfid, rfidScanned.rfid))
+        if (!Intrinsics.areEqual(this.rfid, rfidScanned.rfid))
             return false;
         return true;
     }

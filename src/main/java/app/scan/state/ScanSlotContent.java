@@ -1,7 +1,7 @@
 package app.scan.state;
 
 import fr.airfrance.pocingredients.R;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -28,6 +28,7 @@ import flow.StateFlowKt;
 import flow.StateStore;
 
 import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the scan screen; holds one private state flow and exposes it read-only.
@@ -60,7 +61,7 @@ public final class ScanViewModel extends ViewModel {
      * @param event User's event
      */
     public final void onEvent(ScanEvent event) {
-        Preconditions.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof CodeChanged) {
             MutableStateFlow mutableStateFlow = this.stateFlow;
             String str = ((CodeChanged) event).code;

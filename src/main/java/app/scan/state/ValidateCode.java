@@ -2,7 +2,7 @@ package app.scan.state;
 
 import java.util.Date;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateCode extends ScanEvent {
     public final String code;
@@ -12,7 +12,7 @@ public final class ValidateCode extends ScanEvent {
     public final Date expiredAt;
 
     public ValidateCode(String code, Date date) {
-        Preconditions.checkNotNullParameter("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.expiredAt = date;
     }
@@ -24,9 +24,9 @@ public final class ValidateCode extends ScanEvent {
         if (!(obj instanceof ValidateCode))
             return false;
         ValidateCode validateCode = (ValidateCode) obj;
-        if (!Preconditions.areEqual(this.code, validateCode.code))
+        if (!Intrinsics.areEqual(this.code, validateCode.code))
             return false;
-        if (!Preconditions.areEqual(this.expiredAt, validateCode.expiredAt))
+        if (!Intrinsics.areEqual(this.expiredAt, validateCode.expiredAt))
             return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package app.ui.dates;
 
-import F2.w_2;
+import kotlin.Unit;
 
 import J.V3;
 import J.X3;
@@ -11,6 +11,7 @@ import L.o1_2;
 import L.q_2;
 
 import app.stream.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows the animated counter's current value as text. */
 public final class AnimatedCounterText extends Q2.h_2 implements P2.g_2 {
@@ -25,13 +26,13 @@ public final class AnimatedCounterText extends Q2.h_2 implements P2.g_2 {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
         // Fails fast when the receiver scope is null, before any text is emitted.
-        o2.r_2.P("$this$AnimatedCounter", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedCounter");
         final String text = String.valueOf(count);
         o1_2 typography = Y3.a;
         // The 65534 mask marks every optional argument but the text as defaulted; the style comes
         // from the theme typography.
         V3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((q_2) composer).m(typography)).l, composer, 0, 0, 65534);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedCounterText(int arity) {

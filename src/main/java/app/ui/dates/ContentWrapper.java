@@ -1,6 +1,6 @@
 package app.ui.dates;
 
-import F2.w_2;
+import kotlin.Unit;
 
 import L.m_2;
 import L.s_2;
@@ -31,6 +31,6 @@ public final class ContentWrapper extends Q2.h_2 implements P2.e_2 {
         // Sets the lowest bit of the saved flags to force recomposition while passing the original
         // value, range and content again.
         H3.g_2.w(this.value, this.enabled, this.min, this.max, this.content, composer, s_2.h0(this.changedFlags | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

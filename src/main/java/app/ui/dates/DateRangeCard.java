@@ -1,6 +1,6 @@
 package app.ui.dates;
 
-import F2.w_2;
+import kotlin.Unit;
 
 import J.V3;
 import J.X3;
@@ -20,7 +20,7 @@ import androidx.lifecycle.T_2;
 
 import java.util.Date;
 
-import o2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.K_2;
 
@@ -59,7 +59,7 @@ public final class DateRangeCard extends Q2.h_2 implements P2.f_2 {
         X_2 rowScope = (X_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r_2.P("$this$SideBarColorizedElevatedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SideBarColorizedElevatedButton");
         // When the caller has not settled whether the row scope changed, ask the composer and
         // record 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
@@ -102,7 +102,7 @@ public final class DateRangeCard extends Q2.h_2 implements P2.f_2 {
             s0.i_2 setKey = s0.k_2.f;
             // The composite key is written only on insertion or when it differs from the stored
             // one, which avoids needless updates.
-            if (composerImpl.O || !r_2.G(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 D.s_2.s(rowKey, composerImpl, rowKey, setKey);
             }
             // The row group must be open before the nested column starts, because the closing
@@ -127,7 +127,7 @@ public final class DateRangeCard extends Q2.h_2 implements P2.f_2 {
             }
             f1_2.h0(composerImpl, columnPolicy, setPolicy);
             f1_2.h0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !r_2.G(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 D.s_2.s(columnKey, composerImpl, columnKey, setKey);
             }
             D.s_2.u(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -158,6 +158,6 @@ public final class DateRangeCard extends Q2.h_2 implements P2.f_2 {
             D.s_2.w(composerImpl, false, true, false, false);
             D.s_2.w(composerImpl, false, true, false, false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

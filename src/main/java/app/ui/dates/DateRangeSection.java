@@ -1,6 +1,6 @@
 package app.ui.dates;
 
-import F2.w_2;
+import kotlin.Unit;
 
 import L.m_2;
 import L.s_2;
@@ -48,6 +48,6 @@ public final class DateRangeSection extends Q2.h_2 implements P2.e_2 {
         // Calls the same composable again with the values captured at first call, so a restart
         // reproduces the original arguments.
         H3.g_2.i(modifier, startDate, endDate, startDay, startMonth, endDay, endMonth, content, composer, changed, defaultFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dates;
 
-import F2.w_2;
+import kotlin.Unit;
 
 public final class EmptyContent extends Q2.h_2 implements P2.a_2 {
     /**
@@ -10,7 +10,7 @@ public final class EmptyContent extends Q2.h_2 implements P2.a_2 {
 
     @Override
     public final Object c() {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyContent(int arity) {

@@ -1,6 +1,6 @@
 package app.ui.dates;
 
-import F2.w_2;
+import kotlin.Unit;
 
 import J.V3;
 import J.X3;
@@ -18,7 +18,7 @@ import X.l_2;
 
 import androidx.lifecycle.T_2;
 
-import o2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.K_2;
 
@@ -80,7 +80,7 @@ public final class ProgressFraction extends Q2.h_2 implements P2.e_2 {
             s0.i_2 setLocals = s0.k_2.d;
             f1_2.h0(composerImpl, outerLocals, setLocals);
             s0.i_2 setKey = s0.k_2.f;
-            if (composerImpl.O || !r_2.G(composerImpl.K(), outerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), outerKey)) {
                 D.s_2.s(outerKey, composerImpl, outerKey, setKey);
             }
             D.s_2.u(0, outerContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -107,7 +107,7 @@ public final class ProgressFraction extends Q2.h_2 implements P2.e_2 {
             }
             f1_2.h0(composerImpl, innerPolicy, setPolicy);
             f1_2.h0(composerImpl, innerLocals, setLocals);
-            if (composerImpl.O || !r_2.G(composerImpl.K(), innerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKey)) {
                 D.s_2.s(innerKey, composerImpl, innerKey, setKey);
             }
             D.s_2.u(0, innerContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -122,6 +122,6 @@ public final class ProgressFraction extends Q2.h_2 implements P2.e_2 {
             D.s_2.w(composerImpl, false, true, false, false);
             D.s_2.w(composerImpl, false, true, false, false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dates;
 
-import F2.w_2;
+import kotlin.Unit;
 
 import J.V3;
 import J.X3;
@@ -20,7 +20,7 @@ import androidx.lifecycle.T_2;
 
 import java.util.Date;
 
-import o2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.K_2;
 
@@ -54,7 +54,7 @@ public final class StartDateCard extends Q2.h_2 implements P2.f_2 {
         X_2 rowScope = (X_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r_2.P("$this$SideBarColorizedElevatedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SideBarColorizedElevatedButton");
         if ((changed & 14) == 0) {
             changed |= ((q_2) composer).g(rowScope) ? 4 : 2;
         }
@@ -85,7 +85,7 @@ public final class StartDateCard extends Q2.h_2 implements P2.f_2 {
             f1_2.h0(composerImpl, columnPolicy, s0.k_2.e);
             f1_2.h0(composerImpl, columnLocals, s0.k_2.d);
             s0.i_2 setKey = s0.k_2.f;
-            if (composerImpl.O || !r_2.G(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 D.s_2.s(columnKey, composerImpl, columnKey, setKey);
             }
             D.s_2.u(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -103,6 +103,6 @@ public final class StartDateCard extends Q2.h_2 implements P2.f_2 {
             a3.E_2.b(columnScope, this.endDate != null, null, null, null, null, s_2.u(composerImpl, -1989907596, new r.h_2(7, this.endDate)), composerImpl, 1572870, 30);
             D.s_2.w(composerImpl, false, true, false, false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

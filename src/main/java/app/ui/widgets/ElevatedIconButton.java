@@ -53,7 +53,7 @@ import app.ui.node.NodeCompanion;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 
 /**
@@ -100,10 +100,7 @@ public final class ElevatedIconButton extends Lambda
 
         // The receiver must be the button scope. Later, the content is invoked with the row scope,
         // not this one.
-        Preconditions.checkNotNullParameter(
-                "$this$ElevatedButton",
-                buttonScope
-        );
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
 
         // Skips the whole row only when the 81 mask gives 16 and the composer is skipping.
         if ((flags & 81) == 16 &&
@@ -194,7 +191,7 @@ public final class ElevatedIconButton extends Lambda
         // Layout direction is reapplied only for a new node or when the composite key hash differs
         // from the value remembered last time.
         if (out.inserting ||
-                !Preconditions.areEqual(out.rememberedValue(), hash)) {
+                !Intrinsics.areEqual(out.rememberedValue(), hash)) {
 
             StringUtils.reconcileNode(
                     hash,
@@ -285,7 +282,7 @@ public final class ElevatedIconButton extends Lambda
         );
 
         if (out.inserting ||
-                !Preconditions.areEqual(out.rememberedValue(), boxHash)) {
+                !Intrinsics.areEqual(out.rememberedValue(), boxHash)) {
 
             StringUtils.reconcileNode(
                     boxHash,

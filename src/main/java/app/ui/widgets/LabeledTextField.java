@@ -47,7 +47,7 @@ import app.theme.Dimens;
 
 import app.util.EventForwarder;
 import app.util.PaddingValues;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 
 /**
@@ -163,7 +163,7 @@ public final class LabeledTextField extends Lambda
         // Layout direction is reapplied only for a new node or when the remembered key hash has
         // changed.
         if (i.inserting ||
-                !Preconditions.areEqual(i.rememberedValue(), hash)) {
+                !Intrinsics.areEqual(i.rememberedValue(), hash)) {
 
             StringUtils.reconcileNode(
                     hash,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.functions.EventCallback;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback that accepts a String and then ignores it.
@@ -23,10 +23,7 @@ public final class StringConsumer extends Lambda
     @Override
     public Object invoke(Object value) {
         // A null argument throws. A non-String argument fails on the cast.
-        Preconditions.checkNotNullParameter(
-                "it",
-                (String) value
-        );
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return Unit.INSTANCE;
     }
 }

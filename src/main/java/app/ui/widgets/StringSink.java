@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.functions.EventCallback;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback that throws on null and otherwise discards the string.
@@ -22,10 +22,7 @@ public final class StringSink extends Lambda
 
     @Override
     public Object invoke(Object value) {
-        Preconditions.checkNotNullParameter(
-                "it",
-                (String) value
-        );
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.ui.foundation.PreviewScope;
 
 import app.ui.support.Widgets;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Lambda class serves four button labels, chosen by kind. The four shared instances below are
@@ -64,10 +64,7 @@ public final class TextButtonLabel extends Lambda
 
                 // Fails fast when called without a button receiver. The parameter name is the text
                 // given in the error.
-                Preconditions.checkNotNullParameter(
-                        "$this$TextButton",
-                        button
-                );
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 
                 // 81 is binary 1010001 and 16 is binary 0010000. Drawing is skipped only when the
                 // masked bits are exactly 16 and the composer is skipping. Any other bit pattern
@@ -114,10 +111,7 @@ public final class TextButtonLabel extends Lambda
 
             case 1: {
 
-                Preconditions.checkNotNullParameter(
-                        "$this$TextButton",
-                        button
-                );
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 
                 if ((changed & 81) != 16 ||
                         !((ComposerImpl) composer).isSkipping()) {
@@ -158,10 +152,7 @@ public final class TextButtonLabel extends Lambda
 
             case 2: {
 
-                Preconditions.checkNotNullParameter(
-                        "$this$TextButton",
-                        button
-                );
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 
                 if ((changed & 81) != 16 ||
                         !((ComposerImpl) composer).isSkipping()) {
@@ -202,10 +193,7 @@ public final class TextButtonLabel extends Lambda
 
             default: { // 3
 
-                Preconditions.checkNotNullParameter(
-                        "$this$TextButton",
-                        button
-                );
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 
                 if ((changed & 81) != 16 ||
                         !((ComposerImpl) composer).isSkipping()) {
@@ -294,10 +282,7 @@ public final class TextButtonLabel extends Lambda
             // wrong scope fails on the cast.
             default: {
 
-                Preconditions.checkNotNullParameter(
-                        "$this$PreviewComponent",
-                        (PreviewScope) scope
-                );
+                Intrinsics.checkNotNullParameter((PreviewScope) scope, "$this$PreviewComponent");
 
                 int value = ((Number) flags).intValue();
 

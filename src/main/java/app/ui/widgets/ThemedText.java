@@ -16,7 +16,7 @@ import app.runtime.CompositionLocalKey;
 
 import app.ui.foundation.ButtonScope;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument button content lambda that shows a string resource in the ambient text style's
@@ -47,10 +47,7 @@ public final class ThemedText extends Lambda
         int value = ((Number) flags).intValue();
 
         // Requires a non-null button scope and reports "it" as the parameter name on failure.
-        Preconditions.checkNotNullParameter(
-                "it",
-                buttonScope
-        );
+        Intrinsics.checkNotNullParameter(buttonScope, "it");
 
         // Uses the 81/16 skip test, the same one TextButtonLabel uses.
         if ((value & 81) != 16 ||

@@ -4,7 +4,7 @@ import interpolation.LookupTables;
 
 import java.util.Arrays;
 
-import stdlib.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps sp to dp and back by interpolating between paired table entries. fromSpValues[i] pairs with
@@ -60,9 +60,9 @@ public final class FontScaleConverter implements FloatConverter {
     @Override // java.lang.Object
     public final String toString() {
         String fromSpText = Arrays.toString(this.fromSpValues);
-        Preconditions.checkNotNullExpressionValue("toString(this)", fromSpText);
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(this)");
         String toDpText = Arrays.toString(this.toDpValues);
-        Preconditions.checkNotNullExpressionValue("toString(this)", toDpText);
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name: the body is checks.Preconditions.
-package util;
-
-public class Preconditions extends checks.Preconditions {
-}
