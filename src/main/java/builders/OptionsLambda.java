@@ -3,9 +3,10 @@ package builders;
 import events.DeepLinkEvent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The navigation options of a deep link event (kind 11): single top, and its popUpTo. */
-public final class OptionsLambda extends Q2.h_2 implements P2.c_2 {
+public final class OptionsLambda extends Lambda<Object> implements P2.c_2 {
     public final int kind;
     public final Object event;
 

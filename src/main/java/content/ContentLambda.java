@@ -15,7 +15,6 @@ import app.navigation.NavArgumentConfigurer;
 import app.navigation.SnackbarFunction;
 import app.navigation.TextInputSubmitCoroutine;
 
-import functions.ArityLambda;
 import functions.ComposableFunction3;
 
 import helpers.ComposeUtils;
@@ -43,6 +42,7 @@ import runtime.UiNode;
 import runtime.Widgets;
 
 import scopes.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The shell's composable lambdas: kind 4 the top bar (the title, from the destination's text or its
@@ -50,7 +50,7 @@ import scopes.CoroutineScope;
  * kinds 6 to 9 the home, inventory, inventories and association routes' content (their view model, its state, its messages in
  * the snackbar).
  */
-public final class ContentLambda extends ArityLambda implements Function2<Object, Object, Object>, ComposableFunction3 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>, ComposableFunction3 {
     public final Object first;
     public final Object second;
     public final Object third;

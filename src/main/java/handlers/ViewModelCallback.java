@@ -1,9 +1,10 @@
 package handlers;
 
 import destinations.NavDestinationViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings view model's onEvent as a callback (kind 1). */
-public final class ViewModelCallback extends Q2.h_2 implements P2.c_2 {
+public final class ViewModelCallback extends Lambda<Object> implements P2.c_2 {
     public final int kind;
     public final NavDestinationViewModel viewModel;
 

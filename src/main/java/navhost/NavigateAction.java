@@ -1,9 +1,10 @@
 package navhost;
 
 import navcore.NavHostController;
+import kotlin.jvm.internal.Lambda;
 
 /** The top bar's back action on each screen but home (kinds 1 to 4): goes up one screen. */
-public final class NavigateAction extends Q2.h_2 implements P2.a_2 {
+public final class NavigateAction extends Lambda<Object> implements P2.a_2 {
     public final NavHostController navigator;
     public final int kind;
 

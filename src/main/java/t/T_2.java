@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import settings.SettingsEvent;
 import destinations.DestinationState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The screens' callbacks, by case, in two groups. Built with (kind, onEvent) it takes a value and
@@ -31,7 +32,7 @@ import destinations.DestinationState;
  * password (the payload), 18 and 19 the closing of the settings dialog, 20 the settings' cancel and
  * 21 their save (the payload state).
  */
-public final class T_2 extends Q2.h_2 implements P2.a_2, P2.c_2 {
+public final class T_2 extends Lambda<Object> implements P2.a_2, P2.c_2 {
     public final Function1 onEvent;
     public final int kind;
     public final Object payload;

@@ -22,7 +22,6 @@ import http.ApiClient;
 import instance.SingletonFactory;
 
 import internal.ClassRef;
-import internal.LambdaBase;
 import internal.Reflect;
 
 import java.util.List;
@@ -52,11 +51,12 @@ import kotlin.jvm.internal.Intrinsics;
 import startup.StartupContext;
 
 import store.SlotWriter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 fills a module with definitions. Any other kind runs startup on a StartupContext.
  */
-public final class AppModule extends LambdaBase implements UnaryFunction {
+public final class AppModule extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final ApplicationController controller;
 

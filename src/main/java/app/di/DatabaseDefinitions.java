@@ -5,20 +5,20 @@ import fr.airfrance.pocingredients.data.local.ApplicationDatabase;
 
 import functions.SuspendFunction2;
 
-import internal.LambdaBase;
 
 import params.Parameters;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import scope.ScopeContext;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the DAO: 0 product, 1 inventory, 2 scanned products, anything else deleted
  * products. These kinds must stay in step with the DatabaseDefinitions instances created in
  * AppModule.
  */
-public final class DatabaseDefinitions extends LambdaBase implements SuspendFunction2 {
+public final class DatabaseDefinitions extends Lambda<Object> implements SuspendFunction2 {
     public final int kind;
     public final ApplicationController controller;
 

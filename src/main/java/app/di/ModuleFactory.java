@@ -20,7 +20,6 @@ import http.ApiClient;
 import http.ClientConfig;
 import http.EngineBlock;
 
-import internal.LambdaBase;
 
 import params.Parameters;
 
@@ -34,13 +33,14 @@ import kotlin.jvm.internal.Intrinsics;
 import scope.ScopeContext;
 
 import tasks.Logger;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves eight factories, chosen by kind. The field names do not describe what each one
  * builds. For example, storageFactory has kind 3 and builds StringResolver. Any kind other than 0
  * to 6 builds the HTTP client.
  */
-public final class ModuleFactory extends LambdaBase implements SuspendFunction2 {
+public final class ModuleFactory extends Lambda<Object> implements SuspendFunction2 {
     public static final ModuleFactory coreFactory = new ModuleFactory(0);
     public static final ModuleFactory sessionFactory = new ModuleFactory(1);
     public static final ModuleFactory networkFactory = new ModuleFactory(2);

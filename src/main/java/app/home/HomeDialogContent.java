@@ -17,12 +17,13 @@ import w.X_2;
 import z0.E_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable bodies, chosen by x: 0 renders the product count text, any other
  * value renders the dialog column.
  */
-public final class HomeDialogContent extends Q2.h_2 implements P2.f_2 {
+public final class HomeDialogContent extends Lambda<Object> implements P2.f_2 {
     public final HomeState state;
     public final int x;
 

@@ -8,14 +8,14 @@ import stdlib.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.EventCallback;
-import lambdas.LambdaBase;
 import records.CsvRow;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 return their String argument unchanged. Any other variant turns a CsvRow into
  * three text columns.
  */
-public final class EchoOrFormatLambda extends LambdaBase implements EventCallback {
+public final class EchoOrFormatLambda extends Lambda<Object> implements EventCallback {
     public final int variant;
     public static final EchoOrFormatLambda STRING_ECHO = new EchoOrFormatLambda(0);
     public static final EchoOrFormatLambda TEXT_ECHO = new EchoOrFormatLambda(1);

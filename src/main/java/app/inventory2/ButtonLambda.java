@@ -2,11 +2,12 @@ package app.inventory2;
 
 import common.CommonComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable button body; variant 0 shows buttonLabel1 and any other value shows the common label.
  */
-public final class ButtonLambda extends Q2.h_2 implements P2.e_2 {
+public final class ButtonLambda extends Lambda<Object> implements P2.e_2 {
     public final int variant;
     public final P2.c_2 onEvent;
 

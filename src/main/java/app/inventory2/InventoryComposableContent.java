@@ -17,14 +17,14 @@ import L.s_2;
 import model.Inventory;
 import model.Product;
 
-import Q2.h_2;
 
 import o2.C_2;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class InventoryComposableContent extends h_2 implements P2.e_2 {
+public final class InventoryComposableContent extends Lambda<Object> implements P2.e_2 {
     public static final InventoryComposableContent rowText0 = new InventoryComposableContent(0);
     public static final InventoryComposableContent rowText1 = new InventoryComposableContent(1);
     public static final InventoryComposableContent rowText5 = new InventoryComposableContent(5);

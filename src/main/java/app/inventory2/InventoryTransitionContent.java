@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import model.Product;
 
-import Q2.h_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class InventoryTransitionContent extends h_2 implements P2.c_2 {
+public final class InventoryTransitionContent extends Lambda<Object> implements P2.c_2 {
     public static final InventoryTransitionContent transition0 = new InventoryTransitionContent(0);
     public static final InventoryTransitionContent transition1 = new InventoryTransitionContent(1);
     public static final InventoryTransitionContent transition2 = new InventoryTransitionContent(2);

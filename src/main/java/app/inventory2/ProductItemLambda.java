@@ -9,11 +9,12 @@ import t.T_2;
 import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body that renders the product at index in either detailed or compact form.
  */
-public final class ProductItemLambda extends Q2.h_2 implements P2.g_2 {
+public final class ProductItemLambda extends Lambda<Object> implements P2.g_2 {
     public final List products;
     public final Boolean showDetails;
     public final InventoryState state;

@@ -15,11 +15,12 @@ import t.T_2;
 import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that lays out a column holding a title text and the product code field.
  */
-public final class ProductScreenLambda extends Q2.h_2 implements P2.e_2 {
+public final class ProductScreenLambda extends Lambda<Object> implements P2.e_2 {
     public final b0.k_2 focusRequester;
     public final InventoryState state;
     public final P2.c_2 onEvent;

@@ -10,11 +10,12 @@ import model.Product;
 import model.ScanStatus;
 import theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body for products grouped by scan status.
  */
-public final class ScanStatusItemLambda extends Q2.h_2 implements P2.g_2 {
+public final class ScanStatusItemLambda extends Lambda<Object> implements P2.g_2 {
     public final List products;
     public final ScanStatus status;
     public final InventoryState state;

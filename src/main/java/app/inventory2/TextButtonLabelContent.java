@@ -8,12 +8,12 @@ import kotlin.Unit;
 import L.m_2;
 import L.q_2;
 
-import Q2.h_2;
 
 import w.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextButtonLabelContent extends h_2 implements P2.f_2 {
+public final class TextButtonLabelContent extends Lambda<Object> implements P2.f_2 {
     public static final TextButtonLabelContent label0 = new TextButtonLabelContent(0);
     public static final TextButtonLabelContent label1 = new TextButtonLabelContent(1);
     public static final TextButtonLabelContent label2 = new TextButtonLabelContent(2);

@@ -7,12 +7,13 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.WritableByteChannel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving two callbacks, selected by variant; fields are reused with different meanings
  * per variant.
  */
-public final class WriteToChannelLambda extends Q2.h_2 implements P2.c_2 {
+public final class WriteToChannelLambda extends Lambda<Object> implements P2.c_2 {
     // 0: submits the entered product code, 1: writes a buffer to a channel up to a byte limit
     public final int variant;
     public final long amount;

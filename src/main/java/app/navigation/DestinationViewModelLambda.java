@@ -10,7 +10,6 @@ import destinations.NavDestinationViewModel;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 
-import functions.ArityLambda;
 
 import functiontypes.ComposableFunction3;
 
@@ -28,12 +27,13 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a back stack entry: obtains the destination view model and renders its
  * collected state.
  */
-public final class DestinationViewModelLambda extends ArityLambda implements ComposableFunction3 {
+public final class DestinationViewModelLambda extends Lambda<Object> implements ComposableFunction3 {
 
     public static final DestinationViewModelLambda INSTANCE = new DestinationViewModelLambda(3);
 

@@ -14,7 +14,6 @@ import factories.ContextLambda;
 
 import fr.airfrance.pocingredients.presentation.MainActivity;
 
-import functions.ArityLambda;
 
 import functiontypes.SuspendFunction2;
 
@@ -52,12 +51,13 @@ import saver.SavedStateSavers;
 import scopes.CoroutineScope;
 
 import support.NavHostKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 draws the main scaffold with navigation; any other id wraps an id-0 instance in the screen
  * surface.
  */
-public final class MainContent extends ArityLambda implements SuspendFunction2 {
+public final class MainContent extends Lambda<Object> implements SuspendFunction2 {
     public final int id;
     public final MainActivity activity;
 

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import functions.ArityLambda;
 
 import functiontypes.EventCallback;
 
@@ -11,11 +10,12 @@ import navcore.NavType;
 import navcore.NavTypes;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the type of a navigation argument: kind 0 makes it a string, any other kind an integer.
  */
-public final class NavArgumentConfigurer extends ArityLambda implements EventCallback {
+public final class NavArgumentConfigurer extends Lambda<Object> implements EventCallback {
     public static final NavArgumentConfigurer stringArgument = new NavArgumentConfigurer(0);
     public static final NavArgumentConfigurer intArgument = new NavArgumentConfigurer(1);
     public final int kind;

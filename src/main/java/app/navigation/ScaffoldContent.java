@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.a_2;
 
 import content.ContentLambda;
 
-import functions.ArityLambda;
 
 import functiontypes.ComposableFunction3;
 
@@ -26,11 +25,12 @@ import runtime.ComposerImpl;
 import scopes.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body that insets its content by the padding supplied by the outer scaffold.
  */
-public final class ScaffoldContent extends ArityLambda implements ComposableFunction3 {
+public final class ScaffoldContent extends Lambda<Object> implements ComposableFunction3 {
     public final NavHostController navController;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;

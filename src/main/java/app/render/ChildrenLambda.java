@@ -4,15 +4,15 @@ import L.Composer;
 import L.ComposerUtils;
 import P2.ComposableFunction3;
 import P2.SuspendFunction2;
-import Q2.LambdaImpl;
 import X.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes {@link ChildrenLayout#render} with the captured arguments.
  */
 public final class ChildrenLambda
-        extends LambdaImpl
+        extends Lambda<Object>
         implements SuspendFunction2
 {
 

@@ -8,14 +8,14 @@ import P2.Function0;
 import X.Modifier;
 import g0.Icon;
 import h0.Font;
-import Q2.LambdaImpl;
 import P2.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of three composables with the captured arguments, chosen by the case index.
  */
 public final class ComponentLambda
-        extends LambdaImpl
+        extends Lambda<Object>
         implements SuspendFunction2
 {
 

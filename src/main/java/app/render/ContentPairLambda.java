@@ -3,17 +3,17 @@ package app.render;
 import L.Composer;
 import L.ComposerUtils;
 import P2.ComposableFunction3;
-import Q2.LambdaImpl;
 import P2.SuspendFunction2;
 import X.Modifier;
 import v.ContentColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes {@link ContentPairLayout#render} with the captured arguments.
  */
 public final class ContentPairLambda
-        extends LambdaImpl
+        extends Lambda<Object>
         implements SuspendFunction2
 {
 

@@ -5,7 +5,6 @@ import androidx.compose.foundation.BackgroundKt;
 import arrangement.Arrangement;
 import arrangement.Arrangements;
 import arrangement.SpacedBy;
-import base.LambdaBase;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import fn.SuspendFunction1;
@@ -29,12 +28,13 @@ import ui.Modifier;
 import units.Dp;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the year-selection grid. It captures the calendar model, the selected time, the year
  * range, the colours and the per-year content.
  */
-public final class DatePickerContent extends LambdaBase implements SuspendFunction2 {
+public final class DatePickerContent extends Lambda<Object> implements SuspendFunction2 {
     public final CalendarModel state;
     public final long timeMillis;
     public final Range measureState;

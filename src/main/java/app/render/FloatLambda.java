@@ -3,15 +3,15 @@ package app.render;
 import L.Composer;
 import L.ComposerUtils;
 import P2.SuspendFunction2;
-import Q2.LambdaImpl;
 import X.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes {@link FloatLayout#render} with the captured arguments.
  */
 public final class FloatLambda
-        extends LambdaImpl
+        extends Lambda<Object>
         implements SuspendFunction2
 {
 

@@ -3,7 +3,6 @@ package app.render;
 import fr.airfrance.pocingredients.R;
 import animation.AnimationSpecs;
 import base.Dividers;
-import base.LambdaBase;
 import cache.CloseIconSlot;
 import cache.SharedCache;
 import kotlin.Unit;
@@ -24,12 +23,13 @@ import vectors.VectorDefaults;
 import vectors.VerticalLineTo;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many two-argument lambdas; `kind` picks the branch in both `invoke` and
  * `drawIcon`, and `super(2)` declares the arity of two.
  */
-public final class IconRenderer extends LambdaBase implements SuspendFunction2 {
+public final class IconRenderer extends Lambda<Object> implements SuspendFunction2 {
     public static final IconRenderer variantFour;
     public static final IconRenderer editIcon;
     public static final IconRenderer dateRangeIcon;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
-import lambdas.ArityLambda;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.Columns;
@@ -24,12 +23,13 @@ import support.LayoutCalls;
 import T.ComposableLayout;
 import ui.Alignments;
 import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable section body with two layouts chosen by variant; the content slot is invoked with a
  * layout scope, the composer and a changed mask of 6.
  */
-public final class SectionComposable extends ArityLambda implements Function2 {
+public final class SectionComposable extends Lambda<Object> implements Function2 {
     public final int variant;
     public final Function3 contentSlot;
 

@@ -12,7 +12,6 @@ import L.ComposerUtils;
 import L.CompositionLocalMap;
 import L.ProvidableCompositionLocal;
 import P2.SuspendFunction2;
-import Q2.LambdaImpl;
 import T.ComposableLayout;
 import X.Alignment;
 import X.AlignmentCompanion;
@@ -26,13 +25,14 @@ import s0.ComposeUiNodeConstructor;
 import s0.ComposeUiNodeSetter;
 import w.BoxMeasurePolicies;
 import z0.TextStyleFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the captured content inside a box whose modifier and alignment depend on the case index; case 4 instead
  * provides a themed text style to the content.
  */
 public final class SwitchContentLambda
-        extends LambdaImpl
+        extends Lambda<Object>
         implements SuspendFunction2
 {
 

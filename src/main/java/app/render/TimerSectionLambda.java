@@ -3,12 +3,12 @@ package app.render;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
-import lambdas.ArityLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimerSectionLambda extends ArityLambda implements Function2 {
+public final class TimerSectionLambda extends Lambda<Object> implements Function2 {
     public final TimerParams params;
     public final TimerState state;
     public final TimerShapes shapes;

@@ -26,7 +26,7 @@ import app.stream.Z_2
 class ComposeAdapter(
     val kind: Int,
     val payload: Any?
-) : Q2.h_2(2),
+) : kotlin.jvm.internal.Lambda<Any?>(2),
     P2.e_2 {
 
     override fun k(value1: Any?, value2: Any?): Any? {

@@ -32,9 +32,10 @@ import java.util.List;
 import platform.CompositionLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // One class for several lambda bodies; kind selects which body runs.
-public final class LazyContentLambda extends lambdas.ArityLambda implements functions.ComposableFunction3 {
+public final class LazyContentLambda extends Lambda<Object> implements functions.ComposableFunction3 {
     /**
      * kind picks the body that invoke runs and arg is the value that body casts and uses: 0, 1 and
      * 3 measure; 2, 4 and 5 build a modifier; 6 updates a node; 7 shows a date caption; 8 draws a

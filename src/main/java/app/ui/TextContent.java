@@ -2,9 +2,10 @@ package app.ui;
 
 import J.V3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A text as content: of the informational text card (kind 1), or shown while visible (kind 0, VisibleTextContent). */
-public class TextContent extends Q2.h_2 implements P2.f_2 {
+public class TextContent extends Lambda<Object> implements P2.f_2 {
     public final int kind;
     public final String text;
 

@@ -3,14 +3,14 @@ package coroutines.context;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
 
-import lambda.Lambda;
 
 /**
  * Two fixed fold steps for contexts. Kind 0 builds a display string, and kind 1 merges one element
  * into an accumulated context.
  */
-public final class ContextFoldFunction extends Lambda implements SuspendFunction2 {
+public final class ContextFoldFunction extends Lambda<Object> implements SuspendFunction2 {
     public static final ContextFoldFunction toStringFolder = new ContextFoldFunction(0);
     public static final ContextFoldFunction minusKeyFolder = new ContextFoldFunction(1);
     public final int kind;

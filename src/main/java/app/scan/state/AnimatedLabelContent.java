@@ -8,7 +8,6 @@ import runtime.ComposerImpl;
 
 import functions.ComposableFunction3;
 
-import lambdas.Lambda;
 
 import app.render.Color;
 import app.render.LocalContentColor;
@@ -18,11 +17,12 @@ import app.render.TextKt;
 import app.stream.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-line label shown inside an AnimatedVisibility.
  */
-public final class AnimatedLabelContent extends Lambda implements ComposableFunction3 {
+public final class AnimatedLabelContent extends Lambda<Object> implements ComposableFunction3 {
     /**
      * The arity is passed to Lambda; the shared instance uses 3 for scope, composer and flags.
      */

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import functions.EventCallback;
 
-import lambdas.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event handler that ignores every event; used by the scan view preview.
  */
-public final class EventConsumer extends Lambda implements EventCallback {
+public final class EventConsumer extends Lambda<Object> implements EventCallback {
     public EventConsumer(int arity) {
         super(arity);
     }

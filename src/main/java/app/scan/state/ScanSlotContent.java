@@ -10,15 +10,15 @@ import support.Utils;
 
 import functions.Function2;
 
-import lambdas.Lambda;
 
 import app.render.StringResourcesKt;
 import app.render.TextKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies of the scan screen: two text slots and the preview of the scan view.
  */
-public final class ScanSlotContent extends Lambda implements Function2 {
+public final class ScanSlotContent extends Lambda<Object> implements Function2 {
     public final int variant;
 
     public ScanSlotContent(int variant) {

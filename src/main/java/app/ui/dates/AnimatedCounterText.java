@@ -12,9 +12,10 @@ import L.q_2;
 
 import app.stream.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the animated counter's current value as text. */
-public final class AnimatedCounterText extends Q2.h_2 implements P2.g_2 {
+public final class AnimatedCounterText extends Lambda<Object> implements P2.g_2 {
     public static final AnimatedCounterText INSTANCE = new AnimatedCounterText(4);
 
     @Override

@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 import L.m_2;
 import L.s_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes the wrapped composable with the arguments it was first called with. */
-public final class ContentWrapper extends Q2.h_2 implements P2.e_2 {
+public final class ContentWrapper extends Lambda<Object> implements P2.e_2 {
     public final int value;
     public final boolean enabled;
     public final int min;

@@ -34,9 +34,10 @@ import w.k_2;
 import w.t_2;
 
 import z0.E_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Button content listing the start date, the start and end day/month and the end date state. */
-public final class DateRangeCard extends Q2.h_2 implements P2.f_2 {
+public final class DateRangeCard extends Lambda<Object> implements P2.f_2 {
     public final Date endDate;
     public final int endDay;
     public final int endMonth;

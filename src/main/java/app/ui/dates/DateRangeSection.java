@@ -8,9 +8,10 @@ import L.s_2;
 import X.o_2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes the date range section with the arguments it was first called with. */
-public final class DateRangeSection extends Q2.h_2 implements P2.e_2 {
+public final class DateRangeSection extends Lambda<Object> implements P2.e_2 {
     public final P2.a_2 content;
     public final int defaultFlags;
     public final Date endDate;

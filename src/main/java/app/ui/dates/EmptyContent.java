@@ -1,8 +1,9 @@
 package app.ui.dates;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyContent extends Q2.h_2 implements P2.a_2 {
+public final class EmptyContent extends Lambda<Object> implements P2.a_2 {
     /**
      * A no-argument callback that does nothing, shared as a single instance.
      */

@@ -34,9 +34,10 @@ import w.k_2;
 import w.t_2;
 
 import z0.E_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Button content with a label and a date, both drawn in a color from the color scheme. */
-public final class EndDateCard extends Q2.h_2 implements P2.f_2 {
+public final class EndDateCard extends Lambda<Object> implements P2.f_2 {
     public final Date date;
     public final int flags;
     public final String label;

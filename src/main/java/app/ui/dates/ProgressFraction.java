@@ -26,9 +26,10 @@ import s0.j_2;
 
 import w.W_2;
 import w.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /** A label followed by "(current/total)", where the current value is animated. */
-public final class ProgressFraction extends Q2.h_2 implements P2.e_2 {
+public final class ProgressFraction extends Lambda<Object> implements P2.e_2 {
     public final int current;
     public final int flags;
     public final int labelRes;

@@ -33,9 +33,10 @@ import w.t_2;
 import w.v_2;
 
 import z0.E_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Button content with a label, the start date and, when set, the end date. */
-public final class StartDateCard extends Q2.h_2 implements P2.f_2 {
+public final class StartDateCard extends Lambda<Object> implements P2.f_2 {
     public final Date endDate;
     public final int flags;
     public final String label;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another name.
-package functions;
-
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}
