@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name, and so under its other names (m = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (m = invoke).
 package P2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.EventCallback, functions.Function1,
-        functiontypes.EventCallback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object p0);
 
     default Object invoke(Object p0) {

@@ -5,7 +5,7 @@ package interaction
 open class InputSource
 
 class DensityStateLambda(@JvmField val density: units.Density?, @JvmField val state: runtime.MutableState, @JvmField val kind: Int) :
-    functions.EventCallback {
+    (Any?) -> Any? {
     override fun invoke(size: Any?): Any? {
         state.setValue(size)
         return kotlin.Unit

@@ -72,7 +72,7 @@ class PickerStateImpl(current: runtime.SnapshotState, range: ranges.Range, limit
 }
 
 /** The picker's two setters: kind 1 selects a date, kind 2 shows the month of a time. */
-class StateCallback(@JvmField val state: TimerState, @JvmField val kind: Int) : functions.Function1 {
+class StateCallback(@JvmField val state: TimerState, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         if (kind == 1) {
             (state as ExpiryTarget).onExpiry(value as Long?)
@@ -94,6 +94,6 @@ object TimerContent {
 /** The year grid's content: the plain date input lists no years. */
 class YearGridContent(range: ranges.Range, state: grid.GridState, scope: coroutines.CoroutineScope, scrollUpLabel: String,
     scrollDownLabel: String, displayedYear: Int, currentYear: Int, onYearSelected: Any?, selectableDates: DateSelectionRules,
-    colors: PickerColors) : fn.SuspendFunction1 {
+    colors: PickerColors) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = Unit
 }

@@ -1,5 +1,7 @@
 // Stand-in for a slide transition's offset function (full size to offset) under another name.
 package app.stream;
 
-public interface OffsetLambda extends functions.EventCallback {
+import kotlin.jvm.functions.Function1;
+
+public interface OffsetLambda extends Function1<Object, Object> {
 }

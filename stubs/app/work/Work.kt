@@ -4,4 +4,4 @@ package app.work
 
 class WorkTask(@JvmField val source: interaction.InputSource, @JvmField val kind: Int, @JvmField val state: runtime.MutableState)
 
-class TaskLambda(@JvmField val task: WorkTask, @JvmField val kind: Int, @JvmField val callback: functions.EventCallback)
+class TaskLambda(@JvmField val task: WorkTask, @JvmField val kind: Int, @JvmField val callback: (Any?) -> Any?)

@@ -15,7 +15,6 @@ import app.navigation.NavArgumentConfigurer;
 import app.navigation.SnackbarFunction;
 import app.navigation.TextInputSubmitCoroutine;
 
-import functions.ComposableFunction3;
 
 import helpers.ComposeUtils;
 
@@ -43,6 +42,7 @@ import runtime.Widgets;
 
 import scopes.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The shell's composable lambdas: kind 4 the top bar (the title, from the destination's text or its
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
  * kinds 6 to 9 the home, inventory, inventories and association routes' content (their view model, its state, its messages in
  * the snackbar).
  */
-public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>, ComposableFunction3 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

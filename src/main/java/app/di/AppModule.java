@@ -15,7 +15,6 @@ import definition.Definition;
 
 import fr.airfrance.pocingredients.ApplicationController;
 
-import functions.UnaryFunction;
 
 import http.ApiClient;
 
@@ -52,11 +51,12 @@ import startup.StartupContext;
 
 import store.SlotWriter;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills a module with definitions. Any other kind runs startup on a StartupContext.
  */
-public final class AppModule extends Lambda<Object> implements UnaryFunction {
+public final class AppModule extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ApplicationController controller;
 

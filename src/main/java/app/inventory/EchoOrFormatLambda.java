@@ -7,15 +7,15 @@ import java.util.Date;
 import stdlib.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.EventCallback;
 import records.CsvRow;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 and 1 return their String argument unchanged. Any other variant turns a CsvRow into
  * three text columns.
  */
-public final class EchoOrFormatLambda extends Lambda<Object> implements EventCallback {
+public final class EchoOrFormatLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public static final EchoOrFormatLambda STRING_ECHO = new EchoOrFormatLambda(0);
     public static final EchoOrFormatLambda TEXT_ECHO = new EchoOrFormatLambda(1);

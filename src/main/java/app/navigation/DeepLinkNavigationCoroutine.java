@@ -16,7 +16,6 @@ import events.BackEvent;
 import events.DeepLinkEvent;
 import events.NavigationEvent;
 
-import functiontypes.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
@@ -34,12 +33,13 @@ import navmodel.NavDeepLinkRequest;
 import routes.RouteUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns each navigation event into a controller call: deep links navigate by route, back events
  * navigate up.
  */
-public final class DeepLinkNavigationCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class DeepLinkNavigationCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object event;
     public final NavHostController navController;
 

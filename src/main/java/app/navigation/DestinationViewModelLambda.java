@@ -11,7 +11,6 @@ import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 
-import functiontypes.ComposableFunction3;
 
 import handlers.ViewModelCallback;
 
@@ -28,12 +27,13 @@ import runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a back stack entry: obtains the destination view model and renders its
  * collected state.
  */
-public final class DestinationViewModelLambda extends Lambda<Object> implements ComposableFunction3 {
+public final class DestinationViewModelLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final DestinationViewModelLambda INSTANCE = new DestinationViewModelLambda(3);
 

@@ -15,7 +15,6 @@ import factories.ContextLambda;
 import fr.airfrance.pocingredients.presentation.MainActivity;
 
 
-import functiontypes.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
@@ -52,12 +51,13 @@ import scopes.CoroutineScope;
 
 import support.NavHostKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 draws the main scaffold with navigation; any other id wraps an id-0 instance in the screen
  * surface.
  */
-public final class MainContent extends Lambda<Object> implements SuspendFunction2 {
+public final class MainContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int id;
     public final MainActivity activity;
 

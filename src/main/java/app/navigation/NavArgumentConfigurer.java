@@ -1,7 +1,6 @@
 package app.navigation;
 
 
-import functiontypes.EventCallback;
 
 import kotlin.Unit;
 
@@ -11,11 +10,12 @@ import navcore.NavTypes;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the type of a navigation argument: kind 0 makes it a string, any other kind an integer.
  */
-public final class NavArgumentConfigurer extends Lambda<Object> implements EventCallback {
+public final class NavArgumentConfigurer extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavArgumentConfigurer stringArgument = new NavArgumentConfigurer(0);
     public static final NavArgumentConfigurer intArgument = new NavArgumentConfigurer(1);
     public final int kind;

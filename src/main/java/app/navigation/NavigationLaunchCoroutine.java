@@ -10,7 +10,6 @@ import flows.MappedFlow;
 
 import fr.airfrance.pocingredients.presentation.MainActivity;
 
-import functiontypes.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
@@ -22,12 +21,13 @@ import scopes.CoroutineBuilders;
 import scopes.CoroutineScope;
 
 import services.EventHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Started once from a launched effect; subscribes the navigation handler to the activity's event
  * flow.
  */
-public final class NavigationLaunchCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class NavigationLaunchCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainActivity activity;
     public final NavHostController navController;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.a_2;
 import content.ContentLambda;
 
 
-import functiontypes.ComposableFunction3;
 
 import insets.PaddingValues;
 
@@ -26,11 +25,12 @@ import scopes.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body that insets its content by the padding supplied by the outer scaffold.
  */
-public final class ScaffoldContent extends Lambda<Object> implements ComposableFunction3 {
+public final class ScaffoldContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final NavHostController navController;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;

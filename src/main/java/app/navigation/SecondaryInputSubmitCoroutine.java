@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import functiontypes.EventCallback;
-import functiontypes.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
@@ -18,17 +16,19 @@ import kotlin.Unit;
 import runtime.MutableValueState;
 
 import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports a pending association message through the callback, then dismisses it in the scan view
  * model.
  */
-public final class SecondaryInputSubmitCoroutine extends ContinuationImpl implements SuspendFunction2 {
-    public final EventCallback onSubmit;
+public final class SecondaryInputSubmitCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+    public final Function1<Object, Object> onSubmit;
     public final ScanViewModel viewModel;
     public final MutableValueState inputState;
 
-    public SecondaryInputSubmitCoroutine(EventCallback onSubmit, ScanViewModel viewModel, MutableValueState inputState, Continuation cont) {
+    public SecondaryInputSubmitCoroutine(Function1<Object, Object> onSubmit, ScanViewModel viewModel, MutableValueState inputState, Continuation cont) {
         super(2, cont);
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;

@@ -3,7 +3,6 @@ package app.navigation;
 import functions.FunctionReferenceBase;
 import functions.SnackbarHostKt;
 
-import functiontypes.EventCallback;
 
 import kotlin.Unit;
 
@@ -13,12 +12,13 @@ import scopes.CoroutineBuilders;
 import scopes.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that shows a snackbar for a message by launching a coroutine in the given
  * scope.
  */
-public final class SnackbarFunction extends FunctionReferenceBase implements EventCallback {
+public final class SnackbarFunction extends FunctionReferenceBase implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 

@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import functiontypes.EventCallback;
-import functiontypes.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
@@ -18,16 +16,18 @@ import kotlin.Unit;
 import runtime.MutableValueState;
 
 import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports a pending home message through the callback, then asks the view model to dismiss it.
  */
-public final class TextInputSubmitCoroutine extends ContinuationImpl implements SuspendFunction2 {
-    public final EventCallback onSubmit;
+public final class TextInputSubmitCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+    public final Function1<Object, Object> onSubmit;
     public final HomeViewModel viewModel;
     public final MutableValueState inputState;
 
-    public TextInputSubmitCoroutine(EventCallback onSubmit, HomeViewModel viewModel, MutableValueState inputState, Continuation cont) {
+    public TextInputSubmitCoroutine(Function1<Object, Object> onSubmit, HomeViewModel viewModel, MutableValueState inputState, Continuation cont) {
         super(2, cont);
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;

@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import functiontypes.EventCallback;
-import functiontypes.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
@@ -18,16 +16,18 @@ import scan.ValidatedInputState;
 import scan.ValidatedInputViewModel;
 
 import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes a non-empty validated value to the callback, then tells the view model it was submitted.
  */
-public final class ValidatedInputSubmitCoroutine extends ContinuationImpl implements SuspendFunction2 {
-    public final EventCallback onSubmit;
+public final class ValidatedInputSubmitCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+    public final Function1<Object, Object> onSubmit;
     public final ValidatedInputViewModel viewModel;
     public final MutableValueState inputState;
 
-    public ValidatedInputSubmitCoroutine(EventCallback onSubmit, ValidatedInputViewModel viewModel, MutableValueState inputState, Continuation cont) {
+    public ValidatedInputSubmitCoroutine(Function1<Object, Object> onSubmit, ValidatedInputViewModel viewModel, MutableValueState inputState, Continuation cont) {
         super(2, cont);
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;

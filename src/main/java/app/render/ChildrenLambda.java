@@ -2,27 +2,27 @@ package app.render;
 
 import L.Composer;
 import L.ComposerUtils;
-import P2.ComposableFunction3;
-import P2.SuspendFunction2;
 import X.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes {@link ChildrenLayout#render} with the captured arguments.
  */
 public final class ChildrenLambda
         extends Lambda<Object>
-        implements SuspendFunction2
+        implements Function2<Object, Object, Object>
 {
 
     public final int kind;
     public final Modifier modifier;
     public final long startValue;
     public final long endValue;
-    public final ComposableFunction3 onValueChange;
-    public final SuspendFunction2 leading;
-    public final SuspendFunction2 trailing;
+    public final Function3<Object, Object, Object, Object> onValueChange;
+    public final Function2<Object, Object, Object> leading;
+    public final Function2<Object, Object, Object> trailing;
     public final int changed;
     public final int defaultFlags;
 
@@ -30,9 +30,9 @@ public final class ChildrenLambda
             Modifier modifier,
             long startValue,
             long endValue,
-            ComposableFunction3 onValueChange,
-            SuspendFunction2 leading,
-            SuspendFunction2 trailing,
+            Function3<Object, Object, Object, Object> onValueChange,
+            Function2<Object, Object, Object> leading,
+            Function2<Object, Object, Object> trailing,
             int changed,
             int defaultFlags)
     {
@@ -62,13 +62,13 @@ public final class ChildrenLambda
             // Bit 1 is set on the captured change flags, while the default-argument flags pass
             // through unchanged.
             int paramEnd27 = ComposerUtils.updateChangedFlags(paramEnd26 | 1);
-            SuspendFunction2 paramStart14 = this.leading;
+            Function2<Object, Object, Object> paramStart14 = this.leading;
 
-            SuspendFunction2 paramEnd28 = this.trailing;
+            Function2<Object, Object, Object> paramEnd28 = this.trailing;
 
             int paramkind13 = this.kind;
 
-            ComposableFunction3 paramOnValueChange13 = this.onValueChange;
+            Function3<Object, Object, Object, Object> paramOnValueChange13 = this.onValueChange;
 
             long paramvValue11 = this.endValue;
 

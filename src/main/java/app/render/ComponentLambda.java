@@ -3,25 +3,25 @@ package app.render;
 import kotlin.Unit;
 import L.Composer;
 import L.ComposerUtils;
-import P2.ComposableFunction3;
-import P2.Function0;
 import X.Modifier;
 import g0.Icon;
 import h0.Font;
-import P2.SuspendFunction2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes one of three composables with the captured arguments, chosen by the case index.
  */
 public final class ComponentLambda
         extends Lambda<Object>
-        implements SuspendFunction2
+        implements Function2<Object, Object, Object>
 {
 
     /**
      * Picks the composable: 0 expects a Font target and a String label, 1 an Icon and a String,
-     * and others a Function0 and a ComposableFunction3.
+     * and others a Function0 and a Function3.
      */
     public final int caseIndex;
     public final Object label;
@@ -48,9 +48,9 @@ public final class ComponentLambda
      * This overload fixes caseIndex at 2, so it always reaches the default branch.
      */
     public ComponentLambda(Modifier modifier,
-            Function0 target,
+            Function0<Object> target,
             long color,
-            ComposableFunction3 label,
+            Function3<Object, Object, Object, Object> label,
             int changed,
             int changedFlags)
     {
@@ -95,8 +95,8 @@ public final class ComponentLambda
         }
         default ->
         {
-            Function0 font = (Function0) this.target;
-            ComposableFunction3 leadingIcon = (ComposableFunction3) this.label;
+            Function0<Object> font = (Function0<Object>) this.target;
+            Function3<Object, Object, Object, Object> leadingIcon = (Function3<Object, Object, Object, Object>) this.label;
             int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
             long trailingIcon = this.color;
             int changedFlags = this.changedFlags;

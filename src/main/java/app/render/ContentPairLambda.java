@@ -2,35 +2,35 @@ package app.render;
 
 import L.Composer;
 import L.ComposerUtils;
-import P2.ComposableFunction3;
-import P2.SuspendFunction2;
 import X.Modifier;
 import v.ContentColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes {@link ContentPairLayout#render} with the captured arguments.
  */
 public final class ContentPairLambda
         extends Lambda<Object>
-        implements SuspendFunction2
+        implements Function2<Object, Object, Object>
 {
 
     public final Modifier modifier;
     public final ContentShape shape;
     public final boolean enabled;
     public final ContentColors colors;
-    public final ComposableFunction3 content;
-    public final ComposableFunction3 trailing;
+    public final Function3<Object, Object, Object, Object> content;
+    public final Function3<Object, Object, Object, Object> trailing;
     public final int changed;
 
     public ContentPairLambda(Modifier modifier,
             ContentShape shape,
             boolean enabled,
             ContentColors colors,
-            ComposableFunction3 content,
-            ComposableFunction3 trailing,
+            Function3<Object, Object, Object, Object> content,
+            Function3<Object, Object, Object, Object> trailing,
             int changed)
     {
         super(2);
@@ -57,9 +57,9 @@ public final class ContentPairLambda
 
             int paramEnd2 = ComposerUtils.updateChangedFlags(paramEnd | 1);
 
-            ComposableFunction3 paramEnd3 = this.trailing;
+            Function3<Object, Object, Object, Object> paramEnd3 = this.trailing;
 
-            ComposableFunction3 paramOnValueChange = this.content;
+            Function3<Object, Object, Object, Object> paramOnValueChange = this.content;
 
             final ContentColors paramvColors = this.colors;
 

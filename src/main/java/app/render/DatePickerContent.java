@@ -7,8 +7,7 @@ import arrangement.Arrangements;
 import arrangement.SpacedBy;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import fn.SuspendFunction1;
-import fn.SuspendFunction2;
+import functions.SuspendFunction2;
 import graphics.Colors;
 import graphics.Shapes;
 import grid.FixedColumns;
@@ -29,6 +28,7 @@ import units.Dp;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes the year-selection grid. It captures the calendar model, the selected time, the year
@@ -40,10 +40,10 @@ public final class DatePickerContent extends Lambda<Object> implements SuspendFu
     public final Range measureState;
     public final PickerColors containerColor;
     public final Modifier modifier;
-    public final SuspendFunction1 content;
+    public final Function1<Object, Object> content;
     public final DateSelectionRules styleProvider;
 
-    public DatePickerContent(CalendarModel state, long timeMillis, Range measureState, PickerColors containerColor, Modifier modifier, SuspendFunction1 content, DateSelectionRules styleProvider) {
+    public DatePickerContent(CalendarModel state, long timeMillis, Range measureState, PickerColors containerColor, Modifier modifier, Function1<Object, Object> content, DateSelectionRules styleProvider) {
         super(2);
         this.state = state;
         this.timeMillis = timeMillis;
@@ -116,7 +116,7 @@ public final class DatePickerContent extends Lambda<Object> implements SuspendFu
         float spacing = PickerDimens.yearSpacing;
         SpacedBy pageSpacingValue = new SpacedBy(spacing);
 
-        SuspendFunction1 pageContent = this.content;
+        Function1<Object, Object> pageContent = this.content;
         DateSelectionRules contentStyle = this.styleProvider;
         Range viewState = this.measureState;
         PickerColors backgroundColor = this.containerColor;
@@ -157,7 +157,7 @@ public final class DatePickerContent extends Lambda<Object> implements SuspendFu
         }
         // This cast holds only because the remembered slot in this group is written solely with a
         // `YearGridContent`.
-        SuspendFunction1 finalContentLambda = (SuspendFunction1) existingListener;
+        Function1<Object, Object> finalContentLambda = (Function1<Object, Object>) existingListener;
         ((ComposerImpl) composer).end(false);
 
         LazyGrids.verticalGrid(

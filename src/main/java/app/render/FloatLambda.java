@@ -2,33 +2,33 @@ package app.render;
 
 import L.Composer;
 import L.ComposerUtils;
-import P2.SuspendFunction2;
 import X.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes {@link FloatLayout#render} with the captured arguments.
  */
 public final class FloatLambda
         extends Lambda<Object>
-        implements SuspendFunction2
+        implements Function2<Object, Object, Object>
 {
 
     public final Modifier modifier;
-    public final SuspendFunction2 content;
+    public final Function2<Object, Object, Object> content;
     public final long startValue;
     public final long endValue;
     public final float ratio;
-    public final SuspendFunction2 trailing;
+    public final Function2<Object, Object, Object> trailing;
     public final int changed;
 
     public FloatLambda(Modifier modifier,
-            SuspendFunction2 content,
+            Function2<Object, Object, Object> content,
             long startValue,
             long endValue,
             float ratio,
-            SuspendFunction2 trailing,
+            Function2<Object, Object, Object> trailing,
             int changed)
     {
         super(2);
@@ -53,9 +53,9 @@ public final class FloatLambda
             int paramEnd8 = this.changed;
 
             int paramEnd9 = ComposerUtils.updateChangedFlags(paramEnd8 | 1);
-            SuspendFunction2 paramStart5 = this.content;
+            Function2<Object, Object, Object> paramStart5 = this.content;
 
-            SuspendFunction2 paramEnd10 = this.trailing;
+            Function2<Object, Object, Object> paramEnd10 = this.trailing;
 
             Modifier paramkind5 = this.modifier;
 

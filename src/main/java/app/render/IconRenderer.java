@@ -7,7 +7,7 @@ import cache.CloseIconSlot;
 import cache.SharedCache;
 import kotlin.Unit;
 import easing.Easings;
-import fn.SuspendFunction2;
+import functions.SuspendFunction2;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 import icons.IconSlots;

@@ -2,8 +2,6 @@ package app.render;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function2;
-import functions.Function3;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.Columns;
@@ -24,16 +22,18 @@ import T.ComposableLayout;
 import ui.Alignments;
 import ui.Modifier;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable section body with two layouts chosen by variant; the content slot is invoked with a
  * layout scope, the composer and a changed mask of 6.
  */
-public final class SectionComposable extends Lambda<Object> implements Function2 {
+public final class SectionComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Function3 contentSlot;
+    public final Function3<Object, Object, Object, Object> contentSlot;
 
-    public SectionComposable(Function3 content, int variant) {
+    public SectionComposable(Function3<Object, Object, Object, Object> content, int variant) {
         super(2);
         this.variant = variant;
         this.contentSlot = content;

@@ -11,7 +11,6 @@ import L.ComposerImpl;
 import L.ComposerUtils;
 import L.CompositionLocalMap;
 import L.ProvidableCompositionLocal;
-import P2.SuspendFunction2;
 import T.ComposableLayout;
 import X.Alignment;
 import X.AlignmentCompanion;
@@ -26,6 +25,7 @@ import s0.ComposeUiNodeSetter;
 import w.BoxMeasurePolicies;
 import z0.TextStyleFactory;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Places the captured content inside a box whose modifier and alignment depend on the case index; case 4 instead
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SwitchContentLambda
         extends Lambda<Object>
-        implements SuspendFunction2
+        implements Function2<Object, Object, Object>
 {
 
     /**
@@ -41,9 +41,9 @@ public final class SwitchContentLambda
      * a text style.
      */
     public final int caseIndex;
-    public final SuspendFunction2 content;
+    public final Function2<Object, Object, Object> content;
 
-    public SwitchContentLambda(SuspendFunction2 content, int caseIndex)
+    public SwitchContentLambda(Function2<Object, Object, Object> content, int caseIndex)
     {
         super(2);
         this.caseIndex = caseIndex;
@@ -59,7 +59,7 @@ public final class SwitchContentLambda
         Alignment centerStart = AlignmentCompanion.centerStart;
         Integer zero = 0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        SuspendFunction2 content = this.content;
+        Function2<Object, Object, Object> content = this.content;
         switch (this.caseIndex)
         {
         case 0 ->

@@ -1,14 +1,14 @@
 package app.render;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TimerSectionLambda extends Lambda<Object> implements Function2 {
+public final class TimerSectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final TimerParams params;
     public final TimerState state;
     public final TimerShapes shapes;
@@ -58,7 +58,7 @@ public final class TimerSectionLambda extends Lambda<Object> implements Function
             }
             composer.endGroup(false);
             // Passes 0 as the changed mask, so TimerContent gets no skip hints from here.
-            TimerContent.render(displayTime, update, totalCycles, (Function1) value$iv, (Function1) value$iv2, this.params, manager.range, this.colors, manager.limits, this.shapes, composer, 0);
+            TimerContent.render(displayTime, update, totalCycles, (Function1<Object, Object>) value$iv, (Function1<Object, Object>) value$iv2, this.params, manager.range, this.colors, manager.limits, this.shapes, composer, 0);
         } else {
             ((ComposerImpl) $this$Section).skipToGroupEnd();
         }

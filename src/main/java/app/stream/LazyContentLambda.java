@@ -33,9 +33,11 @@ import platform.CompositionLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // One class for several lambda bodies; kind selects which body runs.
-public final class LazyContentLambda extends Lambda<Object> implements functions.ComposableFunction3 {
+public final class LazyContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * kind picks the body that invoke runs and arg is the value that body casts and uses: 0, 1 and
      * 3 measure; 2, 4 and 5 build a modifier; 6 updates a node; 7 shows a date caption; 8 draws a
@@ -191,7 +193,7 @@ public final class LazyContentLambda extends Lambda<Object> implements functions
                         cachedCallback = new interaction.DensityStateLambda(density, stateHolder, 1);
                         composer.updateSlot(cachedCallback);
                     }
-                    functions.EventCallback callback = (functions.EventCallback) cachedCallback;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) cachedCallback;
                     composer.endGroup(false);
                     animspec.DefaultSpec scope = interaction.AnimationDefaults.defaultSpec;
                     ui.Modifier result = SlotTableUtils.composedModifier(modifier, new TaskLambda(task, 2, callback));

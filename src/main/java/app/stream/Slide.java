@@ -1,12 +1,13 @@
 package app.stream;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two slides are equal when their offset callbacks and animation specs are equal.
  */
 public final class Slide {
-    public final functions.EventCallback slideOffset;
+    public final Function1<Object, Object> slideOffset;
     public final animspec.AnimationSpec animationSpec;
 
     public Slide(animspec.AnimationSpec animationSpec, OffsetLambda slideOffset) {
@@ -23,7 +24,7 @@ public final class Slide {
             return false;
         }
         Slide other = (Slide) o;
-        functions.EventCallback otherSlideOffset = other.slideOffset;
+        Function1<Object, Object> otherSlideOffset = other.slideOffset;
         if (!Intrinsics.areEqual(this.slideOffset, otherSlideOffset)) {
             return false;
         }

@@ -2,12 +2,13 @@ package app.stream;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 is a predicate that tests input for equality with value. The other kinds require a Number
  * input and always return value.
  */
-public final class ValueLambda extends Lambda<Object> implements functions.EventCallback {
+public final class ValueLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 

@@ -3,7 +3,7 @@ package app.util;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's change callback (kind 4): hands the new text on to the value handler. */
-public final class EventForwarder extends kotlin.jvm.internal.Lambda implements app.functions.EventCallback {
+public final class EventForwarder extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final Function1 valueHandler;
     public final Function1 focusHandler;
     public final int kind;

@@ -1,19 +1,18 @@
 package coroutines.context;
 
-import callbacks.EventCallbackBase;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import functions.EventCallback;
 
 /**
  * Base class for keys layered over another key.
  */
 public abstract class AbstractContextKey implements ContextKey {
-    public final EventCallback keyTypeCheck;
+    public final Function1<Object, Object> keyTypeCheck;
     public final ContextKey baseKey;
 
-    public AbstractContextKey(ContextKey contextKey, EventCallbackBase eventCallbackBase) {
+    public AbstractContextKey(ContextKey contextKey, Function1<Object, Object> eventCallbackBase) {
         Intrinsics.checkNotNullParameter(contextKey, "baseKey");
         this.keyTypeCheck = eventCallbackBase;
         // Nested wrappers collapse to one level: baseKey is always the innermost key, never an

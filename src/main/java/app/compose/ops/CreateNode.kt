@@ -6,12 +6,11 @@ import L.Applier
 import L.PendingChanges
 import L.SlotWriter
 import L.intParamEquals
-import P2.ObjectFactory
 
 /**
  * A [UiState] operation that instantiates a new node.
  *
- * The node is created with the [ObjectFactory], stored in the slots of the group at the
+ * The node is created with the factory function, stored in the slots of the group at the
  * anchor, inserted into the [Applier] at the insert index and then descended into.
  */
 class CreateNode(kind: Int, objects: Int) : UiState(kind, objects) {
@@ -21,7 +20,7 @@ class CreateNode(kind: Int, objects: Int) : UiState(kind, objects) {
         slots: SlotWriter,
         changes: PendingChanges
     ) {
-        val factory = stack.get(0) as ObjectFactory
+        val factory = stack.get(0) as () -> Any?
         val node = factory()
         val groupAnchor = stack.get(1) as Anchor
         val insertIndex = stack.getInt(0)

@@ -5,7 +5,7 @@ import app.render.SlotTableUtils;
 import runtime.Applier;
 import runtime.PendingChanges;
 import runtime.SlotWriter;
-import functions.ObjectFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only queues effect on the pending changes' side effects. The effect is not invoked here.
@@ -15,7 +15,7 @@ public final class SideEffectOp extends UiState {
 
     @Override
     public final void apply(OpStack opStack, Applier applier, SlotWriter slots, PendingChanges changes) {
-        ObjectFactory effect = (ObjectFactory) opStack.getObject(0);
+        Function0<Object> effect = (Function0<Object>) opStack.getObject(0);
         changes.sideEffects.add(effect);
     }
 

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.ComposableFunction3;
 
 
 import app.render.Color;
@@ -18,11 +17,12 @@ import app.stream.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single-line label shown inside an AnimatedVisibility.
  */
-public final class AnimatedLabelContent extends Lambda<Object> implements ComposableFunction3 {
+public final class AnimatedLabelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * The arity is passed to Lambda; the shared instance uses 3 for scope, composer and flags.
      */

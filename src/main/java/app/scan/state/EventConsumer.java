@@ -2,16 +2,16 @@ package app.scan.state;
 
 import kotlin.Unit;
 
-import functions.EventCallback;
 
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Event handler that ignores every event; used by the scan view preview.
  */
-public final class EventConsumer extends Lambda<Object> implements EventCallback {
+public final class EventConsumer extends Lambda<Object> implements Function1<Object, Object> {
     public EventConsumer(int arity) {
         super(arity);
     }

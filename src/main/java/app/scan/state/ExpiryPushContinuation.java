@@ -11,16 +11,16 @@ import suspending.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
 
 import support.Utils;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands the state's expiry time (or null) to the target.
  */
-public final class ExpiryPushContinuation extends SuspendLambda implements Function2 {
+public final class ExpiryPushContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpiryTarget $target;
     public final AssociationState $state;
 

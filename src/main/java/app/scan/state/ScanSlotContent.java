@@ -8,17 +8,17 @@ import runtime.ComposerImpl;
 
 import support.Utils;
 
-import functions.Function2;
 
 
 import app.render.StringResourcesKt;
 import app.render.TextKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies of the scan screen: two text slots and the preview of the scan view.
  */
-public final class ScanSlotContent extends Lambda<Object> implements Function2 {
+public final class ScanSlotContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ScanSlotContent(int variant) {

@@ -3,28 +3,28 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
-import app.functions.SuspendFunction2;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 
 import app.ui.layout.Modifier;
 import app.ui.support.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes Widgets.buttonWrapper with the arguments captured at creation. This lambda runs again
  * whenever that call needs to be rebuilt.
  */
-public final class ButtonWrapper extends Lambda
-        implements SuspendFunction2 {
+public final class ButtonWrapper extends Lambda<Object>
+        implements Function2<Object, Object, Object> {
 
     public final Modifier modifier;
     public final int shapeRadius;
     public final int elevation;
     public final long containerColor;
     public final long contentColor;
-    public final Function0 onClick;
+    public final Function0<Object> onClick;
     public final int flags;
     public final int extraFlags;
 
@@ -34,7 +34,7 @@ public final class ButtonWrapper extends Lambda
             int shapeRadius,
             long containerColor,
             long contentColor,
-            Function0 onClick,
+            Function0<Object> onClick,
             int flags,
             int extraFlags) {
 

@@ -3,7 +3,6 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.SuspendFunction2;
 
 import app.render.Color;
 import app.render.LocalContentColor;
@@ -14,13 +13,14 @@ import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
 
 import app.ui.support.Widgets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text lambda with two variants. Kind 0 delegates to Widgets.coloredText. Any other kind draws the
  * text directly in the current content color.
  */
-public final class ColoredText extends Lambda
-        implements SuspendFunction2 {
+public final class ColoredText extends Lambda<Object>
+        implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final String text;

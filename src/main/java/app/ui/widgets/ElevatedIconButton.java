@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.Clips;
 import androidx.compose.ui.layout.Layouts;
 
-import app.functions.ComposableFunction3;
 
 import app.render.Color;
 import app.render.ComposeHelpers;
@@ -55,16 +54,17 @@ import app.ui.node.NodeSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content laid out as a row. It holds a rounded, tinted box with an icon, then the caller's
  * content, a weighted spacer, and a half-transparent trailing arrow icon.
  */
-public final class ElevatedIconButton extends Lambda
-        implements ComposableFunction3 {
+public final class ElevatedIconButton extends Lambda<Object>
+        implements Function3<Object, Object, Object, Object> {
 
     public final long containerColor;
-    public final ComposableFunction3 content;
+    public final Function3<Object, Object, Object, Object> content;
     /**
      * The caller's changed bits. They are shifted to build the flags for the icon and for the
      * content.
@@ -75,7 +75,7 @@ public final class ElevatedIconButton extends Lambda
 
     public ElevatedIconButton(
             long containerColor,
-            ComposableFunction3 content,
+            Function3<Object, Object, Object, Object> content,
             int changedFlags,
             int iconRes,
             long contentColor) {

@@ -2,15 +2,15 @@ package app.ui.widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function0;
 
 /**
  * A function with no arguments that does nothing. The constructor argument is ignored, so all four
  * instances behave the same.
  */
-public final class EmptyAction extends Lambda
-        implements Function0 {
+public final class EmptyAction extends Lambda<Object>
+        implements Function0<Object> {
 
     public static final EmptyAction kind =
             new EmptyAction(0);

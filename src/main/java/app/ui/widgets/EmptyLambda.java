@@ -2,14 +2,14 @@ package app.ui.widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function0;
 
 /**
  * A function with no arguments that does nothing. The shared instance has arity 0.
  */
-public final class EmptyLambda extends Lambda
-        implements Function0 {
+public final class EmptyLambda extends Lambda<Object>
+        implements Function0<Object> {
 
     public static final EmptyLambda kind =
             new EmptyLambda(0);

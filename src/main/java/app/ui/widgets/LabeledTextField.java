@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.layout.Layouts;
 
-import app.functions.EventCallback;
-import app.functions.SuspendFunction2;
 
 import app.focus.TextFieldOptions;
 
@@ -49,13 +47,15 @@ import app.util.EventForwarder;
 import app.util.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A column with a label above an outlined text field that fills the width and is tied to a focus
  * requester. It uses a remembered callback to forward value and focus events.
  */
-public final class LabeledTextField extends Lambda
-        implements SuspendFunction2 {
+public final class LabeledTextField extends Lambda<Object>
+        implements Function2<Object, Object, Object> {
 
     public final int labelRes;
     /**
@@ -65,8 +65,8 @@ public final class LabeledTextField extends Lambda
     public final int fieldFlags;
     public final StateHolder state;
     public final String label;
-    public final EventCallback onValueChange;
-    public final EventCallback onFocusChange;
+    public final Function1<Object, Object> onValueChange;
+    public final Function1<Object, Object> onFocusChange;
     public final String placeholder;
 
     public LabeledTextField(
@@ -74,8 +74,8 @@ public final class LabeledTextField extends Lambda
             int fieldFlags,
             StateHolder state,
             String label,
-            EventCallback onValueChange,
-            EventCallback onFocusChange,
+            Function1<Object, Object> onValueChange,
+            Function1<Object, Object> onFocusChange,
             String placeholder) {
 
         super(2);
@@ -225,9 +225,9 @@ public final class LabeledTextField extends Lambda
         // remembered callback, recreated when either handler changes
         i.startReplaceableGroup(511388516);
 
-        EventCallback valueHandler = this.onValueChange;
+        Function1<Object, Object> valueHandler = this.onValueChange;
         boolean valueChanged = i.changed(valueHandler);
-        EventCallback focusHandler = this.onFocusChange;
+        Function1<Object, Object> focusHandler = this.onFocusChange;
         // The bitwise or calls changed for both handlers every time, which keeps the slot reads in
         // order. A short-circuit or would skip the second check.
         boolean handlersChanged = valueChanged | i.changed(focusHandler);
@@ -246,7 +246,7 @@ public final class LabeledTextField extends Lambda
         // Closes the remember group that was opened for the callback.
         i.endReplaceableGroup(false);
 
-        EventCallback callback = (EventCallback) remembered;
+        Function1<Object, Object> callback = (Function1<Object, Object>) remembered;
 
         ComposableLambda leadingLabel = LabelComposables.labelThree;
         ComposableLambda trailingLabel = LabelComposables.labelFour;

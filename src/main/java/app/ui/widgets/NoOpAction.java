@@ -2,14 +2,14 @@ package app.ui.widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function0;
 
 /**
  * A function with no arguments that does nothing. The arity comes from the constructor.
  */
-public final class NoOpAction extends Lambda
-        implements Function0 {
+public final class NoOpAction extends Lambda<Object>
+        implements Function0<Object> {
 
     public static final NoOpAction kind =
             new NoOpAction(0);

@@ -3,28 +3,28 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.ComposableFunction3;
-import app.functions.Function0;
-import app.functions.SuspendFunction2;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 
 import app.ui.layout.Modifier;
 import app.ui.support.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposes Widgets.outlinedButtonWrapper with the arguments captured at creation.
  */
-public final class OutlinedButtonWrapper extends Lambda
-        implements SuspendFunction2 {
+public final class OutlinedButtonWrapper extends Lambda<Object>
+        implements Function2<Object, Object, Object> {
 
     public final Modifier modifier;
     public final int shapeRadius;
     public final long backgroundColor;
     public final long contentColor;
-    public final Function0 onClick;
-    public final ComposableFunction3 content;
+    public final Function0<Object> onClick;
+    public final Function3<Object, Object, Object, Object> content;
     public final int flags;
     public final int extraFlags;
 
@@ -33,8 +33,8 @@ public final class OutlinedButtonWrapper extends Lambda
             int shapeRadius,
             long backgroundColor,
             long contentColor,
-            Function0 onClick,
-            ComposableFunction3 content,
+            Function0<Object> onClick,
+            Function3<Object, Object, Object, Object> content,
             int flags,
             int extraFlags) {
 

@@ -3,19 +3,19 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.SuspendFunction2;
 
 import app.render.ComposeHelpers;
 import app.render.TextComposables;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument composable lambda that shows one string resource with default text styling.
  */
-public final class ResourceText extends Lambda
-        implements SuspendFunction2 {
+public final class ResourceText extends Lambda<Object>
+        implements Function2<Object, Object, Object> {
 
     public final int resourceId;
 

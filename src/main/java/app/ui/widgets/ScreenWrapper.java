@@ -3,28 +3,28 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.EventCallback;
-import app.functions.Function0;
-import app.functions.SuspendFunction2;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 
 import androidx.lifecycle.ScreenComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes ScreenComposables.screen with the arguments captured at creation.
  */
-public final class ScreenWrapper extends Lambda
-        implements SuspendFunction2 {
+public final class ScreenWrapper extends Lambda<Object>
+        implements Function2<Object, Object, Object> {
 
     public final int titleRes;
     public final int subtitleRes;
     public final String title;
     public final String subtitle;
-    public final EventCallback onBack;
-    public final Function0 onAction;
-    public final EventCallback onMore;
+    public final Function1<Object, Object> onBack;
+    public final Function0<Object> onAction;
+    public final Function1<Object, Object> onMore;
     public final int flags;
     public final int extraFlags;
 
@@ -33,9 +33,9 @@ public final class ScreenWrapper extends Lambda
             int subtitleRes,
             String title,
             String subtitle,
-            EventCallback onBack,
-            Function0 onAction,
-            EventCallback onMore,
+            Function1<Object, Object> onBack,
+            Function0<Object> onAction,
+            Function1<Object, Object> onMore,
             int flags,
             int extraFlags) {
 

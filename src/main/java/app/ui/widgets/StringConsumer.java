@@ -3,15 +3,15 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.EventCallback;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback that accepts a String and then ignores it.
  */
-public final class StringConsumer extends Lambda
-        implements EventCallback {
+public final class StringConsumer extends Lambda<Object>
+        implements Function1<Object, Object> {
 
     public static final StringConsumer kind =
             new StringConsumer(1);

@@ -3,7 +3,6 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.ComposableFunction3;
 
 import app.render.ComposeHelpers;
 import app.render.TextComposables;
@@ -17,13 +16,14 @@ import app.ui.foundation.PreviewScope;
 import app.ui.support.Widgets;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Lambda class serves four button labels, chosen by kind. The four shared instances below are
  * the only ones created here, so kind is 0 to 3 for them.
  */
-public final class TextButtonLabel extends Lambda
-        implements ComposableFunction3 {
+public final class TextButtonLabel extends Lambda<Object>
+        implements Function3<Object, Object, Object, Object> {
 
     /**
      * Selects which label is drawn. renderContent sends any value other than 0, 1 or 2 to the last

@@ -3,7 +3,6 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.ComposableFunction3;
 
 import app.render.ComposeHelpers;
 import app.render.LocalTextStyle;
@@ -17,13 +16,14 @@ import app.runtime.CompositionLocalKey;
 import app.ui.foundation.ButtonScope;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument button content lambda that shows a string resource in the ambient text style's
  * color.
  */
-public final class ThemedText extends Lambda
-        implements ComposableFunction3 {
+public final class ThemedText extends Lambda<Object>
+        implements Function3<Object, Object, Object, Object> {
 
     public final int resourceId;
 

@@ -3,19 +3,19 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.SuspendFunction2;
 
 import app.render.ComposeHelpers;
 import app.render.TextComposables;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument composable text lambda with three variants chosen by kind.
  */
-public final class TitleLabel extends Lambda
-        implements SuspendFunction2 {
+public final class TitleLabel extends Lambda<Object>
+        implements Function2<Object, Object, Object> {
 
     public static final TitleLabel firstInstance =
             new TitleLabel(0);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name.
-package P2;
-
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
