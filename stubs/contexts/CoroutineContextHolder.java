@@ -3,8 +3,9 @@
 package contexts;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class CoroutineContextHolder implements scopes.CoroutineScope, runtime.RememberObserver {
+public class CoroutineContextHolder implements CoroutineScope, runtime.RememberObserver {
     private final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
             .plus(kotlinx.coroutines.Dispatchers.getMain());
 

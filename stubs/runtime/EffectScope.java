@@ -1,13 +1,13 @@
-// Part of the Compose stand-in: the receiver of a LaunchedEffect's block, the effect's coroutine scope under
-// each name the code casts it to.
+// Part of the Compose stand-in: the receiver of a LaunchedEffect's block, the effect's coroutine scope.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EffectScope implements a3.D_2, scopes.CoroutineScope, async.CoroutineScope {
-    private final kotlinx.coroutines.CoroutineScope scope;
+public final class EffectScope implements CoroutineScope {
+    private final CoroutineScope scope;
 
-    public EffectScope(kotlinx.coroutines.CoroutineScope scope) {
+    public EffectScope(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for rememberCoroutineScope's remembered holder under another name (scope its coroutine scope).
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class RememberedScope implements RememberObserver {
-    public final scopes.CoroutineScope scope;
+    public final CoroutineScope scope;
 
     public RememberedScope(contexts.CoroutineContextHolder holder) {
         this.scope = holder;

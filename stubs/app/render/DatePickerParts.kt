@@ -8,6 +8,7 @@ package app.render
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
+import kotlinx.coroutines.CoroutineScope
 
 interface TimerParams
 
@@ -92,7 +93,7 @@ object TimerContent {
 }
 
 /** The year grid's content: the plain date input lists no years. */
-class YearGridContent(range: ranges.Range, state: grid.GridState, scope: coroutines.CoroutineScope, scrollUpLabel: String,
+class YearGridContent(range: ranges.Range, state: grid.GridState, scope: CoroutineScope, scrollUpLabel: String,
     scrollDownLabel: String, displayedYear: Int, currentYear: Int, onYearSelected: Any?, selectableDates: DateSelectionRules,
     colors: PickerColors) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = Unit

@@ -6,6 +6,7 @@ package app.render
 
 import runtime.ComposerImpl
 import runtime.UiNode
+import kotlinx.coroutines.CoroutineScope
 
 /** Composes each slot, a composable (composer, changed), in a node of that layout. */
 private fun slots(composer: Any?, layout: Int, vararg contents: Any?) {
@@ -141,7 +142,7 @@ object Spacing {
 }
 
 /** A year grid's scroll action: the stand-in's grid doesn't scroll, so none is taken. */
-class ScrollAction(state: lazylist.ListState, scope: async.TaskScope, direction: Int) : () -> Any? {
+class ScrollAction(state: lazylist.ListState, scope: CoroutineScope, direction: Int) : () -> Any? {
     override fun invoke(): Any? = false
 }
 

@@ -1,6 +1,5 @@
 package R;
 
-import markers.PersistentMarker;
 
 import persistentmap.PersistentHashMap;
 
@@ -8,12 +7,13 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates set elements by following successor links from the first key, stopping after as many
  * steps as the backing map has entries.
  */
-public final class PersistentSetIterator implements Iterator, PersistentMarker {
+public final class PersistentSetIterator implements Iterator, KMappedMarker {
     public final Map backingMap;
     public int index;
     public Object nextKey;

@@ -40,9 +40,9 @@ import runtime.TopBarState;
 import runtime.UiNode;
 import runtime.Widgets;
 
-import scopes.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The shell's composable lambdas: kind 4 the top bar (the title, from the destination's text or its

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block that sends an OnGetInventory event for the captured id through the
@@ -20,7 +21,7 @@ public final class GetInventoryLambda extends K2.i_2 implements P2.e_2 {
     public final Object k(Object scope, Object continuation) {
         // A fresh copy bound to the given continuation does the work, so this instance stays
         // reusable.
-        GetInventoryLambda lambda = (GetInventoryLambda) this.n((a3.D_2) scope, (I2.e_2) continuation);
+        GetInventoryLambda lambda = (GetInventoryLambda) this.n((CoroutineScope) scope, (I2.e_2) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;

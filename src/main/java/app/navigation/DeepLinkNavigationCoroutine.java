@@ -10,7 +10,6 @@ import builders.OptionsLambda;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
 
 import events.BackEvent;
 import events.DeepLinkEvent;
@@ -34,12 +33,13 @@ import routes.RouteUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns each navigation event into a controller call: deep links navigate by route, back events
  * navigate up.
  */
-public final class DeepLinkNavigationCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class DeepLinkNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final NavHostController navController;
 

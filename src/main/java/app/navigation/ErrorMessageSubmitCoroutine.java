@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
 
 
 import helpers.ComposeUtils;
@@ -15,14 +14,15 @@ import kotlin.Unit;
 
 import runtime.MutableValueState;
 
-import scopes.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports a pending inventory message through the callback, then dismisses it in the view model.
  */
-public final class ErrorMessageSubmitCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ErrorMessageSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> onSubmit;
     public final InventoryViewModel viewModel;
     public final MutableValueState inputState;

@@ -47,11 +47,11 @@ import runtime.TopBarState;
 import saver.SavedStateSaver;
 import saver.SavedStateSavers;
 
-import scopes.CoroutineScope;
 
 import support.NavHostKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Id 0 draws the main scaffold with navigation; any other id wraps an id-0 instance in the screen

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
 
 import flows.CollectFlowCoroutine;
 import flows.EventFlow;
@@ -18,16 +17,17 @@ import kotlin.Unit;
 import navcore.NavHostController;
 
 import scopes.CoroutineBuilders;
-import scopes.CoroutineScope;
 
 import services.EventHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Started once from a launched effect; subscribes the navigation handler to the activity's event
  * flow.
  */
-public final class NavigationLaunchCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class NavigationLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainActivity activity;
     public final NavHostController navController;

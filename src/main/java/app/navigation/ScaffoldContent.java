@@ -21,11 +21,11 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import scopes.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body that insets its content by the padding supplied by the outer scaffold.

@@ -6,7 +6,6 @@ import app.scan.state.ScanViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
 
 
 import helpers.ComposeUtils;
@@ -15,15 +14,16 @@ import kotlin.Unit;
 
 import runtime.MutableValueState;
 
-import scopes.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports a pending association message through the callback, then dismisses it in the scan view
  * model.
  */
-public final class SecondaryInputSubmitCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class SecondaryInputSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> onSubmit;
     public final ScanViewModel viewModel;
     public final MutableValueState inputState;

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import material.SnackbarHostState;
 
 import scopes.CoroutineBuilders;
-import scopes.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function reference that shows a snackbar for a message by launching a coroutine in the given

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
 
 
 import helpers.ComposeUtils;
@@ -15,14 +14,15 @@ import kotlin.Unit;
 
 import runtime.MutableValueState;
 
-import scopes.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports a pending home message through the callback, then asks the view model to dismiss it.
  */
-public final class TextInputSubmitCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class TextInputSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> onSubmit;
     public final HomeViewModel viewModel;
     public final MutableValueState inputState;

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
 
 
 import helpers.ComposeUtils;
@@ -15,14 +14,15 @@ import scan.SubmitValidated;
 import scan.ValidatedInputState;
 import scan.ValidatedInputViewModel;
 
-import scopes.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes a non-empty validated value to the callback, then tells the view model it was submitted.
  */
-public final class ValidatedInputSubmitCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ValidatedInputSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> onSubmit;
     public final ValidatedInputViewModel viewModel;
     public final MutableValueState inputState;

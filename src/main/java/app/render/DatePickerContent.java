@@ -6,7 +6,6 @@ import arrangement.Arrangement;
 import arrangement.Arrangements;
 import arrangement.SpacedBy;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import graphics.Colors;
 import graphics.Shapes;
@@ -29,6 +28,7 @@ import units.Dp;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composes the year-selection grid. It captures the calendar model, the selected time, the year

@@ -1,6 +1,5 @@
 package app.render;
 
-import async.TaskScope;
 import collect.Lists;
 import java.util.List;
 import kotlin.Unit;
@@ -19,18 +18,19 @@ import semantics.PropertyKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Semantics lambda that sets the custom accessibility actions for the list item at $index.
  */
 public final class KeyedUpdate extends Lambda implements Function1 {
-    public final TaskScope $bytes;
+    public final CoroutineScope $bytes;
     public final int $index;
     public final java.lang.String $leftKey;
     public final ListState $log;
     public final java.lang.String $rightKey;
 
-    public KeyedUpdate(ListState log, int index, TaskScope bytes, java.lang.String leftKey, java.lang.String rightKey) {
+    public KeyedUpdate(ListState log, int index, CoroutineScope bytes, java.lang.String leftKey, java.lang.String rightKey) {
         super(1);
         this.$log = log;
         this.$index = index;

@@ -1,10 +1,10 @@
 package app.render;
 
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationBase;
 import sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadWithContinuation extends ContinuationBase {
+public final class LoadWithContinuation extends ContinuationImpl {
     /**
      * Holds locals and the resume label while load is suspended.
      */

@@ -6,6 +6,7 @@ import L.n1_2
 import L.u0_2
 import d3.e_2
 import s.t0_2
+import kotlinx.coroutines.CoroutineScope
 
 // Flow collector whose behaviour on each emitted value is selected by kind.
 class CollectorStep : e_2 {
@@ -72,7 +73,7 @@ class CollectorStep : e_2 {
                 // interaction.
                 val k1 = G2.q_2.b1(list) as v.k_2?
                 a3.E_2.Z(
-                    source as a3.D_2,
+                    source as CoroutineScope,
                     null,
                     0,
                     q1_2(

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 // One class for several lambda bodies; kind selects which body runs.
 public final class LazyContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -338,7 +339,7 @@ public final class LazyContentLambda extends Lambda<Object> implements Function3
                                 // keeps the group structure balanced.
                                 composer.startGroup(-1454114030);
                                 composer.endGroup(false);
-                                throw new lang.NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startGroup(-1454095089);
                             label = SlotTableUtils.stringResource(2131558493, composer);

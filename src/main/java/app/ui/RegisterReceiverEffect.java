@@ -2,7 +2,6 @@ package app.ui;
 
 import L.h0_2;
 
-import a3.D_2;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import logging.Logger;
 import logging.Logging;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds an ActionBroadcastReceiver for one action, stores it in receiverState
@@ -40,7 +40,7 @@ public final class RegisterReceiverEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        D_2 scope = (D_2) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         Continuation continuation = (Continuation) p1;
 
         RegisterReceiverEffect effect = (RegisterReceiverEffect) create(scope, continuation);

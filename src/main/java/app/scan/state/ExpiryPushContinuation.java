@@ -5,9 +5,7 @@ import kotlin.Unit;
 import app.render.ExpiryCallback;
 import app.render.ExpiryTarget;
 
-import async.CoroutineScope;
 
-import suspending.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,6 +14,8 @@ import support.Utils;
 
 import java.util.Date;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the state's expiry time (or null) to the target.

@@ -3,7 +3,6 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 
 import app.state.StateHolder;
@@ -11,6 +10,7 @@ import app.state.StateHolder;
 import app.ui.support.Widgets;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that clears the given StateHolder once, when it is resumed.

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name.
-package async;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
