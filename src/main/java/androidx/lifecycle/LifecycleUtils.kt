@@ -1325,9 +1325,9 @@ abstract class LifecycleUtils {
         @JvmStatic
         suspend fun readChannel(response: m2.c_2): io.ktor.utils.io.u_2 {
             val call = response.b()
-            val type = Q2.t_2.b(io.ktor.utils.io.u_2::class.java)
+            val type = kotlin.reflect.typeOf<io.ktor.utils.io.u_2>()
             val reflectType = W2.m_2.w0(type)
-            val typeInfo = y2.a_2(reflectType, Q2.t_2.a(io.ktor.utils.io.u_2::class.java), type)
+            val typeInfo = y2.a_2(reflectType, io.ktor.utils.io.u_2::class, type)
             return call.a(typeInfo) as io.ktor.utils.io.u_2
         }
 
@@ -1339,17 +1339,17 @@ abstract class LifecycleUtils {
             val charset = if (contentType != null) H3.g_2.H(contentType) else null
             val decoder = (charset ?: fallbackCharset).newDecoder()
             val call = response.b()
-            val type = Q2.t_2.b(B2.d_2::class.java)
+            val type = kotlin.reflect.typeOf<B2.d_2>()
             val reflectType = W2.m_2.w0(type)
-            val typeInfo = y2.a_2(reflectType, Q2.t_2.a(B2.d_2::class.java), type)
+            val typeInfo = y2.a_2(reflectType, B2.d_2::class, type)
             val packet = call.a(typeInfo) as B2.d_2
             return H3.g_2.P(decoder, packet, Int.MAX_VALUE)
         }
 
         @JvmStatic
         fun completeResponse(response: m2.c_2) {
-            // !! throws when the response context holds no entry for a3.A_2.i.
-            val job = response.c().y(a3.A_2.i)!!
+            // !! throws when the response context holds no entry for kotlinx.coroutines.Job.Key.
+            val job = response.c().y(kotlinx.coroutines.Job.Key)!!
             (job as a3.r_2 as a3.g0_2).p0()
         }
 
@@ -1448,7 +1448,7 @@ abstract class LifecycleUtils {
 
         @JvmStatic
         fun findViewTreeOwner(view: View): v_2? {
-            return X2.h_2.k1(X2.h_2.n1(G2.A_2.h1(view, g0_2.j), g0_2.k)) as v_2?
+            return X2.h_2.k1(X2.h_2.n1(generateSequence(view, g0_2.j), g0_2.k)) as v_2?
         }
 
         // Tries the plain name, then the name wrapped in backticks. Throws
@@ -1569,7 +1569,7 @@ abstract class LifecycleUtils {
                 if (content is p2.d_2) {
                     val copy = io.ktor.utils.io.p_2(false)
                     val source = content.e()
-                    a3.E_2.Z(a3.Y_2.h, a3.M_2.b, 0, t2.c_2(source, channel, copy, null), 2)
+                    a3.E_2.Z(kotlinx.coroutines.GlobalScope, kotlinx.coroutines.Dispatchers.Unconfined, 0, t2.c_2(source, channel, copy, null), 2)
                         .B(E0.w_2(channel, 15, copy))
                     return j2.f_2(content, copy)
                 }

@@ -44,7 +44,7 @@ import registry.Scopes;
 
 import kotlin.Unit;
 
-import runtime.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import startup.StartupContext;

@@ -4,7 +4,7 @@ import androidx.lifecycle.T_2;
 
 import java.util.Date;
 
-import stdlib.ListUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import records.CsvRow;
@@ -47,7 +47,7 @@ public final class EchoOrFormatLambda extends Lambda<Object> implements Function
                 // A missing dateTime gives an empty third column. The date column is formatted
                 // without a null check.
                 columns[2] = date != null ? T_2.G(date) : "";
-                return ListUtils.asList((String[]) columns);
+                return ArraysKt.asList((String[]) columns);
         }
     }
 }

@@ -25,6 +25,7 @@ import repository.StatisticsRepository;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InventoryViewModel extends ViewModel {
@@ -235,7 +236,7 @@ public final class InventoryViewModel extends ViewModel {
 
         // The new list is built once from a snapshot taken before the retry loop. A retry reuses
         // it and rewraps only the inventory.
-        ArrayList<Product> updatedProducts = new ArrayList<>(G2.m_2.N0(products, 10));
+        ArrayList<Product> updatedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
 
         // The product with the same id is replaced by the given one.
         for (Product existing : (Iterable<Product>) products) {

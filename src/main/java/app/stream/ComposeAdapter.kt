@@ -149,7 +149,7 @@ class ComposeAdapter(
                     (payload as e3.u_2).l.y(key)
                 // For a job key, the emitting job's ancestors are walked up to the first job that
                 // is the collector's job or not an f3.w_2, and emission must come from that job.
-                if (key === a3.A_2.i) {
+                if (key === kotlinx.coroutines.Job.Key) {
                     var d0: a3.d0_2? = null
                     val coroutinescope2 = coroutineScope3 as a3.d0_2?
                     var coroutinecontext: a3.d0_2? = coroutineScope as a3.d0_2?

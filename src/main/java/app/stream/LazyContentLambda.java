@@ -32,6 +32,7 @@ import java.util.List;
 import platform.CompositionLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -395,8 +396,8 @@ public final class LazyContentLambda extends Lambda<Object> implements Function3
                     // minimum. Mask 10 keeps the max width and max height. Example: packed (120,
                     // 40) with width 0..100 and height 0..200 gives a minimum width of 100 and a
                     // minimum height of 40.
-                    measure.Placeable placeable = measurable.measure(units.Constraints.copy(constraints, ranges.Ranges.coerceIn((int) (packed >> 32), units.Constraints.minWidth(constraints), units.Constraints.maxWidth(constraints)), 0,
-                            ranges.Ranges.coerceIn((int) (packed & 0xffffffffL), units.Constraints.minHeight(constraints), units.Constraints.maxHeight(constraints)), 0, 10));
+                    measure.Placeable placeable = measurable.measure(units.Constraints.copy(constraints, RangesKt.coerceIn((int) (packed >> 32), units.Constraints.minWidth(constraints), units.Constraints.maxWidth(constraints)), 0,
+                            RangesKt.coerceIn((int) (packed & 0xffffffffL), units.Constraints.minHeight(constraints), units.Constraints.maxHeight(constraints)), 0, 10));
                     return scope.layout(placeable.width, placeable.height, emptyMap, new PlacementLambda(placeable, 7));
                 }
         }

@@ -4,7 +4,7 @@ import navigation.NavigateBack;
 import navigation.Navigator;
 import navigation.Scanner;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import host.NavigatorHost;
 
@@ -17,7 +17,7 @@ import model.CodeSource;
 import data.ScanRepository;
 
 import strings.StringHelpers;
-import strings.StringsKtTake;
+import kotlin.text.StringsKt;
 
 import async.CoroutineBuilders;
 
@@ -83,7 +83,7 @@ public final class ScanViewModel extends ViewModel {
                 do {
                     value2 = mutableStateFlow2.getValue();
                     // Keeps the last 8 characters; a shorter barcode stays whole.
-                    takeLast = StringsKtTake.takeLast(8, barcode);
+                    takeLast = StringsKt.takeLast(barcode, 8);
                 } while (!mutableStateFlow2.compareAndSet(value2,
                         AssociationState.copy((AssociationState) value2, CodeSource.SCANNER, takeLast, null, false, null, 28)));
             }
@@ -100,7 +100,7 @@ public final class ScanViewModel extends ViewModel {
                 do {
                     value3 = mutableStateFlow3.getValue();
                     // Left-pads with zeros before taking the last 8, so "AF12" becomes "0000AF12".
-                    takeLast2 = StringsKtTake.takeLast(8, StringHelpers.concat("0000000000000000", first));
+                    takeLast2 = StringsKt.takeLast(StringHelpers.concat("0000000000000000", first), 8);
                 } while (!mutableStateFlow3.compareAndSet(value3,
                         AssociationState.copy((AssociationState) value3, CodeSource.RFID, takeLast2, null, false, null, 28)));
             }
