@@ -1448,7 +1448,7 @@ abstract class LifecycleUtils {
 
         @JvmStatic
         fun findViewTreeOwner(view: View): v_2? {
-            return X2.h_2.k1(X2.h_2.n1(generateSequence(view, g0_2.j), g0_2.k)) as v_2?
+            return generateSequence(view, g0_2.j).mapNotNull(g0_2.k).firstOrNull() as v_2?
         }
 
         // Tries the plain name, then the name wrapped in backticks. Throws
@@ -1469,7 +1469,7 @@ abstract class LifecycleUtils {
             // The names are only for the message. A failure here is logged so the missing-column
             // error is still the one thrown.
             val availableColumns = try {
-                S2.a_2.e1(c.columnNames)
+                c.columnNames.joinToString()
             } catch (e: Exception) {
                 Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
                 "unknown"
@@ -1593,12 +1593,12 @@ abstract class LifecycleUtils {
                 // Each pass consumes one comma-separated item that starts at position. For
                 // "text/html; q=0.8, a" the first pass yields "text/html" with parameter q =
                 // "0.8", and the second yields "a".
-                while (position <= Y2.l_2.u1(text)) {
+                while (position <= text.lastIndex) {
                     val parameters = o2.C_2.e0(mode, o2.p_2.k)
                     var valueEnd: Int? = null
                     var index = position
                     while (true) {
-                        if (index <= Y2.l_2.u1(text)) {
+                        if (index <= text.lastIndex) {
                             val ch = text[index]
                             if (ch != ',') {
                                 if (ch == ';') {
@@ -1610,7 +1610,7 @@ abstract class LifecycleUtils {
                                     index++
                                     var paramEnd = index
                                     while (true) {
-                                        if (paramEnd <= Y2.l_2.u1(text)) {
+                                        if (paramEnd <= text.lastIndex) {
                                             val paramChar = text[paramEnd]
                                             // A parameter name runs from just after ';' up to '='.
                                             // With no '=' before the next ';' or ',', the name
@@ -1627,7 +1627,7 @@ abstract class LifecycleUtils {
                                                     // are trimmed, so "q= 0.8 ;" gives "0.8".
                                                     if (text[valueStart] != '"') {
                                                         var end = valueStart
-                                                        while (end <= Y2.l_2.u1(text)) {
+                                                        while (end <= text.lastIndex) {
                                                             val valueChar = text[end]
                                                             if (valueChar == ';' || valueChar == ',') {
                                                                 return@run F2.g_2(end, substringTrimmed(valueStart, end, text))
@@ -1640,7 +1640,7 @@ abstract class LifecycleUtils {
                                                     // valueStart.
                                                     var quoted = paramEnd + 2
                                                     val builder = StringBuilder()
-                                                    while (quoted <= Y2.l_2.u1(text)) {
+                                                    while (quoted <= text.lastIndex) {
                                                         val quotedChar = text[quoted]
                                                         if (quotedChar == '"') {
                                                             var after = quoted + 1
@@ -1661,7 +1661,7 @@ abstract class LifecycleUtils {
                                                         // literally and skips both. This only happens while
                                                         // the backslash is far enough from the end;
                                                         // otherwise it is kept as an ordinary character.
-                                                        if (quotedChar == '\\' && quoted < Y2.l_2.u1(text) - 2) {
+                                                        if (quotedChar == '\\' && quoted < text.lastIndex - 2) {
                                                             builder.append(text[quoted + 1])
                                                             quoted += 2
                                                         } else {

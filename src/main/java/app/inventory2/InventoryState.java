@@ -4,6 +4,7 @@ import model.Inventory;
 import model.Product;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InventoryState {
@@ -18,7 +19,7 @@ public final class InventoryState {
     public InventoryState(Inventory inventory, int mask) {
         // Bit 1 of the mask leaves the inventory null, so 127 gives an empty state with no
         // inventory, while 126 keeps the given one. The other fields always start empty or false.
-        this((mask & 1) != 0 ? null : inventory, "", null, false, false, "", G2.s_2.h);
+        this((mask & 1) != 0 ? null : inventory, "", null, false, false, "", CollectionsKt.emptyList());
     }
 
     public InventoryState(Inventory inventory, String message, Product productToDelete, boolean showCloseInventoryDialog, boolean showProductCodeDialog, String productCode, List<String> alreadyDeletedProductCodes) {

@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InventoryViewModel extends ViewModel {
     public final InventoryRepository inventoryRepository;
@@ -73,7 +74,7 @@ public final class InventoryViewModel extends ViewModel {
             OnProductScanned onProductScanned = (OnProductScanned) uiEvent;
 
             lines:
-            for (String line : (List<String>) Y2.l_2.N1(onProductScanned.code, new String[]{"\n"})) {
+            for (String line : (List<String>) StringsKt.split(onProductScanned.code, new String[]{"\n"}, false, 0)) {
                 // The state is read again for each line, so deletions already applied count for
                 // later lines.
                 Inventory inventory = ((InventoryState) this.stateHolder.h.getValue()).inventory;
@@ -222,7 +223,7 @@ public final class InventoryViewModel extends ViewModel {
             do {
                 value = this.stateFlow.getValue();
                 state = (InventoryState) value;
-            } while (!this.stateFlow.k(value, InventoryState.copy(state, null, null, null, false, null, G2.s_2.h, 63)));
+            } while (!this.stateFlow.k(value, InventoryState.copy(state, null, null, null, false, null, CollectionsKt.emptyList(), 63)));
         }
     }
 
@@ -231,7 +232,7 @@ public final class InventoryViewModel extends ViewModel {
         V_2 stateFlow;
         Inventory inventory = ((InventoryState) inventoryViewModel.stateHolder.h.getValue()).inventory;
         if (inventory == null || (products = inventory.products) == null) {
-            products = G2.s_2.h;
+            products = CollectionsKt.emptyList();
         }
 
         // The new list is built once from a snapshot taken before the retry loop. A retry reuses

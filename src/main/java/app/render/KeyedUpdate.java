@@ -1,6 +1,6 @@
 package app.render;
 
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class KeyedUpdate extends Lambda implements Function1 {
             float f = Spacing.DEFAULT;
             // The left key is paired with ScrollAction argument 1 and the right key with argument
             // 0. Swapping them would swap the direction behind each label.
-            list = Lists.of(new CustomAction(this.$leftKey, new ScrollAction(state, this.$bytes, 1)), new CustomAction(this.$rightKey, new ScrollAction(state, this.$bytes, 0)));
+            list = CollectionsKt.listOf(new CustomAction(this.$leftKey, new ScrollAction(state, this.$bytes, 1)), new CustomAction(this.$rightKey, new ScrollAction(state, this.$bytes, 0)));
         }
         PropertyKey key = SemanticsKeys.ACTIONS;
         PropertyRef property = SemanticsProps.PROPERTIES[21];

@@ -71,7 +71,7 @@ class CollectorStep : e_2 {
                 }
                 // The last entry, or null when the list is empty, is handed on as the current
                 // interaction.
-                val k1 = G2.q_2.b1(list) as v.k_2?
+                val k1 = list.lastOrNull() as v.k_2?
                 a3.E_2.Z(
                     source as CoroutineScope,
                     null,

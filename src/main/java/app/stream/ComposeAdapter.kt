@@ -203,14 +203,7 @@ class ComposeAdapter(
                     val tempName = if ("Cookie" == key) "; " else ","
                     (payload as P2.e_2).k(
                         key,
-                        G2.q_2.Z0(
-                            values,
-                            tempName,
-                            null,
-                            null,
-                            null,
-                            62
-                        )
+                        values.joinToString(tempName)
                     )
                 }
 
@@ -311,9 +304,7 @@ class ComposeAdapter(
                             L.s_2.v("Unexpected notification")
                             throw NullPointerException()
                         }
-                        collection = G2.q_2.f1(
-                            value2, o2.C_2.h0(change)
-                        )
+                        collection = value2 + o2.C_2.h0(change)
                     }
                     // Retry only while no other writer replaced the pending changes.
                     do {

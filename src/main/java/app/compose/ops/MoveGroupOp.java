@@ -2,7 +2,7 @@ package app.compose.ops;
 
 import app.render.SlotTableUtils;
 
-import arrays.ArrayCopy;
+import kotlin.collections.ArraysKt;
 
 import runtime.Anchor;
 import runtime.Applier;
@@ -66,10 +66,10 @@ public final class MoveGroupOp extends UiState {
         int sourceOffset = slots.addressOf(sourceGroup) * 5;
         // For example, groupSize 2 at address 7 copies ints 35 up to 45.
         int sourceLimit = (groupSize * 5) + sourceOffset;
-        ArrayCopy.copyInts(slots.addressOf(currentGroup) * 5, sourceOffset, sourceLimit, groups, groups);
+        ArraysKt.copyInto(groups, groups, slots.addressOf(currentGroup) * 5, sourceOffset, sourceLimit);
         if (slotCount > 0) {
             Object[] slotData = slots.slotData;
-            ArrayCopy.copyObjects(slotData, slotData, currentSlot, slots.slotOffset(slotStart + slotCount), slots.slotOffset(slotEnd + slotCount));
+            ArraysKt.copyInto(slotData, slotData, currentSlot, slots.slotOffset(slotStart + slotCount), slots.slotOffset(slotEnd + slotCount));
         }
         // This is how far the moved slots travelled. Each moved record's slot index is reduced by
         // it and then relocated around the slot gap.

@@ -16,7 +16,6 @@ import model.CodeSource;
 
 import data.ScanRepository;
 
-import strings.StringHelpers;
 import kotlin.text.StringsKt;
 
 import async.CoroutineBuilders;
@@ -76,7 +75,7 @@ public final class ScanViewModel extends ViewModel {
             Log.INSTANCE.log("Barcode scanned : " + barcode);
             // Barcodes without the "AF" prefix are logged and then dropped without any state
             // change.
-            if (StringHelpers.startsWith(barcode, "AF")) {
+            if (StringsKt.startsWith(barcode, "AF", false)) {
                 MutableStateFlow mutableStateFlow2 = this.stateFlow;
                 Object value2;
                 String takeLast;
@@ -90,17 +89,17 @@ public final class ScanViewModel extends ViewModel {
         } else if (event instanceof RfidScanned) {
             String rfid = ((RfidScanned) event).rfid;
             // Uses only the first line of a multi-line tag read.
-            String first = (String) CollectionsKt.first(StringHelpers.split(rfid, new String[]{"\n"}));
+            String first = (String) CollectionsKt.first(StringsKt.split(rfid, new String[]{"\n"}, false, 0));
             Log.INSTANCE.log("Rfid scanned : " + first);
             // The prefix is tested on the full raw text, while the code comes from the first line.
-            if (StringHelpers.startsWith(rfid, "AF")) {
+            if (StringsKt.startsWith(rfid, "AF", false)) {
                 MutableStateFlow mutableStateFlow3 = this.stateFlow;
                 Object value3;
                 String takeLast2;
                 do {
                     value3 = mutableStateFlow3.getValue();
                     // Left-pads with zeros before taking the last 8, so "AF12" becomes "0000AF12".
-                    takeLast2 = StringsKt.takeLast(StringHelpers.concat("0000000000000000", first), 8);
+                    takeLast2 = StringsKt.takeLast("0000000000000000" + first, 8);
                 } while (!mutableStateFlow3.compareAndSet(value3,
                         AssociationState.copy((AssociationState) value3, CodeSource.RFID, takeLast2, null, false, null, 28)));
             }
