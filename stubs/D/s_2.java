@@ -33,7 +33,7 @@ public class s_2 {
 
     /** A remembered click action: the app's case lambda over the event callback, kept in the current slot. */
     public static Object q(int kind, Object onEvent, Object composer) {
-        Object action = new t.T_2((kotlin.jvm.functions.Function1) onEvent, kind, null);
+        Object action = new t.ScreenCallback((kotlin.jvm.functions.Function1) onEvent, kind, null);
         ((runtime.ComposerImpl) composer).updateRememberedValue(action);
         return action;
     }

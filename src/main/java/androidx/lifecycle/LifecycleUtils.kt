@@ -334,7 +334,7 @@ abstract class LifecycleUtils {
             // defaults values.
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = z.w_2(modifier2, value, content, changed, defaults, 6)
+                scope.d = z.CardRestartLambda(modifier2, value, content, changed, defaults, 6)
             }
         }
 
@@ -548,7 +548,7 @@ abstract class LifecycleUtils {
                 var onResultValue = composerImpl.K()
                 val empty = L.l_2.h
                 if (onEventChanged || onResultValue === empty) {
-                    onResultValue = app.stream.T_2(18, onEvent)
+                    onResultValue = t.ScreenCallback(18, onEvent)
                     composerImpl.g0(onResultValue)
                 }
                 composerImpl.t(false)
@@ -655,7 +655,7 @@ abstract class LifecycleUtils {
                     val changeChanged = composerImpl.g(onEvent)
                     var changeValue = composerImpl.K()
                     if (changeChanged || changeValue === empty) {
-                        changeValue = app.stream.T_2(15, onEvent)
+                        changeValue = t.ScreenCallback(15, onEvent)
                         composerImpl.g0(changeValue)
                     }
                     composerImpl.t(false)
@@ -670,7 +670,7 @@ abstract class LifecycleUtils {
                     val confirmChanged = composerImpl.g(onEvent)
                     var confirmValue = composerImpl.K()
                     if (confirmChanged || confirmValue === empty) {
-                        confirmValue = app.stream.T_2(16, onEvent)
+                        confirmValue = t.ScreenCallback(16, onEvent)
                         composerImpl.g0(confirmValue)
                     }
                     composerImpl.t(false)
@@ -685,7 +685,7 @@ abstract class LifecycleUtils {
                     val changeChanged = composerImpl.g(onEvent)
                     var changeValue = composerImpl.K()
                     if (changeChanged || changeValue === empty) {
-                        changeValue = app.stream.T_2(17, onEvent)
+                        changeValue = t.ScreenCallback(17, onEvent)
                         composerImpl.g0(changeValue)
                     }
                     composerImpl.t(false)
@@ -700,7 +700,7 @@ abstract class LifecycleUtils {
                     val confirmChanged = composerImpl.g(onEvent)
                     var confirmValue = composerImpl.K()
                     if (confirmChanged || confirmValue === empty) {
-                        confirmValue = app.stream.T_2(14, onEvent)
+                        confirmValue = t.ScreenCallback(14, onEvent)
                         composerImpl.g0(confirmValue)
                     }
                     composerImpl.t(false)
@@ -821,7 +821,7 @@ abstract class LifecycleUtils {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = t.w_2(changed, 12, state, onEvent)
+                scope.d = t.ScreenRestartLambda(changed, 12, state, onEvent)
             }
         }
 
@@ -994,7 +994,7 @@ abstract class LifecycleUtils {
             )
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = r.n_2(modifier2, code, expiredAt, currentDate2, today2, onClick2, changed, defaults, 2)
+                scope.d = r.CodeExpiryCardRestartLambda(modifier2, code, expiredAt, currentDate2, today2, onClick2, changed, defaults, 2)
             }
         }
 
@@ -1109,7 +1109,7 @@ abstract class LifecycleUtils {
                 val firstChanged = composerImpl.g(onEvent)
                 var firstChange = composerImpl.K()
                 if (firstChanged || firstChange === empty) {
-                    firstChange = app.stream.T_2(21, onEvent)
+                    firstChange = t.ScreenCallback(21, onEvent)
                     composerImpl.g0(firstChange)
                 }
                 composerImpl.t(false)
@@ -1129,7 +1129,7 @@ abstract class LifecycleUtils {
                 val secondChanged = composerImpl.g(onEvent)
                 var secondChange = composerImpl.K()
                 if (secondChanged || secondChange === empty) {
-                    secondChange = app.stream.T_2(22, onEvent)
+                    secondChange = t.ScreenCallback(22, onEvent)
                     composerImpl.g0(secondChange)
                 }
                 composerImpl.t(false)
@@ -1163,7 +1163,7 @@ abstract class LifecycleUtils {
                 val saveChanged = composerImpl.g(onEvent) or composerImpl.g(state)
                 var saveValue = composerImpl.K()
                 if (saveChanged || saveValue === empty) {
-                    saveValue = app.work.T_2(onEvent, 21, state)
+                    saveValue = t.ScreenCallback(onEvent, 21, state)
                     composerImpl.g0(saveValue)
                 }
                 composerImpl.t(false)
@@ -1173,7 +1173,7 @@ abstract class LifecycleUtils {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = t.w_2(changed, 14, state, onEvent)
+                scope.d = t.ScreenRestartLambda(changed, 14, state, onEvent)
             }
         }
 
@@ -1204,7 +1204,7 @@ abstract class LifecycleUtils {
             )
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = z.w_2(modifier3, code, expiredAt, changed, defaults, 7)
+                scope.d = z.CardRestartLambda(modifier3, code, expiredAt, changed, defaults, 7)
             }
         }
 

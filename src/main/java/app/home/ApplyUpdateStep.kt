@@ -23,7 +23,7 @@ internal class ApplyUpdateStep(private val viewModel: HomeViewModel)
 		{
 			is Success ->
 			{
-				J3.d_2.a.e("Application updated successfully")
+				app.logging.Logger.info("Application updated successfully")
 				viewModel.state.update { home -> home.copy(showDownloadingLastVersionDialog = false) }
 			}
 			is Failure ->

@@ -18,7 +18,7 @@ internal class ExportDataStep(private val uri: Uri, private val viewModel: HomeV
 	 */
 	suspend fun run()
 	{
-		J3.d_2.a.a("Exporting data to $uri")
+		app.logging.Logger.info("Exporting data to $uri")
 		when(val result = viewModel.exportData.repository.exportToUri(uri))
 		{
 			is Success -> viewModel.state.update { home -> home.copy(message = viewModel.strings.getString(R.string.ExportDataSuccess)) }

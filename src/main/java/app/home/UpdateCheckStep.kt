@@ -25,7 +25,7 @@ internal class UpdateCheckStep(private val viewModel: HomeViewModel)
 		{
 			is Success -> when(val status = result.data)
 			{
-				is UpToDate -> J3.d_2.a.e("Application is up to date, version : ${status.version}")
+				is UpToDate -> app.logging.Logger.info("Application is up to date, version : ${status.version}")
 				is UpdateAvailable -> viewModel.state.update { home ->
 					home.copy(showUpdateApplicationDialog = true, currentVersion = status.version, newVersion = status.newVersion)
 				}

@@ -5,7 +5,7 @@ import java.util.List;
 
 import model.Inventory;
 import model.Product;
-import t.T_2;
+import t.ScreenCallback;
 import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class ProductItemLambda extends Lambda<Object> implements P2.g_2 {
                     boolean dependenciesChanged = $composer.g(callback) | $composer.g(product);
                     Object remembered = $composer.K();
                     if (dependenciesChanged || remembered == L.l_2.h) {
-                        remembered = new T_2(callback, 19, product);
+                        remembered = new ScreenCallback(callback, 19, product);
                         $composer.g0(remembered);
                     }
                     $composer.t(false);

@@ -10,7 +10,7 @@ import J.f1_2;
 import L.M0_2;
 import L.s0_2;
 
-import t.T_2;
+import t.ScreenCallback;
 
 import theme.Dimens;
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class ProductScreenLambda extends Lambda<Object> implements P2.e_2 
             // Rebuilds the value-change callback only when onEvent changes, so it stays stable
             // across recompositions.
             if (onEventChanged || onValueChange == empty) {
-                onValueChange = new T_2(20, callback);
+                onValueChange = new ScreenCallback(20, callback);
                 columnComposer.g0(onValueChange);
             }
             columnComposer.t(false);

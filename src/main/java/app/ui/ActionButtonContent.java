@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import t.T_2;
+import t.ScreenCallback;
 
 /**
  * Button lambda: kind 0 forwards to Components.actionButton; any other kind builds a clickable
@@ -65,7 +65,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 // The click handler is rebuilt only when listener or action changed, or nothing
                 // was remembered yet.
                 if (changedListener || changedAction || rememberedValue == composerEmpty) {
-                    rememberedValue = new T_2(listener, 17, action);
+                    rememberedValue = new ScreenCallback(listener, 17, action);
                     compose.g0(rememberedValue);
                 }
 

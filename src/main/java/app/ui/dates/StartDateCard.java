@@ -101,7 +101,7 @@ public final class StartDateCard extends Lambda<Object> implements P2.f_2 {
             V3.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
             // The end date block is visible only while the end date is set; the date goes into the
             // inner content lambda.
-            a3.E_2.b(columnScope, this.endDate != null, null, null, null, null, s_2.u(composerImpl, -1989907596, new r.h_2(7, this.endDate)), composerImpl, 1572870, 30);
+            a3.E_2.b(columnScope, this.endDate != null, null, null, null, null, s_2.u(composerImpl, -1989907596, new app.stream.LazyContentLambda(7, this.endDate)), composerImpl, 1572870, 30);
             D.s_2.w(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;

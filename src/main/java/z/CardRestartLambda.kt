@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleUtils
 import java.util.Date
 
 /** The restart lambda of ValueCard (6) and CodeExpiryRow (7): composes the card again. */
-class w_2(
+class CardRestartLambda(
     private val modifier: X.o_2?,
     private val value: Any,
     private val content: Any,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleUtils
 import java.util.Date
 
 /** The restart lambda of CodeExpiryCard (kind 2): composes the card again. */
-class n_2(
+class CodeExpiryCardRestartLambda(
     private val modifier: X.o_2?,
     private val code: String,
     private val expiredAt: Date,

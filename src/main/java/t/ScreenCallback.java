@@ -32,13 +32,13 @@ import kotlin.jvm.internal.Lambda;
  * password (the payload), 18 and 19 the closing of the settings dialog, 20 the settings' cancel and
  * 21 their save (the payload state).
  */
-public final class T_2 extends Lambda<Object> implements P2.a_2, P2.c_2 {
+public final class ScreenCallback extends Lambda<Object> implements P2.a_2, P2.c_2 {
     public final Function1 onEvent;
     public final int kind;
     public final Object payload;
     private final boolean takesValue;
 
-    public T_2(int kind, Function1 onEvent) {
+    public ScreenCallback(int kind, Function1 onEvent) {
         super(1);
         this.onEvent = onEvent;
         this.kind = kind;
@@ -46,7 +46,7 @@ public final class T_2 extends Lambda<Object> implements P2.a_2, P2.c_2 {
         this.takesValue = true;
     }
 
-    public T_2(Function1 onEvent, int kind, Object payload) {
+    public ScreenCallback(Function1 onEvent, int kind, Object payload) {
         super(0);
         this.onEvent = onEvent;
         this.kind = kind;
