@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions under its obfuscated name: its onDone action.
 package D;
 
-public class f0_2 {
-    public final P2.c_2 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public f0_2(P2.c_2 onDone, int defaults) {
+public class f0_2 {
+    public final Function1<Object, Object> onDone;
+
+    public f0_2(Function1<Object, Object> onDone, int defaults) {
         this.onDone = onDone;
     }
 }

@@ -1,24 +1,12 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name, with the
-// invoke of each arity under its letter.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name.
 package T;
 
-public class b_2 extends ComposableLayout implements P2.e_2, P2.f_2, P2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 extends ComposableLayout implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
-    }
-
-    @Override
-    public Object k(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object j(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

@@ -16,5 +16,5 @@ interface g_2 {
 interface m_2 : o_2
 
 interface j_2 : m_2 {
-    val d: P2.f_2
+    val d: Function3<Any?, Any?, Any?, Any?>
 }

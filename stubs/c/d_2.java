@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.Effects;
 import runtime.State;
 
-public class d_2 implements P2.c_2 {
+public class d_2 implements Function1<Object, Object> {
     private final a_2 holder;
     private final ActivityResultRegistry registry;
     private final String key;
@@ -22,11 +22,6 @@ public class d_2 implements P2.c_2 {
         this.key = key;
         this.contract = (ActivityResultRegistry.Contract) contract;
         this.currentOnResult = currentOnResult;
-    }
-
-    @Override
-    public Object m(Object scope) {
-        return invoke(scope);
     }
 
     @Override

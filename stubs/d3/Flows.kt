@@ -11,7 +11,7 @@ interface e_2 : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = g(value)
 }
 
-class c_2(@JvmField val i: P2.c_2, @JvmField val j: P2.e_2)
+class c_2(@JvmField val i: Function1<Any?, Any?>, @JvmField val j: Function2<Any?, Any?, Any?>)
 
 /** snapshotFlow's flow: the block's value when collected; the stand-in tracks no snapshot reads. */
 class SnapshotFlow(private val block: () -> Any?) {

@@ -5,9 +5,9 @@ package e3
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class A_2(downstream: d3.e_2, completion: Any?) : P2.e_2 {
+class A_2(downstream: d3.e_2, completion: Any?) : Function2<Any?, Any?, Any?> {
     private val emit: suspend (Any?) -> Unit = { downstream.g(it) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p0: Any?, p1: Any?): Any? = emit.startCoroutineUninterceptedOrReturn(p0, p1 as Continuation<Unit>)
+    override fun invoke(p0: Any?, p1: Any?): Any? = emit.startCoroutineUninterceptedOrReturn(p0, p1 as Continuation<Unit>)
 }

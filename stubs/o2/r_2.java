@@ -16,8 +16,8 @@ public class r_2 {
     }
 
     /** withContextUndispatched: starts block(value) at once in the context; the stand-in doesn't wait for its end. */
-    public static Object e1(I2.j_2 context, Object value, Object countOrElement, P2.e_2 block) {
-        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> start = (scope, continuation) -> block.k(value, continuation);
+    public static Object e1(I2.j_2 context, Object value, Object countOrElement, Function2<Object, Object, Object> block) {
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> start = (scope, continuation) -> block.invoke(value, continuation);
         return BuildersKt.launch(GlobalScope.INSTANCE, context.context, CoroutineStart.UNDISPATCHED, start);
     }
 }

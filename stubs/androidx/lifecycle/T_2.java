@@ -1,8 +1,8 @@
 // Stand-in for the shrunk build's merged class T_2: LifecycleUtils' members under their letters (a ValueCard,
 // b ActionRow, c MainScreen, d PasswordDialog, e CodeExpiryCard, f AboutScreen, g CodeExpiryRow, h
 // SurfaceContainer, F formatDate, G formatDateTime, H startOfDay, J viewModel, t getColumnIndexOrThrow, v
-// buildNavOptions), each handing on to LifecycleUtils; callbacks of another function type are adapted to
-// the one LifecycleUtils takes.
+// buildNavOptions), each handing on to LifecycleUtils with its callbacks cast to the function types that
+// LifecycleUtils takes.
 package androidx.lifecycle;
 
 import android.database.Cursor;
@@ -15,68 +15,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class T_2 {
-    static P2.a_2 action(Object block) {
-        if (block == null || block instanceof P2.a_2) {
-            return (P2.a_2) block;
-        }
-        Function0<?> function = (Function0<?>) block;
-        return new P2.a_2() {
-            public Object c() {
-                return function.invoke();
-            }
-
-            public Object invoke() {
-                return function.invoke();
-            }
-        };
+    static Function0<Object> action(Object block) {
+        return (Function0<Object>) block;
     }
 
-    static P2.c_2 callback(Object block) {
-        if (block == null || block instanceof P2.c_2) {
-            return (P2.c_2) block;
-        }
-        Function1<Object, ?> function = (Function1<Object, ?>) block;
-        return new P2.c_2() {
-            public Object m(Object value) {
-                return function.invoke(value);
-            }
-
-            public Object invoke(Object value) {
-                return function.invoke(value);
-            }
-        };
+    static Function1<Object, Object> callback(Object block) {
+        return (Function1<Object, Object>) block;
     }
 
-    static P2.f_2 content3(Object block) {
-        if (block instanceof P2.f_2) {
-            return (P2.f_2) block;
-        }
-        Function3<Object, Object, Object, ?> function = (Function3<Object, Object, Object, ?>) block;
-        return new P2.f_2() {
-            public Object j(Object p0, Object p1, Object p2) {
-                return function.invoke(p0, p1, p2);
-            }
-
-            public Object invoke(Object p0, Object p1, Object p2) {
-                return function.invoke(p0, p1, p2);
-            }
-        };
+    static Function3<Object, Object, Object, Object> content3(Object block) {
+        return (Function3<Object, Object, Object, Object>) block;
     }
 
-    static P2.g_2 content4(Object block) {
-        if (block instanceof P2.g_2) {
-            return (P2.g_2) block;
-        }
-        Function4<Object, Object, Object, Object, ?> function = (Function4<Object, Object, Object, Object, ?>) block;
-        return new P2.g_2() {
-            public Object h(Object p0, Object p1, Object p2, Object p3) {
-                return function.invoke(p0, p1, p2, p3);
-            }
-
-            public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-                return function.invoke(p0, p1, p2, p3);
-            }
-        };
+    static Function4<Object, Object, Object, Object, Object> content4(Object block) {
+        return (Function4<Object, Object, Object, Object, Object>) block;
     }
 
     public static void a(Object modifier, Comparable<?> value, Object content, Object composer, int changed, int defaults) {

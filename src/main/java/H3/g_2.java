@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import runtime.UiNode;
 import runtime.Widgets;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The shrunk build's merged class of the app's composables (u the app button, n and o the home
@@ -154,7 +155,7 @@ public final class g_2 {
                         onEvent.invoke(new app.scan.state.CodeChanged((String) code)), w.X_2.a(null), true, false, null,
                         app.scan.state.ScanComposables.primaryLambda, null, null, null, null, null, null, false, null, null, null,
                         true, 1, 1, null, null, null, impl, 0, 0, 0, 0);
-                new app.stream.ComposeAdapter(12, state).k(impl, 0);
+                new app.stream.ComposeAdapter(12, state).invoke(impl, 0);
             });
             a3.E_2.b(w.v_2.a, true, null, null, null, null, app.scan.state.AnimatedLabelContent.INSTANCE, impl, 0, 0);
             app.render.ExpiryTarget.datePicker(expiry, null, impl);
@@ -215,7 +216,7 @@ public final class g_2 {
         J.O_2 scheme = (J.O_2) ((ComposerImpl) composer).consume(J.Q_2.a);
         a3.E_2.i(onSelect, null, true, null, selected ? new J.A_2(scheme.c, scheme.d) : new J.A_2(scheme.p, scheme.o), null, null,
                 null, null, (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
-                        new app.ui.dates.ProgressFraction(labelRes, 0, current, total).k(c, 0), composer, 0, 0);
+                        new app.ui.dates.ProgressFraction(labelRes, 0, current, total).invoke(c, 0), composer, 0, 0);
     }
 
     /**
@@ -225,7 +226,7 @@ public final class g_2 {
      */
     public static void j(long inventoryId, app.inventory2.InventoryState state, Object onEvent, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        P2.c_2 callback = (P2.c_2) onEvent;
+        Function1<Object, Object> callback = (Function1<Object, Object>) onEvent;
         runtime.Composables.launchedEffect(inventoryId, new app.inventory2.GetInventoryLambda(callback, inventoryId, null), impl);
         model.Inventory inventory = state.inventory;
         runtime.IntStateImpl selectedTab = impl.remember(() -> new runtime.IntStateImpl(model.ScanStatus.NOT_SCANNED.ordinal()));
@@ -303,7 +304,7 @@ public final class g_2 {
     }
 
     /** An alert dialog whose confirm button sends its event, with a cancel button when there is a dismiss event. */
-    private static void dialog(ComposerImpl impl, P2.c_2 callback, Object dismissEvent, Object confirmEvent, Object title, Object text,
+    private static void dialog(ComposerImpl impl, Function1<Object, Object> callback, Object dismissEvent, Object confirmEvent, Object title, Object text,
             Object confirmLabel) {
         Object dismiss = dismissEvent != null ? dismissEvent : confirmEvent;
         J.n_2.a((Function0<Object>) () -> callback.invoke(dismiss),

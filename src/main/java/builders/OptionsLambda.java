@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The navigation options of a deep link event (kind 11): single top, and its popUpTo. */
-public final class OptionsLambda extends Lambda<Object> implements P2.c_2 {
+public final class OptionsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object event;
 
@@ -17,7 +17,7 @@ public final class OptionsLambda extends Lambda<Object> implements P2.c_2 {
     }
 
     @Override
-    public Object m(Object builderArg) {
+    public Object invoke(Object builderArg) {
         q1.J_2 builder = (q1.J_2) builderArg;
         DeepLinkEvent deepLink = (DeepLinkEvent) event;
         builder.b = true;

@@ -14,17 +14,17 @@ object ValueCardTransition {
 /** ActionRow's default click: nothing. */
 object ActionRowDefaultClick {
     @JvmField
-    val instance = P2.a_2 { kotlin.Unit }
+    val instance: () -> Any? = { kotlin.Unit }
 }
 
 /** ActionRow's default button click: nothing. */
 object ActionRowDefaultButtonClick {
     @JvmField
-    val instance = P2.a_2 { kotlin.Unit }
+    val instance: () -> Any? = { kotlin.Unit }
 }
 
 /** SurfaceContainer's click when it has none: nothing. */
 object SurfaceContainerDefaultClick {
     @JvmField
-    val instance = P2.a_2 { kotlin.Unit }
+    val instance: () -> Any? = { kotlin.Unit }
 }

@@ -9,17 +9,17 @@ typealias PasswordDialogRestart = app.ui.widgets.ScreenWrapper
 /** PasswordDialog's default password change: nothing. */
 object DefaultPasswordChange {
     @JvmField
-    val instance = P2.c_2 { kotlin.Unit }
+    val instance: (Any?) -> Any? = { kotlin.Unit }
 }
 
 /** PasswordDialog's default dismissal: nothing. */
 object DefaultDismiss {
     @JvmField
-    val instance = P2.a_2 { kotlin.Unit }
+    val instance: () -> Any? = { kotlin.Unit }
 }
 
 /** PasswordDialog's default confirmation: nothing. */
 object DefaultConfirm {
     @JvmField
-    val instance = P2.c_2 { kotlin.Unit }
+    val instance: (Any?) -> Any? = { kotlin.Unit }
 }

@@ -2,9 +2,10 @@ package handlers;
 
 import destinations.NavDestinationViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The settings view model's onEvent as a callback (kind 1). */
-public final class ViewModelCallback extends Lambda<Object> implements P2.c_2 {
+public final class ViewModelCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final NavDestinationViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class ViewModelCallback extends Lambda<Object> implements P2.c_2 {
     }
 
     @Override
-    public Object m(Object event) {
+    public Object invoke(Object event) {
         viewModel.onEvent(event);
         return kotlin.Unit.INSTANCE;
     }

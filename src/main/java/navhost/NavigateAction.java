@@ -2,9 +2,10 @@ package navhost;
 
 import navcore.NavHostController;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The top bar's back action on each screen but home (kinds 1 to 4): goes up one screen. */
-public final class NavigateAction extends Lambda<Object> implements P2.a_2 {
+public final class NavigateAction extends Lambda<Object> implements Function0<Object> {
     public final NavHostController navigator;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class NavigateAction extends Lambda<Object> implements P2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         navigator.navigateUp();
         return kotlin.Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ class CodeExpiryCardRestartLambda(
     private val expiredAt: Date,
     private val currentDate: Date?,
     private val today: Date?,
-    private val onClick: P2.a_2?,
+    private val onClick: Function0<Any?>?,
     private val changed: Int,
     private val defaults: Int,
     private val kind: Int,
-) : P2.e_2 {
-    override fun k(composer: Any?, flags: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         LifecycleUtils.CodeExpiryCard(modifier, code, expiredAt, currentDate, today, onClick, composer as L.m_2, L.s_2.h0(changed or 1), defaults)
         return kotlin.Unit
     }

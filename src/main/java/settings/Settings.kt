@@ -14,12 +14,12 @@ sealed class SettingsEvent {
 
 /** The settings screen's start: it asks for the saved values. */
 class SettingsStartEffect(
-    private val onEvent: P2.c_2,
+    private val onEvent: Function1<Any?, Any?>,
     continuation: kotlin.coroutines.Continuation<*>?,
-) : P2.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** The effect's block, run with its scope and continuation; it asks at once and never suspends. */
-    override fun k(scope: Any?, continuation: Any?): Any {
-        onEvent.m(SettingsEvent.Load)
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        onEvent.invoke(SettingsEvent.Load)
         return Unit
     }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import settings.SettingsEvent;
 import destinations.DestinationState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screens' callbacks, by case, in two groups. Built with (kind, onEvent) it takes a value and
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * password (the payload), 18 and 19 the closing of the settings dialog, 20 the settings' cancel and
  * 21 their save (the payload state).
  */
-public final class ScreenCallback extends Lambda<Object> implements P2.a_2, P2.c_2 {
+public final class ScreenCallback extends Lambda<Object> implements Function0<Object>, Function1<Object, Object> {
     public final Function1 onEvent;
     public final int kind;
     public final Object payload;
@@ -55,7 +56,7 @@ public final class ScreenCallback extends Lambda<Object> implements P2.a_2, P2.c
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 14:
                 return onEvent.invoke(new OnValidateExportPassword((String) value));
@@ -76,7 +77,7 @@ public final class ScreenCallback extends Lambda<Object> implements P2.a_2, P2.c
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 return onEvent.invoke(OnAssociationClicked.INSTANCE);

@@ -3,8 +3,8 @@ package t
 import androidx.lifecycle.LifecycleUtils
 
 /** The restart lambda of the home (12) and settings (14) screens: composes the screen again. */
-class ScreenRestartLambda(private val changed: Int, private val kind: Int, private val state: Any, private val onEvent: P2.c_2) : P2.e_2 {
-    override fun k(composer: Any?, flags: Any?): Any {
+class ScreenRestartLambda(private val changed: Int, private val kind: Int, private val state: Any, private val onEvent: Function1<Any?, Any?>) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         if (kind == 12) {
             LifecycleUtils.MainScreen(state as app.home.HomeState, onEvent, composer as L.m_2, L.s_2.h0(changed or 1))
         } else {

@@ -11,10 +11,10 @@ class CardRestartLambda(
     private val changed: Int,
     private val defaults: Int,
     private val kind: Int,
-) : P2.e_2 {
-    override fun k(composer: Any?, flags: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         if (kind == 6) {
-            LifecycleUtils.ValueCard(modifier, value as Comparable<*>, content as P2.g_2, composer as L.m_2, L.s_2.h0(changed or 1), defaults)
+            LifecycleUtils.ValueCard(modifier, value as Comparable<*>, content as Function4<Any?, Any?, Any?, Any?, Any?>, composer as L.m_2, L.s_2.h0(changed or 1), defaults)
         } else {
             LifecycleUtils.CodeExpiryRow(modifier, value as String, content as Date, composer as L.m_2, L.s_2.h0(changed or 1), defaults)
         }

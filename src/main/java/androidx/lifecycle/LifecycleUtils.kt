@@ -276,7 +276,7 @@ abstract class LifecycleUtils {
         fun ValueCard(
             modifier: X.o_2?,
             value: Comparable<*>,
-            content: P2.g_2,
+            content: Function4<Any?, Any?, Any?, Any?, Any?>,
             composer: L.m_2,
             changed: Int,
             defaults: Int
@@ -342,9 +342,9 @@ abstract class LifecycleUtils {
         fun ActionRow(
             modifier: X.o_2?,
             labelResId: Int,
-            buttonAction: P2.a_2?,
+            buttonAction: Function0<Any?>?,
             btnLabelResId: Int,
-            onBtnClicked: P2.a_2?,
+            onBtnClicked: Function0<Any?>?,
             hasUrlLink: Boolean,
             enabled: Boolean,
             composer: L.m_2,
@@ -523,7 +523,7 @@ abstract class LifecycleUtils {
         @JvmStatic
         fun MainScreen(
             state: HomeState,
-            onEvent: P2.c_2,
+            onEvent: Function1<Any?, Any?>,
             composer: L.m_2,
             changed: Int
         ) {
@@ -552,7 +552,7 @@ abstract class LifecycleUtils {
                     composerImpl.g0(onResultValue)
                 }
                 composerImpl.t(false)
-                val onResult = onResultValue as P2.c_2
+                val onResult = onResultValue as Function1<Any?, Any?>
                 composerImpl.U(-1408504823)
                 L.s_2.Y(contract, composerImpl)
                 val currentOnResult = L.s_2.Y(onResult, composerImpl)
@@ -604,7 +604,7 @@ abstract class LifecycleUtils {
                     registerValue = c.d_2(launcherHolder, resultRegistry, key, contract, currentOnResult, 0)
                     composerImpl.g0(registerValue)
                 }
-                val register = registerValue as P2.c_2
+                val register = registerValue as Function1<Any?, Any?>
                 composerImpl.t(false)
                 composerImpl.U(-1239538271)
                 composerImpl.U(1618982084)
@@ -625,7 +625,7 @@ abstract class LifecycleUtils {
                     composerImpl.g0(startValue)
                 }
                 composerImpl.t(false)
-                L.s_2.b(Unit, startValue as P2.e_2, composerImpl)
+                L.s_2.b(Unit, startValue as Function2<Any?, Any?, Any?>, composerImpl)
                 L.s_2.b(state.showExportPage, HomeScanEffect(state, launcher, null), composerImpl)
                 // At most one overlay is shown, picked in this order: update dialog, downloading
                 // dialog, settings password dialog, export password dialog.
@@ -636,13 +636,13 @@ abstract class LifecycleUtils {
                     val firstCached = composerImpl.K()
                     val firstValue = if (firstChanged || firstCached === empty) D.s_2.q(6, onEvent, composerImpl) else firstCached
                     composerImpl.t(false)
-                    val firstAction = firstValue as P2.a_2
+                    val firstAction = firstValue as Function0<Any?>
                     composerImpl.U(1157296644)
                     val secondChanged = composerImpl.g(onEvent)
                     val secondCached = composerImpl.K()
                     val secondValue = if (secondChanged || secondCached === empty) D.s_2.q(7, onEvent, composerImpl) else secondCached
                     composerImpl.t(false)
-                    val secondAction = secondValue as P2.a_2
+                    val secondAction = secondValue as Function0<Any?>
                     H3.g_2.A(state.currentVersion, state.newVersion, firstAction, secondAction, composerImpl, 0)
                     composerImpl.t(false)
                 } else if (state.showDownloadingLastVersionDialog) {
@@ -659,13 +659,13 @@ abstract class LifecycleUtils {
                         composerImpl.g0(changeValue)
                     }
                     composerImpl.t(false)
-                    val onPasswordChange = changeValue as P2.c_2
+                    val onPasswordChange = changeValue as Function1<Any?, Any?>
                     composerImpl.U(1157296644)
                     val dismissChanged = composerImpl.g(onEvent)
                     val dismissCached = composerImpl.K()
                     val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.q(8, onEvent, composerImpl) else dismissCached
                     composerImpl.t(false)
-                    val onDismiss = dismissValue as P2.a_2
+                    val onDismiss = dismissValue as Function0<Any?>
                     composerImpl.U(1157296644)
                     val confirmChanged = composerImpl.g(onEvent)
                     var confirmValue = composerImpl.K()
@@ -674,7 +674,7 @@ abstract class LifecycleUtils {
                         composerImpl.g0(confirmValue)
                     }
                     composerImpl.t(false)
-                    val onConfirm = confirmValue as P2.c_2
+                    val onConfirm = confirmValue as Function1<Any?, Any?>
                     // Both password dialogs share PasswordDialog. They differ only in resource ids
                     // and in which onEvent variants their handlers wrap.
                     PasswordDialog(2131558580, 2131558581, state.password, state.passwordMessage, onPasswordChange, onDismiss, onConfirm, composerImpl, 0, 0)
@@ -689,13 +689,13 @@ abstract class LifecycleUtils {
                         composerImpl.g0(changeValue)
                     }
                     composerImpl.t(false)
-                    val onPasswordChange = changeValue as P2.c_2
+                    val onPasswordChange = changeValue as Function1<Any?, Any?>
                     composerImpl.U(1157296644)
                     val dismissChanged = composerImpl.g(onEvent)
                     val dismissCached = composerImpl.K()
                     val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.q(9, onEvent, composerImpl) else dismissCached
                     composerImpl.t(false)
-                    val onDismiss = dismissValue as P2.a_2
+                    val onDismiss = dismissValue as Function0<Any?>
                     composerImpl.U(1157296644)
                     val confirmChanged = composerImpl.g(onEvent)
                     var confirmValue = composerImpl.K()
@@ -704,7 +704,7 @@ abstract class LifecycleUtils {
                         composerImpl.g0(confirmValue)
                     }
                     composerImpl.t(false)
-                    val onConfirm = confirmValue as P2.c_2
+                    val onConfirm = confirmValue as Function1<Any?, Any?>
                     PasswordDialog(2131558488, 2131558489, state.password, state.passwordMessage, onPasswordChange, onDismiss, onConfirm, composerImpl, 0, 0)
                     composerImpl.t(false)
                 } else {
@@ -746,7 +746,7 @@ abstract class LifecycleUtils {
                 if (composerImpl.O || composerImpl.K() != compoundKey) {
                     D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
-                factory.j(M0_2(composerImpl), composerImpl, 0)
+                factory.invoke(M0_2(composerImpl), composerImpl, 0)
                 composerImpl.U(2058660585)
                 val spacing = w.h_2(padding)
                 composerImpl.U(-483455358)
@@ -779,7 +779,7 @@ abstract class LifecycleUtils {
                 val firstClick = if (firstChanged || firstCached === empty) D.s_2.q(2, onEvent, composerImpl) else firstCached
                 composerImpl.t(false)
                 H3.g_2.n(
-                    null, 2131165299, firstBackground, firstForeground, firstClick as P2.a_2,
+                    null, 2131165299, firstBackground, firstForeground, firstClick as Function0<Any?>,
                     L.s_2.u(composerImpl, -112703015, HomeButtonContent(state, 1)), composerImpl, 200064, 1
                 )
                 val secondBackground = AppColors.secondCardBackground
@@ -789,7 +789,7 @@ abstract class LifecycleUtils {
                 val secondCached = composerImpl.K()
                 val secondClick = if (secondChanged || secondCached === empty) D.s_2.q(3, onEvent, composerImpl) else secondCached
                 composerImpl.t(false)
-                H3.g_2.o(null, 2131558498, 2131165285, secondBackground, secondForeground, secondClick as P2.a_2, composerImpl, 27648, 1)
+                H3.g_2.o(null, 2131558498, 2131165285, secondBackground, secondForeground, secondClick as Function0<Any?>, composerImpl, 27648, 1)
                 val thirdBackground = AppColors.thirdCardBackground
                 val thirdForeground = AppColors.thirdCardForeground
                 composerImpl.U(1157296644)
@@ -797,7 +797,7 @@ abstract class LifecycleUtils {
                 val thirdCached = composerImpl.K()
                 val thirdClick = if (thirdChanged || thirdCached === empty) D.s_2.q(4, onEvent, composerImpl) else thirdCached
                 composerImpl.t(false)
-                H3.g_2.o(null, 2131558488, 2131165275, thirdBackground, thirdForeground, thirdClick as P2.a_2, composerImpl, 27648, 1)
+                H3.g_2.o(null, 2131558488, 2131165275, thirdBackground, thirdForeground, thirdClick as Function0<Any?>, composerImpl, 27648, 1)
                 val fourthBackground = AppColors.fourthCardBackground
                 val fourthForeground = AppColors.fourthCardForeground
                 composerImpl.U(1157296644)
@@ -805,7 +805,7 @@ abstract class LifecycleUtils {
                 val fourthCached = composerImpl.K()
                 val fourthClick = if (fourthChanged || fourthCached === empty) D.s_2.q(5, onEvent, composerImpl) else fourthCached
                 composerImpl.t(false)
-                H3.g_2.o(null, 2131558580, 2131165276, fourthBackground, fourthForeground, fourthClick as P2.a_2, composerImpl, 27648, 1)
+                H3.g_2.o(null, 2131558580, 2131165276, fourthBackground, fourthForeground, fourthClick as Function0<Any?>, composerImpl, 27648, 1)
                 composerImpl.t(false)
                 composerImpl.t(true)
                 composerImpl.t(false)
@@ -831,9 +831,9 @@ abstract class LifecycleUtils {
             btnFgId: Int,
             password: String,
             btnLabel: String?,
-            onIconBtnClick: P2.c_2?,
-            onButtonClicked: P2.a_2?,
-            onExtraBtnClick: P2.c_2?,
+            onIconBtnClick: Function1<Any?, Any?>?,
+            onButtonClicked: Function0<Any?>?,
+            onExtraBtnClick: Function1<Any?, Any?>?,
             composer: L.m_2,
             changed: Int,
             defaults: Int
@@ -922,7 +922,7 @@ abstract class LifecycleUtils {
                     composerImpl.g0(effectValue)
                 }
                 composerImpl.t(false)
-                L.s_2.b(Unit, effectValue as P2.e_2, composerImpl)
+                L.s_2.b(Unit, effectValue as Function2<Any?, Any?, Any?>, composerImpl)
                 J.n_2.a(
                     onButtonClicked2,
                     L.s_2.u(composerImpl, 995387856, ConfirmButtonContent(password, onExtraBtnClick2, dirty, 1)),
@@ -954,7 +954,7 @@ abstract class LifecycleUtils {
             expiredAt: Date,
             currentDate: Date?,
             today: Date?,
-            onClick: P2.a_2?,
+            onClick: Function0<Any?>?,
             composer: L.m_2,
             changed: Int,
             defaults: Int
@@ -999,7 +999,7 @@ abstract class LifecycleUtils {
         }
 
         @JvmStatic
-        fun AboutScreen(state: SettingsState, onEvent: P2.c_2, composer: L.m_2, changed: Int) {
+        fun AboutScreen(state: SettingsState, onEvent: Function1<Any?, Any?>, composer: L.m_2, changed: Int) {
             val composerImpl = composer as L.q_2
             composerImpl.V(-1756290713)
             val dirty0 = if (changed and 0xe == 0) {
@@ -1021,7 +1021,7 @@ abstract class LifecycleUtils {
                     composerImpl.g0(startValue)
                 }
                 composerImpl.t(false)
-                L.s_2.b(Unit, startValue as P2.e_2, composerImpl)
+                L.s_2.b(Unit, startValue as Function2<Any?, Any?, Any?>, composerImpl)
                 composerImpl.U(-772647589)
                 // The dialog is composed only while state.showDialog is true.
                 if (state.showDialog) {
@@ -1030,7 +1030,7 @@ abstract class LifecycleUtils {
                     val dismissCached = composerImpl.K()
                     val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.q(18, onEvent, composerImpl) else dismissCached
                     composerImpl.t(false)
-                    val onDismiss = dismissValue as P2.a_2
+                    val onDismiss = dismissValue as Function0<Any?>
                     val confirmButton = L.s_2.u(composerImpl, 179817204, PromptConfirmButton(dirty, 1, onEvent))
                     J.n_2.a(
                         onDismiss, confirmButton, null, null, null,
@@ -1113,7 +1113,7 @@ abstract class LifecycleUtils {
                     composerImpl.g0(firstChange)
                 }
                 composerImpl.t(false)
-                E2_2.b(firstPosition, firstChange as P2.c_2, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
+                E2_2.b(firstPosition, firstChange as Function1<Any?, Any?>, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
                 V3.b(
                     f1_2.j0(2131558432, arrayOf<Any>(firstValue), composerImpl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
@@ -1133,7 +1133,7 @@ abstract class LifecycleUtils {
                     composerImpl.g0(secondChange)
                 }
                 composerImpl.t(false)
-                E2_2.b(secondPosition, secondChange as P2.c_2, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
+                E2_2.b(secondPosition, secondChange as Function1<Any?, Any?>, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
                 V3.b(
                     f1_2.j0(2131558432, arrayOf<Any>(secondValue), composerImpl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
@@ -1158,7 +1158,7 @@ abstract class LifecycleUtils {
                     cancelValue = D.s_2.q(20, onEvent, composerImpl)
                 }
                 composerImpl.t(false)
-                val onCancel = cancelValue as P2.a_2
+                val onCancel = cancelValue as Function0<Any?>
                 composerImpl.U(511388516)
                 val saveChanged = composerImpl.g(onEvent) or composerImpl.g(state)
                 var saveValue = composerImpl.K()
@@ -1168,7 +1168,7 @@ abstract class LifecycleUtils {
                 }
                 composerImpl.t(false)
                 // defaults 33 (0x21) leaves modifier and hasUrlLink to their defaults.
-                ActionRow(null, 2131558570, onCancel, 2131558575, saveValue as P2.a_2, false, hasChanges, composerImpl, 0, 33)
+                ActionRow(null, 2131558570, onCancel, 2131558575, saveValue as Function0<Any?>, false, hasChanges, composerImpl, 0, 33)
                 D.s_2.w(composerImpl, false, true, false, false)
             }
             val scope = composerImpl.v()
@@ -1211,9 +1211,9 @@ abstract class LifecycleUtils {
         @JvmStatic
         fun SurfaceContainer(
             modifier: X.o_2?,
-            onClick: P2.a_2?,
+            onClick: Function0<Any?>?,
             containerColor: Long,
-            content: P2.f_2,
+            content: Function3<Any?, Any?, Any?, Any?>,
             composer: L.m_2,
             changed: Int,
             defaults: Int
@@ -1516,9 +1516,9 @@ abstract class LifecycleUtils {
         }
 
         @JvmStatic
-        fun buildNavOptions(optionsBuilder: P2.c_2): q1.I_2 {
+        fun buildNavOptions(optionsBuilder: Function1<Any?, Any?>): q1.I_2 {
             val builder = q1.J_2()
-            optionsBuilder.m(builder)
+            optionsBuilder.invoke(builder)
             val launchSingleTop = builder.b
             val popUpTo = builder.a
             val restoreState = builder.c
@@ -1585,7 +1585,7 @@ abstract class LifecycleUtils {
         // Splits a header value into comma-separated items with ';'-separated parameters.
         @JvmStatic
         fun parseHeaderValue(text: String?): List<*> {
-            var result: List<*> = G2.s_2.h
+            var result: List<*> = emptyList<Any?>()
             if (text != null) {
                 val mode = F2.e_2.NONE
                 val items = o2.C_2.e0(mode, o2.p_2.j)
@@ -1704,7 +1704,7 @@ abstract class LifecycleUtils {
                             (items.value as ArrayList<Any>).add(
                                 o2.h_2(
                                     substringTrimmed(position, valueEnd ?: index, text),
-                                    if (parameters.a()) parameters.value as List<*> else G2.s_2.h
+                                    if (parameters.a()) parameters.value as List<*> else emptyList<Any?>()
                                 )
                             )
                             // Skips the comma. The next item starts right after it, and its
@@ -1714,7 +1714,7 @@ abstract class LifecycleUtils {
                             (items.value as ArrayList<Any>).add(
                                 o2.h_2(
                                     substringTrimmed(position, valueEnd ?: index, text),
-                                    if (parameters.a()) parameters.value as List<*> else G2.s_2.h
+                                    if (parameters.a()) parameters.value as List<*> else emptyList<Any?>()
                                 )
                             )
                         }

@@ -4,12 +4,13 @@ import androidx.lifecycle.T_2;
 
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens the export file picker with a timestamped suggested name when the
  * export page is showing.
  */
-public final class ExportTimestampCollector extends K2.i_2 implements P2.e_2 {
+public final class ExportTimestampCollector extends K2.i_2 implements Function2<Object, Object, Object> {
     public final c.m_2 callback;
     public final HomeState state;
 
@@ -20,7 +21,7 @@ public final class ExportTimestampCollector extends K2.i_2 implements P2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         final ExportTimestampCollector exportTimestampCollector = (ExportTimestampCollector) n(obj, (I2.e_2) continuation);
         Unit unit = Unit.INSTANCE;
         exportTimestampCollector.q(unit);

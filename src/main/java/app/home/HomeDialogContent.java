@@ -18,12 +18,13 @@ import z0.E_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, chosen by x: 0 renders the product count text, any other
  * value renders the dialog column.
  */
-public final class HomeDialogContent extends Lambda<Object> implements P2.f_2 {
+public final class HomeDialogContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final HomeState state;
     public final int x;
 
@@ -33,7 +34,7 @@ public final class HomeDialogContent extends Lambda<Object> implements P2.f_2 {
         this.state = homeState;
     }
     @Override
-    public final Object j(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         int x = this.x;
         HomeState homeState = this.state;

@@ -1,20 +1,22 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that, once run, sends a single OnGetNumberOfProducts event to the collector.
  */
-public final class NumberOfProductsCollector extends K2.i_2 implements P2.e_2 {
-    public final P2.c_2 collector;
+public final class NumberOfProductsCollector extends K2.i_2 implements Function2<Object, Object, Object> {
+    public final Function1<Object, Object> collector;
 
-    public NumberOfProductsCollector(P2.c_2 collector, I2.e_2 continuation) {
+    public NumberOfProductsCollector(Function1<Object, Object> collector, I2.e_2 continuation) {
         super(2, continuation);
         this.collector = collector;
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // A fresh copy bound to the continuation is created first, so each launch runs on its own
         // instance.
         final NumberOfProductsCollector INSTANCE = (NumberOfProductsCollector) n(obj, (I2.e_2) continuation);
@@ -34,7 +36,7 @@ public final class NumberOfProductsCollector extends K2.i_2 implements P2.e_2 {
         H3.g_2.C0(obj);
         OnGetNumberOfProducts event = OnGetNumberOfProducts.INSTANCE;
         // Sent exactly once per run; nothing here repeats or checks the result.
-        this.collector.m(event);
+        this.collector.invoke(event);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,18 @@ package app.inventory2;
 import common.CommonComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable button body; variant 0 shows buttonLabel1 and any other value shows the common label.
  */
-public final class ButtonLambda extends Lambda<Object> implements P2.e_2 {
+public final class ButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
-    public final P2.c_2 onEvent;
+    public final Function1<Object, Object> onEvent;
 
-    public ButtonLambda(int changed, int variant, P2.c_2 onEvent) {
+    public ButtonLambda(int changed, int variant, Function1<Object, Object> onEvent) {
         super(2);
         this.variant = variant;
         this.onEvent = onEvent;
@@ -20,7 +23,7 @@ public final class ButtonLambda extends Lambda<Object> implements P2.e_2 {
     public final void invoke(L.m_2 composer, int changed) {
         E.f_2 empty = L.l_2.h;
         int variant = this.variant;
-        P2.c_2 onClick$iv = this.onEvent;
+        Function1<Object, Object> onClick$iv = this.onEvent;
         switch (variant) {
             case 0:
                 {
@@ -40,7 +43,7 @@ public final class ButtonLambda extends Lambda<Object> implements P2.e_2 {
                     // empty, otherwise reuses the remembered one.
                     Object onClick = callbackChanged || it == empty ? D.s_2.q(12, onClick$iv, $composer) : it;
                     $composer.t(false);
-                    a3.E_2.n((P2.a_2) onClick, null, false, null, null, null, null, null, null,
+                    a3.E_2.n((Function0<Object>) onClick, null, false, null, null, null, null, null, null,
                             InventoryComposables.buttonLabel1, $composer, 805306368, 510);
                     return;
                 }
@@ -61,7 +64,7 @@ public final class ButtonLambda extends Lambda<Object> implements P2.e_2 {
                     // selector.
                     Object onClick = callbackChanged || it == empty ? D.s_2.q(19, onClick$iv, $composer) : it;
                     $composer.t(false);
-                    a3.E_2.n((P2.a_2) onClick, null, false, null, null, null, null, null, null,
+                    a3.E_2.n((Function0<Object>) onClick, null, false, null, null, null, null, null, null,
                             CommonComposables.buttonLabel, $composer, 805306368, 510);
                     return;
                 }
@@ -69,7 +72,7 @@ public final class ButtonLambda extends Lambda<Object> implements P2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Both branches behave identically, because invoke does the variant dispatch.
         switch (this.variant) {

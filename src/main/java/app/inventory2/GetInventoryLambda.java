@@ -2,23 +2,25 @@ package app.inventory2;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block that sends an OnGetInventory event for the captured id through the
  * callback.
  */
-public final class GetInventoryLambda extends K2.i_2 implements P2.e_2 {
-    public final P2.c_2 callback;
+public final class GetInventoryLambda extends K2.i_2 implements Function2<Object, Object, Object> {
+    public final Function1<Object, Object> callback;
     public final long inventoryId;
 
-    public GetInventoryLambda(P2.c_2 callback, long inventoryId, I2.e_2 completion) {
+    public GetInventoryLambda(Function1<Object, Object> callback, long inventoryId, I2.e_2 completion) {
         super(2, completion);
         this.callback = callback;
         this.inventoryId = inventoryId;
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy bound to the given continuation does the work, so this instance stays
         // reusable.
         GetInventoryLambda lambda = (GetInventoryLambda) this.n((CoroutineScope) scope, (I2.e_2) continuation);
@@ -37,7 +39,7 @@ public final class GetInventoryLambda extends K2.i_2 implements P2.e_2 {
         // Rethrows a failure carried in result before any event is sent.
         H3.g_2.C0(result);
         OnGetInventory event = new OnGetInventory(this.inventoryId);
-        this.callback.m(event);
+        this.callback.invoke(event);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,9 @@ import o2.C_2;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class InventoryComposableContent extends Lambda<Object> implements P2.e_2 {
+public final class InventoryComposableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final InventoryComposableContent rowText0 = new InventoryComposableContent(0);
     public static final InventoryComposableContent rowText1 = new InventoryComposableContent(1);
     public static final InventoryComposableContent rowText5 = new InventoryComposableContent(5);
@@ -113,7 +114,7 @@ public final class InventoryComposableContent extends Lambda<Object> implements 
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         content((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

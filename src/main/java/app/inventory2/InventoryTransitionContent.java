@@ -6,8 +6,9 @@ import model.Product;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class InventoryTransitionContent extends Lambda<Object> implements P2.c_2 {
+public final class InventoryTransitionContent extends Lambda<Object> implements Function1<Object, Object> {
     public static final InventoryTransitionContent transition0 = new InventoryTransitionContent(0);
     public static final InventoryTransitionContent transition1 = new InventoryTransitionContent(1);
     public static final InventoryTransitionContent transition2 = new InventoryTransitionContent(2);
@@ -31,7 +32,7 @@ public final class InventoryTransitionContent extends Lambda<Object> implements 
     }
 
     @Override
-    public final Object m(Object argument) {
+    public final Object invoke(Object argument) {
         // Cases 2, 8 and 10, and any other index, return null.
         switch (this.index) {
             case 0:

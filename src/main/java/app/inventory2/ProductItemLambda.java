@@ -10,17 +10,20 @@ import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item body that renders the product at index in either detailed or compact form.
  */
-public final class ProductItemLambda extends Lambda<Object> implements P2.g_2 {
+public final class ProductItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List products;
     public final Boolean showDetails;
     public final InventoryState state;
-    public final P2.c_2 onEvent;
+    public final Function1<Object, Object> onEvent;
 
-    public ProductItemLambda(List products, Boolean showDetails, InventoryState state, P2.c_2 onEvent, int changed) {
+    public ProductItemLambda(List products, Boolean showDetails, InventoryState state, Function1<Object, Object> onEvent, int changed) {
         super(4);
         this.products = products;
         this.showDetails = showDetails;
@@ -29,7 +32,7 @@ public final class ProductItemLambda extends Lambda<Object> implements P2.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int index = ((Number) indexArg).intValue();
         L.m_2 composer = (L.m_2) composerArg;
@@ -70,12 +73,12 @@ public final class ProductItemLambda extends Lambda<Object> implements P2.g_2 {
                 }
                 $composer.U(753242421);
                 Inventory currentInventory = state.inventory;
-                P2.a_2 onClick;
+                Function0<Object> onClick;
                 // Clicking is enabled only in an open inventory and for a product that is not
                 // deleted; otherwise onClick is null.
                 if (currentInventory != null && currentInventory.finishedAt == null && product.deletedAt == null) {
                     $composer.U(511388516);
-                    P2.c_2 callback = this.onEvent;
+                    Function1<Object, Object> callback = this.onEvent;
                     // Non-short-circuit or keeps both remembered comparisons running, so slot
                     // order stays fixed.
                     boolean dependenciesChanged = $composer.g(callback) | $composer.g(product);
@@ -85,7 +88,7 @@ public final class ProductItemLambda extends Lambda<Object> implements P2.g_2 {
                         $composer.g0(remembered);
                     }
                     $composer.t(false);
-                    onClick = (P2.a_2) remembered;
+                    onClick = (Function0<Object>) remembered;
                 } else {
                     onClick = null;
                 }

@@ -16,17 +16,19 @@ import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out a column holding a title text and the product code field.
  */
-public final class ProductScreenLambda extends Lambda<Object> implements P2.e_2 {
+public final class ProductScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final b0.k_2 focusRequester;
     public final InventoryState state;
-    public final P2.c_2 onEvent;
+    public final Function1<Object, Object> onEvent;
     public final long inventoryId;
 
-    public ProductScreenLambda(b0.k_2 focusRequester, InventoryState state, P2.c_2 onEvent, long inventoryId, int changed) {
+    public ProductScreenLambda(b0.k_2 focusRequester, InventoryState state, Function1<Object, Object> onEvent, long inventoryId, int changed) {
         super(2);
         this.focusRequester = focusRequester;
         this.state = state;
@@ -35,7 +37,7 @@ public final class ProductScreenLambda extends Lambda<Object> implements P2.e_2 
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.m_2 composer = (L.m_2) composerArg;
         L.q_2 composerImpl;
         // Skips recomposition when the parameters are unchanged and the composer allows skipping.
@@ -84,7 +86,7 @@ public final class ProductScreenLambda extends Lambda<Object> implements P2.e_2 
             long id = this.inventoryId;
             Long boxedId = id;
             columnComposer.U(1618982084);
-            P2.c_2 callback = this.onEvent;
+            Function1<Object, Object> callback = this.onEvent;
             boolean callbackChanged = columnComposer.g(callback);
             // Uses non-short-circuit ors so every g call runs and the composer's remembered slots
             // stay aligned.
@@ -98,7 +100,7 @@ public final class ProductScreenLambda extends Lambda<Object> implements P2.e_2 
                 columnComposer.g0(onDone);
             }
             columnComposer.t(false);
-            P2.c_2 onDoneAction = (P2.c_2) onDone;
+            Function1<Object, Object> onDoneAction = (Function1<Object, Object>) onDone;
             f0_2 keyboardActions = new f0_2(onDoneAction, 47);
             columnComposer.U(1157296644);
             boolean onEventChanged = columnComposer.g(callback);
@@ -110,7 +112,7 @@ public final class ProductScreenLambda extends Lambda<Object> implements P2.e_2 
                 columnComposer.g0(onValueChange);
             }
             columnComposer.t(false);
-            R1_2.b(productCode, (P2.c_2) onValueChange, textFieldModifier, false, false, null,
+            R1_2.b(productCode, (Function1<Object, Object>) onValueChange, textFieldModifier, false, false, null,
                     InventoryComposables.textFieldLabel, InventoryComposables.textFieldPlaceholder, null, null, null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, columnComposer,
                     14155776, 12582912, 0, 8159032);

@@ -11,11 +11,12 @@ import model.ScanStatus;
 import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item body for products grouped by scan status.
  */
-public final class ScanStatusItemLambda extends Lambda<Object> implements P2.g_2 {
+public final class ScanStatusItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List products;
     public final ScanStatus status;
     public final InventoryState state;
@@ -28,7 +29,7 @@ public final class ScanStatusItemLambda extends Lambda<Object> implements P2.g_2
     }
 
     @Override
-    public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int index = ((Number) indexArg).intValue();
         L.m_2 composer = (L.m_2) composerArg;

@@ -12,8 +12,9 @@ import L.q_2;
 import w.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class TextButtonLabelContent extends Lambda<Object> implements P2.f_2 {
+public final class TextButtonLabelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final TextButtonLabelContent label0 = new TextButtonLabelContent(0);
     public static final TextButtonLabelContent label1 = new TextButtonLabelContent(1);
     public static final TextButtonLabelContent label2 = new TextButtonLabelContent(2);
@@ -55,7 +56,7 @@ public final class TextButtonLabelContent extends Lambda<Object> implements P2.f
     }
 
     @Override
-    public final Object j(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         content((X_2) rowScope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

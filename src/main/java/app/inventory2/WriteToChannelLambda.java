@@ -8,12 +8,13 @@ import java.nio.channels.WritableByteChannel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving two callbacks, selected by variant; fields are reused with different meanings
  * per variant.
  */
-public final class WriteToChannelLambda extends Lambda<Object> implements P2.c_2 {
+public final class WriteToChannelLambda extends Lambda<Object> implements Function1<Object, Object> {
     // 0: submits the entered product code, 1: writes a buffer to a channel up to a byte limit
     public final int variant;
     public final long amount;
@@ -35,7 +36,7 @@ public final class WriteToChannelLambda extends Lambda<Object> implements P2.c_2
     /**
      * Variant 0: amount is the inventory id, target the event sink, and payload the screen state.
      */
-    public WriteToChannelLambda(P2.c_2 onEvent, long inventoryId, InventoryState state) {
+    public WriteToChannelLambda(Function1<Object, Object> onEvent, long inventoryId, InventoryState state) {
         super(1);
         this.variant = 0;
         this.target = onEvent;
@@ -44,7 +45,7 @@ public final class WriteToChannelLambda extends Lambda<Object> implements P2.c_2
     }
 
     @Override
-    public final Object m(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             Unit unit = Unit.INSTANCE;
             int variant = this.variant;
@@ -57,7 +58,7 @@ public final class WriteToChannelLambda extends Lambda<Object> implements P2.c_2
                         // Reads the product code from state at call time, so it submits the latest
                         // code held by that state object.
                         Intrinsics.checkNotNullParameter((e0_2) argument, "$this$$receiver");
-                        ((P2.c_2) target).m(new OnAddProduct(amount, ((InventoryState) payload).productCode));
+                        ((Function1<Object, Object>) target).invoke(new OnAddProduct(amount, ((InventoryState) payload).productCode));
                         return unit;
                     }
                 default:

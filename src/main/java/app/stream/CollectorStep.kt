@@ -38,7 +38,7 @@ class CollectorStep : e_2 {
                 // A false value clears the target without evaluating the holder's function.
                 if (value as Boolean) {
                     (target as u0_2).value =
-                        ((holder as n1_2).value as P2.e_2).k(
+                        ((holder as n1_2).value as Function2<Any?, Any?, Any?>).invoke(
                         (source as t0_2).b(),
                         source.c.value,
                     ) as Boolean
@@ -88,12 +88,12 @@ class CollectorStep : e_2 {
             2 -> {
                 // Skips values whose key equals the previously emitted one.
                 val target = target as d3.c_2
-                val obj = target.i.m(value)
+                val obj = target.i.invoke(value)
                 val s = source as Q2.s_2
                 val h = s.h
                 // The sentinel e3.c_2.b means nothing was emitted yet, so the first value always
                 // passes.
-                if (h !== e3.c_2.b && target.j.k(s.h, obj) as Boolean) {
+                if (h !== e3.c_2.b && target.j.invoke(s.h, obj) as Boolean) {
                     return
                 }
                 // The key is saved before forwarding, so later values are compared against the
@@ -105,7 +105,7 @@ class CollectorStep : e_2 {
 
             else -> {
                 val target = target as I2.j_2
-                val holder = holder as P2.e_2
+                val holder = holder as Function2<Any?, Any?, Any?>
                 o2.r_2.e1(target, value, source, holder)
             }
         }

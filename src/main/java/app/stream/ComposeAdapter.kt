@@ -27,9 +27,9 @@ class ComposeAdapter(
     val kind: Int,
     val payload: Any?
 ) : kotlin.jvm.internal.Lambda<Any?>(2),
-    P2.e_2 {
+    Function2<Any?, Any?, Any?> {
 
-    override fun k(value1: Any?, value2: Any?): Any? {
+    override fun invoke(value1: Any?, value2: Any?): Any? {
         val h1: Unit = Unit
         when (kind) {
             16 -> {
@@ -78,11 +78,11 @@ class ComposeAdapter(
                 val a0 = value2 as X.m_2
                 // Composed modifiers are materialized before being chained.
                 val mod: X.o_2 = if (a0 is X.j_2) {
-                    val m0: P2.f_2 = a0.d
+                    val m0: Function3<Any?, Any?, Any?, Any?> = a0.d
                     val my = X.l_2.b
                     f1_2.X(
                         payload as m_2,
-                        m0.j(
+                        m0.invoke(
                             my,
                             payload,
                             0
@@ -191,17 +191,17 @@ class ComposeAdapter(
                 // Names in this set get one entry per value; other names get a single joined
                 // value.
                 if (e2.l_2.a.contains(key)) {
-                    val appender = payload as P2.e_2
+                    val appender = payload as Function2<Any?, Any?, Any?>
                     val name = key
                     val value = values.iterator()
 
                     while (value.hasNext()) {
-                        appender.k(name, value.next() as String)
+                        appender.invoke(name, value.next() as String)
                     }
                 } else {
                     // Cookie values are joined with "; " and every other header with ",".
                     val tempName = if ("Cookie" == key) "; " else ","
-                    (payload as P2.e_2).k(
+                    (payload as Function2<Any?, Any?, Any?>).invoke(
                         key,
                         values.joinToString(tempName)
                     )

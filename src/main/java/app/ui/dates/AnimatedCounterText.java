@@ -13,13 +13,14 @@ import L.q_2;
 import app.stream.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /** Shows the animated counter's current value as text. */
-public final class AnimatedCounterText extends Lambda<Object> implements P2.g_2 {
+public final class AnimatedCounterText extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final AnimatedCounterText INSTANCE = new AnimatedCounterText(4);
 
     @Override
-    public final Object h(Object scopeArg, Object countArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object countArg, Object composerArg, Object changedArg) {
         r_2 scope = (r_2) scopeArg;
         // The count arrives boxed as a Number and is shown in decimal, so a count of 7 renders as
         // "7".

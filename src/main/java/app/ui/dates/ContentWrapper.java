@@ -5,17 +5,19 @@ import kotlin.Unit;
 import L.m_2;
 import L.s_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the wrapped composable with the arguments it was first called with. */
-public final class ContentWrapper extends Lambda<Object> implements P2.e_2 {
+public final class ContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int value;
     public final boolean enabled;
     public final int min;
     public final int max;
-    public final P2.a_2 content;
+    public final Function0<Object> content;
     public final int changedFlags;
 
-    public ContentWrapper(int value, boolean enabled, int min, int max, P2.a_2 content, int changedFlags) {
+    public ContentWrapper(int value, boolean enabled, int min, int max, Function0<Object> content, int changedFlags) {
         super(2);
         this.value = value;
         this.enabled = enabled;
@@ -26,7 +28,7 @@ public final class ContentWrapper extends Lambda<Object> implements P2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the saved flags to force recomposition while passing the original

@@ -35,9 +35,10 @@ import w.t_2;
 
 import z0.E_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Button content listing the start date, the start and end day/month and the end date state. */
-public final class DateRangeCard extends Lambda<Object> implements P2.f_2 {
+public final class DateRangeCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Date endDate;
     public final int endDay;
     public final int endMonth;
@@ -56,7 +57,7 @@ public final class DateRangeCard extends Lambda<Object> implements P2.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         X_2 rowScope = (X_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

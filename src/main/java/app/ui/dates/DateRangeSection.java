@@ -9,10 +9,12 @@ import X.o_2;
 
 import java.util.Date;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the date range section with the arguments it was first called with. */
-public final class DateRangeSection extends Lambda<Object> implements P2.e_2 {
-    public final P2.a_2 content;
+public final class DateRangeSection extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function0<Object> content;
     public final int defaultFlags;
     public final Date endDate;
     public final int endDay;
@@ -23,7 +25,7 @@ public final class DateRangeSection extends Lambda<Object> implements P2.e_2 {
     public final int startMonth;
     public final int updateChangedFlags;
 
-    public DateRangeSection(o_2 modifier, Date startDate, Date endDate, int startDay, int startMonth, int endDay, int endMonth, P2.a_2 content, int updateChangedFlags, int defaultFlags) {
+    public DateRangeSection(o_2 modifier, Date startDate, Date endDate, int startDay, int startMonth, int endDay, int endMonth, Function0<Object> content, int updateChangedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.startDate = startDate;
@@ -38,14 +40,14 @@ public final class DateRangeSection extends Lambda<Object> implements P2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit on the saved changed flags so the recomposition is forced rather
         // than skipped.
         int changed = s_2.h0(updateChangedFlags | 1);
         int endMonth = this.endMonth;
-        P2.a_2 content = this.content;
+        Function0<Object> content = this.content;
         // Calls the same composable again with the values captured at first call, so a restart
         // reproduces the original arguments.
         H3.g_2.i(modifier, startDate, endDate, startDay, startMonth, endDay, endMonth, content, composer, changed, defaultFlags);

@@ -35,9 +35,10 @@ import w.t_2;
 
 import z0.E_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Button content with a label and a date, both drawn in a color from the color scheme. */
-public final class EndDateCard extends Lambda<Object> implements P2.f_2 {
+public final class EndDateCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Date date;
     public final int flags;
     public final String label;
@@ -50,7 +51,7 @@ public final class EndDateCard extends Lambda<Object> implements P2.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         X_2 rowScope = (X_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -27,9 +27,10 @@ import s0.j_2;
 import w.W_2;
 import w.k_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** A label followed by "(current/total)", where the current value is animated. */
-public final class ProgressFraction extends Lambda<Object> implements P2.e_2 {
+public final class ProgressFraction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int current;
     public final int flags;
     public final int labelRes;
@@ -44,7 +45,7 @@ public final class ProgressFraction extends Lambda<Object> implements P2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         // Mask 11 checks the changed bits of this lambda; a value of 2 means no inputs changed, so
         // drawing can be skipped.

@@ -34,9 +34,10 @@ import w.v_2;
 
 import z0.E_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Button content with a label, the start date and, when set, the end date. */
-public final class StartDateCard extends Lambda<Object> implements P2.f_2 {
+public final class StartDateCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Date endDate;
     public final int flags;
     public final String label;
@@ -51,7 +52,7 @@ public final class StartDateCard extends Lambda<Object> implements P2.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         X_2 rowScope = (X_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
