@@ -10,5 +10,5 @@ open class H0_2 {
     @JvmField val r = kotlinx.coroutines.flow.MutableStateFlow(B0_2.Idle)
     @JvmField val g = LinkedHashSet<Any?>()
 
-    fun t(): I2.e_2? = null
+    fun t(): kotlin.coroutines.Continuation<Any?>? = null
 }

@@ -3,7 +3,7 @@
 package f3;
 
 public final class a_2 {
-    public static Object d(I2.j_2 context) {
-        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context.context);
+    public static Object d(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
 }

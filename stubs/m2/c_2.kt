@@ -8,7 +8,7 @@ open class c_2(@JvmField val response: io.ktor.client.statement.HttpResponse) {
     /** The response's call, as AppUpdater reads the body. */
     fun body(): Call = b()
 
-    fun c(): I2.j_2 = I2.j_2(response.coroutineContext)
+    fun c(): kotlin.coroutines.CoroutineContext = response.coroutineContext
 
     /** Stand-in for io.ktor.client.call.HttpClientCall: a is bodyNullable, with the body in its stand-in type. */
     class Call(@JvmField val call: io.ktor.client.call.HttpClientCall) {

@@ -1,4 +1,4 @@
-// Stand-in for merged statics under their obfuscated name: t0 rememberSaveable, e0 lazy, M0 writeFully, o
+// Stand-in for merged statics under their obfuscated name: t0 rememberSaveable, M0 writeFully, o
 // close, i0 and h0 listOf.
 package o2
 
@@ -16,15 +16,6 @@ object C_2 {
     @JvmStatic
     fun t0(inputs: Array<out Any?>, saver: Any?, key: String?, init: () -> Any?, composer: Any?, changed: Int): Any? =
         (composer as ComposerImpl).remember(init)
-
-    @JvmStatic
-    fun e0(mode: Any?, initializer: () -> Any?): F2.d_2<Any?> {
-        val lazy = lazy(mode as LazyThreadSafetyMode, initializer)
-        return object : F2.d_2<Any?> {
-            override fun getValue(): Any? = lazy.value
-            override fun a(): Boolean = lazy.isInitialized()
-        }
-    }
 
     @JvmStatic
     suspend fun M0(channel: io.ktor.utils.io.p_2, bytes: ByteArray) {

@@ -3,6 +3,7 @@
 package o2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -16,8 +17,8 @@ public class r_2 {
     }
 
     /** withContextUndispatched: starts block(value) at once in the context; the stand-in doesn't wait for its end. */
-    public static Object e1(I2.j_2 context, Object value, Object countOrElement, Function2<Object, Object, Object> block) {
+    public static Object e1(CoroutineContext context, Object value, Object countOrElement, Function2<Object, Object, Object> block) {
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> start = (scope, continuation) -> block.invoke(value, continuation);
-        return BuildersKt.launch(GlobalScope.INSTANCE, context.context, CoroutineStart.UNDISPATCHED, start);
+        return BuildersKt.launch(GlobalScope.INSTANCE, context, CoroutineStart.UNDISPATCHED, start);
     }
 }

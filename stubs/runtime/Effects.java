@@ -35,7 +35,7 @@ public class Effects {
         @Override
         public void onRemembered() {
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (effectScope, continuation) -> block.invoke(new EffectScope(effectScope), I2.e_2.of((kotlin.coroutines.Continuation) continuation)));
+                    (effectScope, continuation) -> block.invoke(new EffectScope(effectScope), continuation));
         }
 
         @Override

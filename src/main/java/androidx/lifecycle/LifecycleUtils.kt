@@ -1349,8 +1349,8 @@ abstract class LifecycleUtils {
         @JvmStatic
         fun completeResponse(response: m2.c_2) {
             // !! throws when the response context holds no entry for kotlinx.coroutines.Job.Key.
-            val job = response.c().y(kotlinx.coroutines.Job.Key)!!
-            (job as a3.r_2 as a3.g0_2).p0()
+            val job = response.c()[kotlinx.coroutines.Job.Key]!!
+            (job as kotlinx.coroutines.CompletableJob).complete()
         }
 
         @JvmStatic
@@ -1587,14 +1587,14 @@ abstract class LifecycleUtils {
         fun parseHeaderValue(text: String?): List<*> {
             var result: List<*> = emptyList<Any?>()
             if (text != null) {
-                val mode = F2.e_2.NONE
-                val items = o2.C_2.e0(mode, o2.p_2.j)
+                val mode = LazyThreadSafetyMode.NONE
+                val items = lazy(mode, o2.p_2.j)
                 var position = 0
                 // Each pass consumes one comma-separated item that starts at position. For
                 // "text/html; q=0.8, a" the first pass yields "text/html" with parameter q =
                 // "0.8", and the second yields "a".
                 while (position <= text.lastIndex) {
-                    val parameters = o2.C_2.e0(mode, o2.p_2.k)
+                    val parameters = lazy(mode, o2.p_2.k)
                     var valueEnd: Int? = null
                     var index = position
                     while (true) {
@@ -1621,7 +1621,7 @@ abstract class LifecycleUtils {
                                                     // '=' as the last character gives an empty value,
                                                     // and scanning resumes at the end of the text.
                                                     if (text.length == valueStart) {
-                                                        return@run F2.g_2(valueStart, "")
+                                                        return@run Pair(valueStart, "")
                                                     }
                                                     // Unquoted values stop at the next ';' or ',' and
                                                     // are trimmed, so "q= 0.8 ;" gives "0.8".
@@ -1630,11 +1630,11 @@ abstract class LifecycleUtils {
                                                         while (end <= text.lastIndex) {
                                                             val valueChar = text[end]
                                                             if (valueChar == ';' || valueChar == ',') {
-                                                                return@run F2.g_2(end, substringTrimmed(valueStart, end, text))
+                                                                return@run Pair(end, substringTrimmed(valueStart, end, text))
                                                             }
                                                             end++
                                                         }
-                                                        return@run F2.g_2(end, substringTrimmed(valueStart, end, text))
+                                                        return@run Pair(end, substringTrimmed(valueStart, end, text))
                                                     }
                                                     // Scanning starts just after the opening quote at
                                                     // valueStart.
@@ -1654,7 +1654,7 @@ abstract class LifecycleUtils {
                                                             // index is just after the quote, so the trailing
                                                             // spaces are still scanned by the caller.
                                                             if (after == text.length || text[after] == ';') {
-                                                                return@run F2.g_2(next, builder.toString())
+                                                                return@run Pair(next, builder.toString())
                                                             }
                                                         }
                                                         // A backslash copies the following character
@@ -1672,13 +1672,13 @@ abstract class LifecycleUtils {
                                                     // With no accepted closing quote, the collected text
                                                     // is returned with the leading '"' put back, and the
                                                     // index is at the end of the text.
-                                                    F2.g_2(quoted, "\"" + builder.toString())
+                                                    Pair(quoted, "\"" + builder.toString())
                                                 }
                                                 // Scanning resumes at the index returned with the
                                                 // value: the ';' or ',' that ended it, just past a
                                                 // closing quote, or the end of the text.
-                                                val nextIndex = (parsed.h as Number).toInt()
-                                                addParameter(parameters, text, index, paramEnd, parsed.i as String)
+                                                val nextIndex = parsed.first
+                                                addParameter(parameters, text, index, paramEnd, parsed.second)
                                                 index = nextIndex
                                                 break
                                             }
@@ -1704,7 +1704,7 @@ abstract class LifecycleUtils {
                             (items.value as ArrayList<Any>).add(
                                 o2.h_2(
                                     substringTrimmed(position, valueEnd ?: index, text),
-                                    if (parameters.a()) parameters.value as List<*> else emptyList<Any?>()
+                                    if (parameters.isInitialized()) parameters.value as List<*> else emptyList<Any?>()
                                 )
                             )
                             // Skips the comma. The next item starts right after it, and its
@@ -1714,7 +1714,7 @@ abstract class LifecycleUtils {
                             (items.value as ArrayList<Any>).add(
                                 o2.h_2(
                                     substringTrimmed(position, valueEnd ?: index, text),
-                                    if (parameters.a()) parameters.value as List<*> else emptyList<Any?>()
+                                    if (parameters.isInitialized()) parameters.value as List<*> else emptyList<Any?>()
                                 )
                             )
                         }
@@ -1722,7 +1722,7 @@ abstract class LifecycleUtils {
                         break
                     }
                 }
-                if (items.a()) {
+                if (items.isInitialized()) {
                     result = items.value as List<*>
                 }
             }
@@ -1730,7 +1730,7 @@ abstract class LifecycleUtils {
         }
 
         @JvmStatic
-        fun addParameter(parameters: F2.d_2<*>, text: String, start: Int, end: Int, value: String) {
+        fun addParameter(parameters: Lazy<*>, text: String, start: Int, end: Int, value: String) {
             val name = substringTrimmed(start, end, text)
             // Empty names, as in "a;;b" or "a; =x", are dropped, but scanning still moves past
             // them.

@@ -5,16 +5,18 @@ import androidx.lifecycle.T_2;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that opens the export file picker with a timestamped suggested name when the
  * export page is showing.
  */
-public final class ExportTimestampCollector extends K2.i_2 implements Function2<Object, Object, Object> {
+public final class ExportTimestampCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.m_2 callback;
     public final HomeState state;
 
-    public ExportTimestampCollector(HomeState homeState, c.m_2 exportLauncher, I2.e_2 continuation) {
+    public ExportTimestampCollector(HomeState homeState, c.m_2 exportLauncher, Continuation continuation) {
         super(2, continuation);
         this.state = homeState;
         this.callback = exportLauncher;
@@ -22,21 +24,21 @@ public final class ExportTimestampCollector extends K2.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        final ExportTimestampCollector exportTimestampCollector = (ExportTimestampCollector) n(obj, (I2.e_2) continuation);
+        final ExportTimestampCollector exportTimestampCollector = (ExportTimestampCollector) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        exportTimestampCollector.q(unit);
+        exportTimestampCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I2.e_2 n(Object obj, I2.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a new instance bound to its continuation, carrying the same state and
         // callback.
         return new ExportTimestampCollector(this.state, this.callback, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         H3.g_2.C0(obj);
         // Reads the state captured at construction, so a newer state does not affect this run.
         if (this.state.showExportPage) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serving two callbacks, selected by variant; fields are reused with different meanings
@@ -25,7 +26,7 @@ public final class WriteToChannelLambda extends Lambda<Object> implements Functi
      * Variant 1: amount is the byte limit, target the running written counter, and payload the
      * channel.
      */
-    public WriteToChannelLambda(long limit, Q2.r_2 written, FileChannel channel) {
+    public WriteToChannelLambda(long limit, Ref.LongRef written, FileChannel channel) {
         super(1);
         this.variant = 1;
         this.amount = limit;
@@ -65,10 +66,10 @@ public final class WriteToChannelLambda extends Lambda<Object> implements Functi
                     {
                         ByteBuffer bb = (ByteBuffer) argument;
                         Intrinsics.checkNotNullParameter(bb, "bb");
-                        Q2.r_2 written = (Q2.r_2) target;
+                        Ref.LongRef written = (Ref.LongRef) target;
                         // This is really the remaining budget, e.g. limit 100 with 70 written
                         // gives 30.
-                        long bytesWritten = amount - written.h;
+                        long bytesWritten = amount - written.element;
                         if (bytesWritten < (long) bb.remaining()) {
                             int oldLimit = bb.limit();
                             // Temporarily narrows the limit so that only the remaining budget is
@@ -81,13 +82,13 @@ public final class WriteToChannelLambda extends Lambda<Object> implements Functi
                             // Restores the caller's limit; position stays advanced past the bytes
                             // that were written.
                             bb.limit(oldLimit);
-                            written.h += bytesWritten;
+                            written.element += bytesWritten;
                         } else {
                             long totalWritten = 0L;
                             while (bb.hasRemaining()) {
                                 totalWritten += (long) ((WritableByteChannel) payload).write(bb);
                             }
-                            written.h += totalWritten;
+                            written.element += totalWritten;
                         }
                         return unit;
                     }

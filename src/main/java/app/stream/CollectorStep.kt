@@ -24,7 +24,7 @@ class CollectorStep : e_2 {
      * Always kind 3: every value is passed to o2.r_2.e1 together with the flow, the value from
      * f3.a_2.d and a wrapper around the collector.
      */
-    constructor(collector: e_2, flow: I2.j_2) {
+    constructor(collector: e_2, flow: kotlin.coroutines.CoroutineContext) {
         this.target = flow
         this.source = f3.a_2.d(flow)
         this.holder = e3.A_2(collector, null)
@@ -89,22 +89,22 @@ class CollectorStep : e_2 {
                 // Skips values whose key equals the previously emitted one.
                 val target = target as d3.c_2
                 val obj = target.i.invoke(value)
-                val s = source as Q2.s_2
-                val h = s.h
+                val s = source as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val h = s.element
                 // The sentinel e3.c_2.b means nothing was emitted yet, so the first value always
                 // passes.
-                if (h !== e3.c_2.b && target.j.invoke(s.h, obj) as Boolean) {
+                if (h !== e3.c_2.b && target.j.invoke(s.element, obj) as Boolean) {
                     return
                 }
                 // The key is saved before forwarding, so later values are compared against the
                 // last one that passed.
-                s.h = obj
+                s.element = obj
 
                 (holder as e_2).g(value)
             }
 
             else -> {
-                val target = target as I2.j_2
+                val target = target as kotlin.coroutines.CoroutineContext
                 val holder = holder as Function2<Any?, Any?, Any?>
                 o2.r_2.e1(target, value, source, holder)
             }

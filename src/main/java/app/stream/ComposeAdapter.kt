@@ -18,6 +18,7 @@ import app.ui.TextContent
 import java.net.HttpURLConnection
 import app.stream.P_2
 import app.stream.Z_2
+import kotlin.coroutines.resume
 
 /**
  * One two-argument function whose meaning depends on kind; payload is cast to whatever that kind
@@ -240,7 +241,7 @@ class ComposeAdapter(
         when (kind) {
             6 -> {
                 val h0: H0_2 = payload as H0_2
-                var coroutine: I2.e_2? = null
+                var coroutine: kotlin.coroutines.Continuation<Any?>? = null
                 // The state check and the added objects happen under the lock; the continuation is
                 // resumed after the lock is released.
                 synchronized(h0.b) {
@@ -269,7 +270,7 @@ class ComposeAdapter(
                         coroutine = h0.t()
                     }
                 }
-                coroutine?.u(Unit)
+                coroutine?.resume(Unit)
             }
 
             7 -> {
