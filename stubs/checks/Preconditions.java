@@ -9,9 +9,9 @@ import coroutines.context.ContextKey;
 import coroutines.context.ContextNode;
 import coroutines.context.EmptyContext;
 
-import functions.SuspendFunction2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public class Preconditions {
     /** Koin's get(Class), as the association screen's view model names it. */
@@ -24,7 +24,7 @@ public class Preconditions {
         return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
-    public static Object fold(ContextElement element, Object initial, SuspendFunction2 operation) {
+    public static Object fold(ContextElement element, Object initial, Function2<Object, Object, Object> operation) {
         return operation.invoke(initial, element);
     }
 

@@ -11,11 +11,11 @@ import coroutines.context.ContextNode;
 
 import engine.Engine;
 
-import functions.SuspendFunction2;
 
 import io.ktor.client.HttpClient;
 
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 public class ApiClient {
     public final HttpClient client;
@@ -35,7 +35,7 @@ public class ApiClient {
         }
 
         @Override
-        public Object fold(Object initial, SuspendFunction2 operation) {
+        public Object fold(Object initial, Function2<Object, Object, Object> operation) {
             return get(Dispatchers.INSTANCE).fold(initial, operation);
         }
 

@@ -3,8 +3,8 @@
 package coroutines.context;
 
 import checks.Preconditions;
+import kotlin.jvm.functions.Function2;
 
-import functions.SuspendFunction2;
 
 public final class CombinedContext implements ContextNode {
     public final ContextElement element;
@@ -22,7 +22,7 @@ public final class CombinedContext implements ContextNode {
     }
 
     @Override
-    public Object fold(Object initial, SuspendFunction2 operation) {
+    public Object fold(Object initial, Function2<Object, Object, Object> operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 

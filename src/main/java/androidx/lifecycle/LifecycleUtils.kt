@@ -235,7 +235,7 @@ abstract class LifecycleUtils {
             composer: L.m_2
         ): Y_2 {
             val composerImpl = composer as L.q_2
-            composerImpl.U(-1439476281)
+            composerImpl.startReplaceableGroup(-1439476281)
             // Owners of type l_2 pass their own d() and f() to R0_2 together with creationExtras.
             // Other owners use the single-argument form, which does not receive creationExtras.
             val viewModelProvider = if (viewModelStoreOwner is l_2) {
@@ -244,7 +244,7 @@ abstract class LifecycleUtils {
                 R0_2(viewModelStoreOwner)
             }
             val viewModel: Y_2 = viewModelProvider.a(clazz)
-            composerImpl.t(false)
+            composerImpl.endGroup(false)
             return viewModel
         }
 
@@ -282,7 +282,7 @@ abstract class LifecycleUtils {
             defaults: Int
         ) {
             val composerImpl = composer as L.q_2
-            composerImpl.V(2098051577)
+            composerImpl.startRestartGroup(2098051577)
             val modifierDefault = defaults and 1
             var modifier2 = modifier
             // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 (masks 0xe,
@@ -292,24 +292,24 @@ abstract class LifecycleUtils {
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composerImpl.g(modifier)) 4 else 2) or changed
+                (if (composerImpl.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composerImpl.g(value)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(value)) 32 else 16)
             }
             if (defaults and 4 != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composerImpl.i(content)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changedInstance(content)) 256 else 128)
             }
             // Skips only when bit 0 is clear, the low two bits of every slot equal binary 10 (146
             // = 0x92 for three slots), and composerImpl.B() is true.
-            if (dirty and 0x2db == 146 && composerImpl.B()) {
-                composerImpl.P()
+            if (dirty and 0x2db == 146 && composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
                     modifier2 = X.l_2.b
@@ -352,7 +352,7 @@ abstract class LifecycleUtils {
             defaults: Int
         ) {
             val composerImpl = composer as L.q_2
-            composerImpl.V(1383641912)
+            composerImpl.startRestartGroup(1383641912)
             var labelResId2 = labelResId
             var buttonAction2 = buttonAction
             var btnLabelResId2 = btnLabelResId
@@ -363,52 +363,52 @@ abstract class LifecycleUtils {
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composerImpl.g(modifier)) 4 else 2) or changed
+                (if (composerImpl.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if (changed and 0x70 == 0) {
-                dirty = dirty or (if (defaults and 2 == 0 && composerImpl.e(labelResId)) 32 else 16)
+                dirty = dirty or (if (defaults and 2 == 0 && composerImpl.changed(labelResId)) 32 else 16)
             }
             val buttonActionDefault = defaults and 4
             if (buttonActionDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composerImpl.i(buttonAction)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changedInstance(buttonAction)) 256 else 128)
             }
             if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (defaults and 8 == 0 && composerImpl.e(btnLabelResId)) 2048 else 1024)
+                dirty = dirty or (if (defaults and 8 == 0 && composerImpl.changed(btnLabelResId)) 2048 else 1024)
             }
             val onBtnClickedDefault = defaults and 0x10
             if (onBtnClickedDefault != 0) {
                 dirty = dirty or 0x6000
             } else if (0xe000 and changed == 0) {
-                dirty = dirty or (if (composerImpl.i(onBtnClicked)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changedInstance(onBtnClicked)) 16384 else 8192)
             }
             val hasUrlLinkDefault = defaults and 0x20
             if (hasUrlLinkDefault != 0) {
                 dirty = dirty or 0x30000
             } else if (changed and 0x70000 == 0) {
-                dirty = dirty or (if (composerImpl.h(hasUrlLink)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(hasUrlLink)) 131072 else 65536)
             }
             val enabledDefault = defaults and 0x40
             if (enabledDefault != 0) {
                 dirty = dirty or 0x180000
             } else if (0x380000 and changed == 0) {
-                dirty = dirty or (if (composerImpl.h(enabled)) 1048576 else 524288)
+                dirty = dirty or (if (composerImpl.changed(enabled)) 1048576 else 524288)
             }
             // Same skip test as ValueCard across seven slots: 599186 = 0x92492.
             val modifier2: X.o_2?
-            if (dirty and 0x2db6db == 599186 && composerImpl.B()) {
-                composerImpl.P()
+            if (dirty and 0x2db6db == 599186 && composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd()
                 modifier2 = modifier
             } else {
-                composerImpl.R()
+                composerImpl.startDefaults()
                 // When changed bit 0 is set and composerImpl.A() is false, the passed arguments
                 // are kept and no defaults are substituted. Only the default label slots are
                 // cleared from dirty.
-                if (changed and 1 != 0 && !composerImpl.A()) {
-                    composerImpl.P()
+                if (changed and 1 != 0 && !composerImpl.getDefaultsInvalid()) {
+                    composerImpl.skipToGroupEnd()
                     if (defaults and 2 != 0) {
                         dirty = dirty and 0x70.inv()
                     }
@@ -441,9 +441,9 @@ abstract class LifecycleUtils {
                         enabled2 = true
                     }
                 }
-                composerImpl.u()
+                composerImpl.endDefaults()
                 val colorScheme = J.Q_2.a
-                val background = (composerImpl.m(colorScheme) as J.O_2).n
+                val background = (composerImpl.consume(colorScheme) as J.O_2).n
                 val corner = 16f
                 val noCorner = 0f
                 // Rounded only on the top edge.
@@ -455,9 +455,9 @@ abstract class LifecycleUtils {
                     Dimens.padding
                 )
                 val horizontal = w.h_2(10f)
-                composerImpl.U(693286680)
+                composerImpl.startReplaceableGroup(693286680)
                 val measurePolicy = w.W_2.a(horizontal, X.a_2.p, composerImpl)
-                composerImpl.U(-1323940314)
+                composerImpl.startReplaceableGroup(-1323940314)
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
                 val nodeFactory = s0.k_2.b
@@ -466,16 +466,16 @@ abstract class LifecycleUtils {
                     L.s_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.X()
+                composerImpl.startReusableNode()
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.j0()
+                    composerImpl.useNode()
                 }
                 f1_2.h0(composerImpl, measurePolicy, s0.k_2.e)
                 f1_2.h0(composerImpl, localMap, s0.k_2.d)
                 val setCompositeKeyHash = s0.k_2.f
-                if (composerImpl.O || composerImpl.K() != compoundKey) {
+                if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
                     D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
                 D.s_2.u(0, factory, M0_2(composerImpl), composerImpl, 2058660585)
@@ -487,8 +487,8 @@ abstract class LifecycleUtils {
                     false,
                     false,
                     J.B_2.a(
-                        (composerImpl.m(colorScheme) as J.O_2).c,
-                        (composerImpl.m(colorScheme) as J.O_2).a,
+                        (composerImpl.consume(colorScheme) as J.O_2).c,
+                        (composerImpl.consume(colorScheme) as J.O_2).a,
                         composerImpl
                     ),
                     buttonAction2,
@@ -528,40 +528,40 @@ abstract class LifecycleUtils {
             changed: Int
         ) {
             val composerImpl = composer as L.q_2
-            composerImpl.V(-32906641)
+            composerImpl.startRestartGroup(-32906641)
             val dirty = if (changed and 0xe == 0) {
-                (if (composerImpl.g(state)) 4 else 2) or changed
+                (if (composerImpl.changed(state)) 4 else 2) or changed
             } else {
                 changed
             }
-            val dirty2 = if (changed and 0x70 == 0) dirty or (if (composerImpl.i(onEvent)) 32 else 16) else dirty
+            val dirty2 = if (changed and 0x70 == 0) dirty or (if (composerImpl.changedInstance(onEvent)) 32 else 16) else dirty
             // Skip test for two slots: 18 = 0x12.
-            if (dirty2 and 0x5b == 18 && composerImpl.B()) {
-                composerImpl.P()
+            if (dirty2 and 0x5b == 18 && composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val contract = f.a_2()
-                composerImpl.U(1157296644)
+                composerImpl.startReplaceableGroup(1157296644)
                 // Every handler built from onEvent is cached in a slot. It is rebuilt only when
                 // the check on onEvent returns true or the slot still holds the empty marker. The
                 // same pattern repeats below.
-                val onEventChanged = composerImpl.g(onEvent)
-                var onResultValue = composerImpl.K()
+                val onEventChanged = composerImpl.changed(onEvent)
+                var onResultValue = composerImpl.rememberedValue()
                 val empty = L.l_2.h
                 if (onEventChanged || onResultValue === empty) {
                     onResultValue = t.ScreenCallback(18, onEvent)
-                    composerImpl.g0(onResultValue)
+                    composerImpl.updateRememberedValue(onResultValue)
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 val onResult = onResultValue as Function1<Any?, Any?>
-                composerImpl.U(-1408504823)
+                composerImpl.startReplaceableGroup(-1408504823)
                 L.s_2.Y(contract, composerImpl)
                 val currentOnResult = L.s_2.Y(onResult, composerImpl)
                 val key = o2.C_2.t0(arrayOf<Any>(), null, null, c.e_2.j, composerImpl, 6) as String
-                composerImpl.U(1418020823)
-                var registryOwner = composerImpl.m(c.k_2.a) as e.g_2?
+                composerImpl.startReplaceableGroup(1418020823)
+                var registryOwner = composerImpl.consume(c.k_2.a) as e.g_2?
                 if (registryOwner == null) {
                     // Walk the context wrappers up to the registry owner.
-                    var context: Context? = composerImpl.m(t0.X_2.b) as Context
+                    var context: Context? = composerImpl.consume(t0.X_2.b) as Context
                     while (context is ContextWrapper) {
                         if (context is e.g_2) {
                             break
@@ -572,144 +572,144 @@ abstract class LifecycleUtils {
                     // this cast cannot fail. Reaching a plain Context yields null.
                     registryOwner = if (context is ContextWrapper) context as e.g_2 else null
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 if (registryOwner == null) {
                     throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
                 }
                 val activity = registryOwner as b.r_2
-                composerImpl.U(-1672765924)
-                var holderValue = composerImpl.K()
+                composerImpl.startReplaceableGroup(-1672765924)
+                var holderValue = composerImpl.rememberedValue()
                 if (holderValue === empty) {
                     holderValue = c.a_2()
-                    composerImpl.g0(holderValue)
+                    composerImpl.updateRememberedValue(holderValue)
                 }
                 val launcherHolder = holderValue as c.a_2
-                composerImpl.t(false)
-                composerImpl.U(-1672765850)
-                var launcherValue = composerImpl.K()
+                composerImpl.endGroup(false)
+                composerImpl.startReplaceableGroup(-1672765850)
+                var launcherValue = composerImpl.rememberedValue()
                 if (launcherValue === empty) {
                     launcherValue = c.m_2(launcherHolder)
-                    composerImpl.g0(launcherValue)
+                    composerImpl.updateRememberedValue(launcherValue)
                 }
                 val launcher = launcherValue as c.m_2
-                composerImpl.t(false)
-                composerImpl.U(-1672765582)
-                val holderChanged = composerImpl.g(launcherHolder)
+                composerImpl.endGroup(false)
+                composerImpl.startReplaceableGroup(-1672765582)
+                val holderChanged = composerImpl.changed(launcherHolder)
                 val resultRegistry = activity.o
                 // The registration value is rebuilt when the check on any of holder, registry,
                 // key, contract or current callback returns true.
-                val registerChanged = holderChanged or composerImpl.g(resultRegistry) or composerImpl.g(key) or composerImpl.g(contract) or composerImpl.g(currentOnResult)
-                var registerValue = composerImpl.K()
+                val registerChanged = holderChanged or composerImpl.changed(resultRegistry) or composerImpl.changed(key) or composerImpl.changed(contract) or composerImpl.changed(currentOnResult)
+                var registerValue = composerImpl.rememberedValue()
                 if (registerChanged || registerValue === empty) {
                     registerValue = c.d_2(launcherHolder, resultRegistry, key, contract, currentOnResult, 0)
-                    composerImpl.g0(registerValue)
+                    composerImpl.updateRememberedValue(registerValue)
                 }
                 val register = registerValue as Function1<Any?, Any?>
-                composerImpl.t(false)
-                composerImpl.U(-1239538271)
-                composerImpl.U(1618982084)
-                val registryChanged = composerImpl.g(resultRegistry)
-                val disposableChanged = composerImpl.g(key) or registryChanged or composerImpl.g(contract)
-                val disposableValue = composerImpl.K()
+                composerImpl.endGroup(false)
+                composerImpl.startReplaceableGroup(-1239538271)
+                composerImpl.startReplaceableGroup(1618982084)
+                val registryChanged = composerImpl.changed(resultRegistry)
+                val disposableChanged = composerImpl.changed(key) or registryChanged or composerImpl.changed(contract)
+                val disposableValue = composerImpl.rememberedValue()
                 if (disposableChanged || disposableValue === empty) {
-                    composerImpl.g0(L.M_2(register))
+                    composerImpl.updateRememberedValue(L.M_2(register))
                 }
-                composerImpl.t(false)
-                composerImpl.t(false)
-                composerImpl.t(false)
-                composerImpl.U(1157296644)
-                val startChanged = composerImpl.g(onEvent)
-                var startValue = composerImpl.K()
+                composerImpl.endGroup(false)
+                composerImpl.endGroup(false)
+                composerImpl.endGroup(false)
+                composerImpl.startReplaceableGroup(1157296644)
+                val startChanged = composerImpl.changed(onEvent)
+                var startValue = composerImpl.rememberedValue()
                 if (startChanged || startValue === empty) {
                     startValue = HomeStartEffect(onEvent, null)
-                    composerImpl.g0(startValue)
+                    composerImpl.updateRememberedValue(startValue)
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 L.s_2.b(Unit, startValue as Function2<Any?, Any?, Any?>, composerImpl)
                 L.s_2.b(state.showExportPage, HomeScanEffect(state, launcher, null), composerImpl)
                 // At most one overlay is shown, picked in this order: update dialog, downloading
                 // dialog, settings password dialog, export password dialog.
                 if (state.showUpdateApplicationDialog) {
-                    composerImpl.U(-2685266)
-                    composerImpl.U(1157296644)
-                    val firstChanged = composerImpl.g(onEvent)
-                    val firstCached = composerImpl.K()
+                    composerImpl.startReplaceableGroup(-2685266)
+                    composerImpl.startReplaceableGroup(1157296644)
+                    val firstChanged = composerImpl.changed(onEvent)
+                    val firstCached = composerImpl.rememberedValue()
                     val firstValue = if (firstChanged || firstCached === empty) D.s_2.q(6, onEvent, composerImpl) else firstCached
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                     val firstAction = firstValue as Function0<Any?>
-                    composerImpl.U(1157296644)
-                    val secondChanged = composerImpl.g(onEvent)
-                    val secondCached = composerImpl.K()
+                    composerImpl.startReplaceableGroup(1157296644)
+                    val secondChanged = composerImpl.changed(onEvent)
+                    val secondCached = composerImpl.rememberedValue()
                     val secondValue = if (secondChanged || secondCached === empty) D.s_2.q(7, onEvent, composerImpl) else secondCached
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                     val secondAction = secondValue as Function0<Any?>
                     H3.g_2.A(state.currentVersion, state.newVersion, firstAction, secondAction, composerImpl, 0)
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                 } else if (state.showDownloadingLastVersionDialog) {
-                    composerImpl.U(-2684926)
+                    composerImpl.startReplaceableGroup(-2684926)
                     H3.g_2.g(0, composerImpl, state.newVersion)
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                 } else if (state.showSettingsPasswordDialog) {
-                    composerImpl.U(-2684770)
-                    composerImpl.U(1157296644)
-                    val changeChanged = composerImpl.g(onEvent)
-                    var changeValue = composerImpl.K()
+                    composerImpl.startReplaceableGroup(-2684770)
+                    composerImpl.startReplaceableGroup(1157296644)
+                    val changeChanged = composerImpl.changed(onEvent)
+                    var changeValue = composerImpl.rememberedValue()
                     if (changeChanged || changeValue === empty) {
                         changeValue = t.ScreenCallback(15, onEvent)
-                        composerImpl.g0(changeValue)
+                        composerImpl.updateRememberedValue(changeValue)
                     }
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                     val onPasswordChange = changeValue as Function1<Any?, Any?>
-                    composerImpl.U(1157296644)
-                    val dismissChanged = composerImpl.g(onEvent)
-                    val dismissCached = composerImpl.K()
+                    composerImpl.startReplaceableGroup(1157296644)
+                    val dismissChanged = composerImpl.changed(onEvent)
+                    val dismissCached = composerImpl.rememberedValue()
                     val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.q(8, onEvent, composerImpl) else dismissCached
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                     val onDismiss = dismissValue as Function0<Any?>
-                    composerImpl.U(1157296644)
-                    val confirmChanged = composerImpl.g(onEvent)
-                    var confirmValue = composerImpl.K()
+                    composerImpl.startReplaceableGroup(1157296644)
+                    val confirmChanged = composerImpl.changed(onEvent)
+                    var confirmValue = composerImpl.rememberedValue()
                     if (confirmChanged || confirmValue === empty) {
                         confirmValue = t.ScreenCallback(16, onEvent)
-                        composerImpl.g0(confirmValue)
+                        composerImpl.updateRememberedValue(confirmValue)
                     }
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                     val onConfirm = confirmValue as Function1<Any?, Any?>
                     // Both password dialogs share PasswordDialog. They differ only in resource ids
                     // and in which onEvent variants their handlers wrap.
                     PasswordDialog(2131558580, 2131558581, state.password, state.passwordMessage, onPasswordChange, onDismiss, onConfirm, composerImpl, 0, 0)
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                 } else if (state.showExportPasswordDialog) {
-                    composerImpl.U(-2684264)
-                    composerImpl.U(1157296644)
-                    val changeChanged = composerImpl.g(onEvent)
-                    var changeValue = composerImpl.K()
+                    composerImpl.startReplaceableGroup(-2684264)
+                    composerImpl.startReplaceableGroup(1157296644)
+                    val changeChanged = composerImpl.changed(onEvent)
+                    var changeValue = composerImpl.rememberedValue()
                     if (changeChanged || changeValue === empty) {
                         changeValue = t.ScreenCallback(17, onEvent)
-                        composerImpl.g0(changeValue)
+                        composerImpl.updateRememberedValue(changeValue)
                     }
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                     val onPasswordChange = changeValue as Function1<Any?, Any?>
-                    composerImpl.U(1157296644)
-                    val dismissChanged = composerImpl.g(onEvent)
-                    val dismissCached = composerImpl.K()
+                    composerImpl.startReplaceableGroup(1157296644)
+                    val dismissChanged = composerImpl.changed(onEvent)
+                    val dismissCached = composerImpl.rememberedValue()
                     val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.q(9, onEvent, composerImpl) else dismissCached
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                     val onDismiss = dismissValue as Function0<Any?>
-                    composerImpl.U(1157296644)
-                    val confirmChanged = composerImpl.g(onEvent)
-                    var confirmValue = composerImpl.K()
+                    composerImpl.startReplaceableGroup(1157296644)
+                    val confirmChanged = composerImpl.changed(onEvent)
+                    var confirmValue = composerImpl.rememberedValue()
                     if (confirmChanged || confirmValue === empty) {
                         confirmValue = t.ScreenCallback(14, onEvent)
-                        composerImpl.g0(confirmValue)
+                        composerImpl.updateRememberedValue(confirmValue)
                     }
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                     val onConfirm = confirmValue as Function1<Any?, Any?>
                     PasswordDialog(2131558488, 2131558489, state.password, state.passwordMessage, onPasswordChange, onDismiss, onConfirm, composerImpl, 0, 0)
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                 } else {
-                    composerImpl.U(-2683807)
-                    composerImpl.t(false)
+                    composerImpl.startReplaceableGroup(-2683807)
+                    composerImpl.endGroup(false)
                 }
                 val modifierCompanion = X.l_2.b
                 val scrollModifier = androidx.compose.foundation.a_2.j(
@@ -720,9 +720,9 @@ abstract class LifecycleUtils {
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding)
                 val alignment = X.a_2.t
                 val arrangement = w.k_2.g
-                composerImpl.U(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = w.t_2.a(arrangement, alignment, composerImpl)
-                composerImpl.U(-1323940314)
+                composerImpl.startReplaceableGroup(-1323940314)
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
                 val nodeFactory = s0.k_2.b
@@ -732,26 +732,26 @@ abstract class LifecycleUtils {
                     L.s_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.X()
+                composerImpl.startReusableNode()
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.j0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = s0.k_2.e
                 f1_2.h0(composerImpl, measurePolicy, setMeasurePolicy)
                 val setLocalMap = s0.k_2.d
                 f1_2.h0(composerImpl, localMap, setLocalMap)
                 val setCompositeKeyHash = s0.k_2.f
-                if (composerImpl.O || composerImpl.K() != compoundKey) {
+                if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
                     D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
                 factory.invoke(M0_2(composerImpl), composerImpl, 0)
-                composerImpl.U(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 val spacing = w.h_2(padding)
-                composerImpl.U(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val innerPolicy = w.t_2.a(spacing, X.a_2.s, composerImpl)
-                composerImpl.U(-1323940314)
+                composerImpl.startReplaceableGroup(-1323940314)
                 val innerKey = composerImpl.P
                 val innerMap = composerImpl.p()
                 val innerFactory = androidx.compose.ui.layout.a_2.i(modifierCompanion)
@@ -759,57 +759,57 @@ abstract class LifecycleUtils {
                     L.s_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.X()
+                composerImpl.startReusableNode()
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.j0()
+                    composerImpl.useNode()
                 }
                 f1_2.h0(composerImpl, innerPolicy, setMeasurePolicy)
                 f1_2.h0(composerImpl, innerMap, setLocalMap)
-                if (composerImpl.O || composerImpl.K() != innerKey) {
+                if (composerImpl.O || composerImpl.rememberedValue() != innerKey) {
                     D.s_2.s(innerKey, composerImpl, innerKey, setCompositeKeyHash)
                 }
                 D.s_2.u(0, innerFactory, M0_2(composerImpl), composerImpl, 2058660585)
                 val firstBackground = AppColors.firstCardBackground
                 val firstForeground = AppColors.firstCardForeground
-                composerImpl.U(1157296644)
-                val firstChanged = composerImpl.g(onEvent)
-                val firstCached = composerImpl.K()
+                composerImpl.startReplaceableGroup(1157296644)
+                val firstChanged = composerImpl.changed(onEvent)
+                val firstCached = composerImpl.rememberedValue()
                 val firstClick = if (firstChanged || firstCached === empty) D.s_2.q(2, onEvent, composerImpl) else firstCached
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 H3.g_2.n(
                     null, 2131165299, firstBackground, firstForeground, firstClick as Function0<Any?>,
                     L.s_2.u(composerImpl, -112703015, HomeButtonContent(state, 1)), composerImpl, 200064, 1
                 )
                 val secondBackground = AppColors.secondCardBackground
                 val secondForeground = AppColors.secondCardForeground
-                composerImpl.U(1157296644)
-                val secondChanged = composerImpl.g(onEvent)
-                val secondCached = composerImpl.K()
+                composerImpl.startReplaceableGroup(1157296644)
+                val secondChanged = composerImpl.changed(onEvent)
+                val secondCached = composerImpl.rememberedValue()
                 val secondClick = if (secondChanged || secondCached === empty) D.s_2.q(3, onEvent, composerImpl) else secondCached
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 H3.g_2.o(null, 2131558498, 2131165285, secondBackground, secondForeground, secondClick as Function0<Any?>, composerImpl, 27648, 1)
                 val thirdBackground = AppColors.thirdCardBackground
                 val thirdForeground = AppColors.thirdCardForeground
-                composerImpl.U(1157296644)
-                val thirdChanged = composerImpl.g(onEvent)
-                val thirdCached = composerImpl.K()
+                composerImpl.startReplaceableGroup(1157296644)
+                val thirdChanged = composerImpl.changed(onEvent)
+                val thirdCached = composerImpl.rememberedValue()
                 val thirdClick = if (thirdChanged || thirdCached === empty) D.s_2.q(4, onEvent, composerImpl) else thirdCached
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 H3.g_2.o(null, 2131558488, 2131165275, thirdBackground, thirdForeground, thirdClick as Function0<Any?>, composerImpl, 27648, 1)
                 val fourthBackground = AppColors.fourthCardBackground
                 val fourthForeground = AppColors.fourthCardForeground
-                composerImpl.U(1157296644)
-                val fourthChanged = composerImpl.g(onEvent)
-                val fourthCached = composerImpl.K()
+                composerImpl.startReplaceableGroup(1157296644)
+                val fourthChanged = composerImpl.changed(onEvent)
+                val fourthCached = composerImpl.rememberedValue()
                 val fourthClick = if (fourthChanged || fourthCached === empty) D.s_2.q(5, onEvent, composerImpl) else fourthCached
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 H3.g_2.o(null, 2131558580, 2131165276, fourthBackground, fourthForeground, fourthClick as Function0<Any?>, composerImpl, 27648, 1)
-                composerImpl.t(false)
-                composerImpl.t(true)
-                composerImpl.t(false)
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
+                composerImpl.endGroup(true)
+                composerImpl.endGroup(false)
+                composerImpl.endGroup(false)
                 // A version of "1.0" is shown as "v 1.0".
                 val value = "v " + state.currentVersion
                 val versionModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13)
@@ -839,55 +839,55 @@ abstract class LifecycleUtils {
             defaults: Int
         ) {
             val composerImpl = composer as L.q_2
-            composerImpl.V(-275472616)
+            composerImpl.startRestartGroup(-275472616)
             var dirty = if (defaults and 1 != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composerImpl.e(btnBgId)) 4 else 2) or changed
+                (if (composerImpl.changed(btnBgId)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composerImpl.e(btnFgId)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(btnFgId)) 32 else 16)
             }
             if (defaults and 4 != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composerImpl.g(password)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(password)) 256 else 128)
             }
             val btnLabelDefault = defaults and 8
             var btnLabel2 = btnLabel
             if (btnLabelDefault != 0) {
                 dirty = dirty or 0xc00
             } else if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (composerImpl.g(btnLabel)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(btnLabel)) 2048 else 1024)
             }
             val iconClickDefault = defaults and 0x10
             var onIconBtnClick2 = onIconBtnClick
             if (iconClickDefault != 0) {
                 dirty = dirty or 0x6000
             } else if (0xe000 and changed == 0) {
-                dirty = dirty or (if (composerImpl.i(onIconBtnClick)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changedInstance(onIconBtnClick)) 16384 else 8192)
             }
             val buttonClickDefault = defaults and 0x20
             var onButtonClicked2 = onButtonClicked
             if (buttonClickDefault != 0) {
                 dirty = dirty or 0x30000
             } else if (0x70000 and changed == 0) {
-                dirty = dirty or (if (composerImpl.i(onButtonClicked)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changedInstance(onButtonClicked)) 131072 else 65536)
             }
             val extraClickDefault = defaults and 0x40
             var onExtraBtnClick2 = onExtraBtnClick
             if (extraClickDefault != 0) {
                 dirty = dirty or 0x180000
             } else if (0x380000 and changed == 0) {
-                dirty = dirty or (if (composerImpl.i(onExtraBtnClick)) 1048576 else 524288)
+                dirty = dirty or (if (composerImpl.changedInstance(onExtraBtnClick)) 1048576 else 524288)
             }
             // Same seven-slot skip test as ActionRow.
-            if (0x2db6db and dirty == 599186 && composerImpl.B()) {
-                composerImpl.P()
+            if (0x2db6db and dirty == 599186 && composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd()
             } else {
                 // Defaults are an empty btnLabel and the Default* handlers, applied only for
                 // parameters flagged in defaults.
@@ -905,23 +905,23 @@ abstract class LifecycleUtils {
                 }
                 // The focus requester is created only while its slot is empty, so it is kept
                 // across recompositions. FocusEffect is cached against it.
-                composerImpl.U(-492369756)
-                var focusValue = composerImpl.K()
+                composerImpl.startReplaceableGroup(-492369756)
+                var focusValue = composerImpl.rememberedValue()
                 val empty = L.l_2.h
                 if (focusValue === empty) {
                     focusValue = b0.k_2()
-                    composerImpl.g0(focusValue)
+                    composerImpl.updateRememberedValue(focusValue)
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 val focusRequester = focusValue as b0.k_2
-                composerImpl.U(1157296644)
-                val focusChanged = composerImpl.g(focusRequester)
-                var effectValue = composerImpl.K()
+                composerImpl.startReplaceableGroup(1157296644)
+                val focusChanged = composerImpl.changed(focusRequester)
+                var effectValue = composerImpl.rememberedValue()
                 if (focusChanged || effectValue === empty) {
                     effectValue = FocusEffect(focusRequester, null)
-                    composerImpl.g0(effectValue)
+                    composerImpl.updateRememberedValue(effectValue)
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 L.s_2.b(Unit, effectValue as Function2<Any?, Any?, Any?>, composerImpl)
                 J.n_2.a(
                     onButtonClicked2,
@@ -960,7 +960,7 @@ abstract class LifecycleUtils {
             defaults: Int
         ) {
             val composerImpl = composer as L.q_2
-            composerImpl.V(-1176563625)
+            composerImpl.startRestartGroup(-1176563625)
             val modifier2 = if (defaults and 1 != 0) X.l_2.b else modifier
             val currentDate2 = if (defaults and 8 != 0) null else currentDate
             val dirty: Int
@@ -1001,35 +1001,35 @@ abstract class LifecycleUtils {
         @JvmStatic
         fun AboutScreen(state: SettingsState, onEvent: Function1<Any?, Any?>, composer: L.m_2, changed: Int) {
             val composerImpl = composer as L.q_2
-            composerImpl.V(-1756290713)
+            composerImpl.startRestartGroup(-1756290713)
             val dirty0 = if (changed and 0xe == 0) {
-                (if (composerImpl.g(state)) 4 else 2) or changed
+                (if (composerImpl.changed(state)) 4 else 2) or changed
             } else {
                 changed
             }
-            val dirty = if (changed and 0x70 == 0) dirty0 or (if (composerImpl.i(onEvent)) 32 else 16) else dirty0
+            val dirty = if (changed and 0x70 == 0) dirty0 or (if (composerImpl.changedInstance(onEvent)) 32 else 16) else dirty0
             // Two-slot skip test, as in MainScreen.
-            if (dirty and 0x5b == 18 && composerImpl.B()) {
-                composerImpl.P()
+            if (dirty and 0x5b == 18 && composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd()
             } else {
-                composerImpl.U(1157296644)
-                val startChanged = composerImpl.g(onEvent)
-                var startValue = composerImpl.K()
+                composerImpl.startReplaceableGroup(1157296644)
+                val startChanged = composerImpl.changed(onEvent)
+                var startValue = composerImpl.rememberedValue()
                 val empty = L.l_2.h
                 if (startChanged || startValue === empty) {
                     startValue = SettingsStartEffect(onEvent, null)
-                    composerImpl.g0(startValue)
+                    composerImpl.updateRememberedValue(startValue)
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 L.s_2.b(Unit, startValue as Function2<Any?, Any?, Any?>, composerImpl)
-                composerImpl.U(-772647589)
+                composerImpl.startReplaceableGroup(-772647589)
                 // The dialog is composed only while state.showDialog is true.
                 if (state.showDialog) {
-                    composerImpl.U(1157296644)
-                    val dismissChanged = composerImpl.g(onEvent)
-                    val dismissCached = composerImpl.K()
+                    composerImpl.startReplaceableGroup(1157296644)
+                    val dismissChanged = composerImpl.changed(onEvent)
+                    val dismissCached = composerImpl.rememberedValue()
                     val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.q(18, onEvent, composerImpl) else dismissCached
-                    composerImpl.t(false)
+                    composerImpl.endGroup(false)
                     val onDismiss = dismissValue as Function0<Any?>
                     val confirmButton = L.s_2.u(composerImpl, 179817204, PromptConfirmButton(dirty, 1, onEvent))
                     J.n_2.a(
@@ -1038,14 +1038,14 @@ abstract class LifecycleUtils {
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284
                     )
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 val modifierCompanion = X.l_2.b
                 val fillModifier = androidx.compose.foundation.layout.c_2.c
                 val arrangement = w.k_2.g
-                composerImpl.U(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val alignment = X.a_2.s
                 val measurePolicy = w.t_2.a(arrangement, alignment, composerImpl)
-                composerImpl.U(-1323940314)
+                composerImpl.startReplaceableGroup(-1323940314)
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
                 val nodeFactory = s0.k_2.b
@@ -1055,18 +1055,18 @@ abstract class LifecycleUtils {
                     L.s_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.X()
+                composerImpl.startReusableNode()
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.j0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = s0.k_2.e
                 f1_2.h0(composerImpl, measurePolicy, setMeasurePolicy)
                 val setLocalMap = s0.k_2.d
                 f1_2.h0(composerImpl, localMap, setLocalMap)
                 val setCompositeKeyHash = s0.k_2.f
-                if (composerImpl.O || composerImpl.K() != compoundKey) {
+                if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
                     D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
                 D.s_2.u(0, factory, M0_2(composerImpl), composerImpl, 2058660585)
@@ -1075,9 +1075,9 @@ abstract class LifecycleUtils {
                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding),
                     androidx.compose.foundation.a_2.h(composerImpl)
                 )
-                composerImpl.U(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val innerPolicy = w.t_2.a(w.k_2.c, alignment, composerImpl)
-                composerImpl.U(-1323940314)
+                composerImpl.startReplaceableGroup(-1323940314)
                 val innerKey = composerImpl.P
                 val innerMap = composerImpl.p()
                 val innerFactory = androidx.compose.ui.layout.a_2.i(scrollModifier)
@@ -1085,15 +1085,15 @@ abstract class LifecycleUtils {
                     L.s_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.X()
+                composerImpl.startReusableNode()
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.j0()
+                    composerImpl.useNode()
                 }
                 f1_2.h0(composerImpl, innerPolicy, setMeasurePolicy)
                 f1_2.h0(composerImpl, innerMap, setLocalMap)
-                if (composerImpl.O || composerImpl.K() != innerKey) {
+                if (composerImpl.O || composerImpl.rememberedValue() != innerKey) {
                     D.s_2.s(innerKey, composerImpl, innerKey, setCompositeKeyHash)
                 }
                 D.s_2.u(0, innerFactory, M0_2(composerImpl), composerImpl, 2058660585)
@@ -1101,18 +1101,18 @@ abstract class LifecycleUtils {
                 val typography = Y3.a
                 V3.b(
                     firstTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composerImpl.m(typography) as X3).h, composerImpl, 0, 0, 65534
+                    (composerImpl.consume(typography) as X3).h, composerImpl, 0, 0, 65534
                 )
                 val firstValue = state.sliderValue
                 val firstPosition = firstValue.toFloat()
-                composerImpl.U(1157296644)
-                val firstChanged = composerImpl.g(onEvent)
-                var firstChange = composerImpl.K()
+                composerImpl.startReplaceableGroup(1157296644)
+                val firstChanged = composerImpl.changed(onEvent)
+                var firstChange = composerImpl.rememberedValue()
                 if (firstChanged || firstChange === empty) {
                     firstChange = t.ScreenCallback(21, onEvent)
-                    composerImpl.g0(firstChange)
+                    composerImpl.updateRememberedValue(firstChange)
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 E2_2.b(firstPosition, firstChange as Function1<Any?, Any?>, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
                 V3.b(
                     f1_2.j0(2131558432, arrayOf<Any>(firstValue), composerImpl), null, 0L, 0L, null, null, null, 0L,
@@ -1121,18 +1121,18 @@ abstract class LifecycleUtils {
                 Q2.g_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, padding, 1), 0.0f, 0L, composerImpl, 6, 6)
                 V3.b(
                     f1_2.i0(2131558499, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, (composerImpl.m(typography) as X3).h, composerImpl, 0, 0, 65534
+                    0, 0, null, (composerImpl.consume(typography) as X3).h, composerImpl, 0, 0, 65534
                 )
                 val secondValue = state.secondSliderValue
                 val secondPosition = secondValue.toFloat()
-                composerImpl.U(1157296644)
-                val secondChanged = composerImpl.g(onEvent)
-                var secondChange = composerImpl.K()
+                composerImpl.startReplaceableGroup(1157296644)
+                val secondChanged = composerImpl.changed(onEvent)
+                var secondChange = composerImpl.rememberedValue()
                 if (secondChanged || secondChange === empty) {
                     secondChange = t.ScreenCallback(22, onEvent)
-                    composerImpl.g0(secondChange)
+                    composerImpl.updateRememberedValue(secondChange)
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 E2_2.b(secondPosition, secondChange as Function1<Any?, Any?>, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
                 V3.b(
                     f1_2.j0(2131558432, arrayOf<Any>(secondValue), composerImpl), null, 0L, 0L, null, null, null, 0L,
@@ -1141,32 +1141,32 @@ abstract class LifecycleUtils {
                 Q2.g_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, padding, 1), 0.0f, 0L, composerImpl, 6, 6)
                 H3.g_2.y(null, f1_2.i0(2131558466, composerImpl), state.infoText, composerImpl, 0, 1)
                 H3.g_2.y(null, f1_2.i0(2131558592, composerImpl), "1.2.1 (15)", composerImpl, 0, 1)
-                composerImpl.U(1099856459)
+                composerImpl.startReplaceableGroup(1099856459)
                 // The extra info row appears only for non-empty text.
                 if (state.extraInfo.length > 0) {
                     H3.g_2.y(null, f1_2.i0(2131558500, composerImpl), state.extraInfo, composerImpl, 0, 1)
                 }
                 D.s_2.w(composerImpl, false, false, true, false)
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 // True when either slider differs from its saved value. It becomes the ActionRow's
                 // enabled flag, so the second button is enabled only when there are changes.
                 val hasChanges = firstValue != state.savedSliderValue || secondValue != state.savedSecondSliderValue
-                composerImpl.U(1157296644)
-                val cancelChanged = composerImpl.g(onEvent)
-                var cancelValue = composerImpl.K()
+                composerImpl.startReplaceableGroup(1157296644)
+                val cancelChanged = composerImpl.changed(onEvent)
+                var cancelValue = composerImpl.rememberedValue()
                 if (cancelChanged || cancelValue === empty) {
                     cancelValue = D.s_2.q(20, onEvent, composerImpl)
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 val onCancel = cancelValue as Function0<Any?>
-                composerImpl.U(511388516)
-                val saveChanged = composerImpl.g(onEvent) or composerImpl.g(state)
-                var saveValue = composerImpl.K()
+                composerImpl.startReplaceableGroup(511388516)
+                val saveChanged = composerImpl.changed(onEvent) or composerImpl.changed(state)
+                var saveValue = composerImpl.rememberedValue()
                 if (saveChanged || saveValue === empty) {
                     saveValue = t.ScreenCallback(onEvent, 21, state)
-                    composerImpl.g0(saveValue)
+                    composerImpl.updateRememberedValue(saveValue)
                 }
-                composerImpl.t(false)
+                composerImpl.endGroup(false)
                 // defaults 33 (0x21) leaves modifier and hasUrlLink to their defaults.
                 ActionRow(null, 2131558570, onCancel, 2131558575, saveValue as Function0<Any?>, false, hasChanges, composerImpl, 0, 33)
                 D.s_2.w(composerImpl, false, true, false, false)
@@ -1187,12 +1187,12 @@ abstract class LifecycleUtils {
             defaults: Int
         ) {
             val composerImpl = composer as L.q_2
-            composerImpl.V(-966444893)
+            composerImpl.startRestartGroup(-966444893)
             var modifier3 = modifier
             if (defaults and 1 != 0) {
                 modifier3 = X.l_2.b
             }
-            val backgroundColor = (composerImpl.m(J.Q_2.a) as J.O_2).j
+            val backgroundColor = (composerImpl.consume(J.Q_2.a) as J.O_2).j
             SurfaceContainer(
                 androidx.compose.foundation.layout.c_2.c(modifier3, 60f),
                 null,
@@ -1219,14 +1219,14 @@ abstract class LifecycleUtils {
             defaults: Int
         ) {
             val composerImpl = composer as L.q_2
-            composerImpl.V(1528207630)
+            composerImpl.startRestartGroup(1528207630)
             val modifierDefault = defaults and 1
             var modifier2 = modifier
             // Same slot layout as ValueCard, with four parameters.
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composerImpl.g(modifier)) 4 else 2) or changed
+                (if (composerImpl.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1235,24 +1235,24 @@ abstract class LifecycleUtils {
             if (onClickDefault != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composerImpl.i(onClick)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16)
             }
             var containerColor3 = containerColor
             if (changed and 0x380 == 0) {
-                dirty = dirty or (if (defaults and 4 == 0 && composerImpl.f(containerColor)) 256 else 128)
+                dirty = dirty or (if (defaults and 4 == 0 && composerImpl.changed(containerColor)) 256 else 128)
             }
             if (defaults and 8 != 0) {
                 dirty = dirty or 0xc00
             } else if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (composerImpl.i(content)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changedInstance(content)) 2048 else 1024)
             }
             // Four-slot skip test: 1170 = 0x492.
-            if (dirty and 0x16db == 1170 && composerImpl.B()) {
-                composerImpl.P()
+            if (dirty and 0x16db == 1170 && composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd()
             } else {
-                composerImpl.R()
-                if (changed and 1 != 0 && !composerImpl.A()) {
-                    composerImpl.P()
+                composerImpl.startDefaults()
+                if (changed and 1 != 0 && !composerImpl.getDefaultsInvalid()) {
+                    composerImpl.skipToGroupEnd()
                     if (defaults and 4 != 0) {
                         dirty = dirty and 0x380.inv()
                     }
@@ -1266,11 +1266,11 @@ abstract class LifecycleUtils {
                     // A defaulted containerColor comes from field a of the current colour scheme,
                     // and its slot is cleared from dirty.
                     if (defaults and 4 != 0) {
-                        containerColor3 = (composerImpl.m(J.Q_2.a) as J.O_2).a
+                        containerColor3 = (composerImpl.consume(J.Q_2.a) as J.O_2).a
                         dirty = dirty and 0x380.inv()
                     }
                 }
-                composerImpl.u()
+                composerImpl.endDefaults()
                 val contentPadding = androidx.compose.foundation.layout.a_2.a(0f, 0.0f, Dimens.padding, 0.0f, 10)
                 // With no onClick, the surface still receives SurfaceContainerDefaultClick as its
                 // action, but clickable is false.
@@ -1278,10 +1278,10 @@ abstract class LifecycleUtils {
                 val shape = C.f_2.a(10)
                 val colorScheme = J.Q_2.a
                 val colors = J.B_2.c(
-                    (composerImpl.m(colorScheme) as J.O_2).n,
-                    (composerImpl.m(colorScheme) as J.O_2).o,
-                    (composerImpl.m(colorScheme) as J.O_2).n,
-                    (composerImpl.m(colorScheme) as J.O_2).o,
+                    (composerImpl.consume(colorScheme) as J.O_2).n,
+                    (composerImpl.consume(colorScheme) as J.O_2).o,
+                    (composerImpl.consume(colorScheme) as J.O_2).n,
+                    (composerImpl.consume(colorScheme) as J.O_2).o,
                     composerImpl,
                     0
                 )

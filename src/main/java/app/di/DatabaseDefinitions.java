@@ -3,7 +3,6 @@ package app.di;
 import fr.airfrance.pocingredients.ApplicationController;
 import fr.airfrance.pocingredients.data.local.ApplicationDatabase;
 
-import functions.SuspendFunction2;
 
 
 import params.Parameters;
@@ -12,13 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import scope.ScopeContext;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind selects the DAO: 0 product, 1 inventory, 2 scanned products, anything else deleted
  * products. These kinds must stay in step with the DatabaseDefinitions instances created in
  * AppModule.
  */
-public final class DatabaseDefinitions extends Lambda<Object> implements SuspendFunction2 {
+public final class DatabaseDefinitions extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ApplicationController controller;
 

@@ -12,7 +12,6 @@ import coroutines.context.ContextElement;
 import engine.Engine;
 import engine.EngineConfig;
 
-import functions.SuspendFunction2;
 
 import handlers.CloseAction;
 
@@ -34,13 +33,14 @@ import scope.ScopeContext;
 
 import tasks.Logger;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves eight factories, chosen by kind. The field names do not describe what each one
  * builds. For example, storageFactory has kind 3 and builds StringResolver. Any kind other than 0
  * to 6 builds the HTTP client.
  */
-public final class ModuleFactory extends Lambda<Object> implements SuspendFunction2 {
+public final class ModuleFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ModuleFactory coreFactory = new ModuleFactory(0);
     public static final ModuleFactory sessionFactory = new ModuleFactory(1);
     public static final ModuleFactory networkFactory = new ModuleFactory(2);

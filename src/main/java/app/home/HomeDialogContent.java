@@ -50,21 +50,21 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                 // Counts above 1 use one string resource; null, 0 and 1 share the other, with null
                 // shown as 0.
                 if (num != null && num.intValue() > 1) {
-                    ((L.q_2) composer).U(-1271859509);
+                    ((L.q_2) composer).startReplaceableGroup(-1271859509);
                     String stringResourceWithArgs = f1_2.j0(2131558436, new Object[]{num.intValue()}, (L.q_2) composer);
-                    ((L.q_2) composer).t(false);
+                    ((L.q_2) composer).endGroup(false);
                     string = stringResourceWithArgs;
                 }
                 else {
-                    ((L.q_2) composer).U(-1271859376);
+                    ((L.q_2) composer).startReplaceableGroup(-1271859376);
                     String stringResourceWithArgs = f1_2.j0(2131558435, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, (L.q_2) composer);
-                    ((L.q_2) composer).t(false);
+                    ((L.q_2) composer).endGroup(false);
                     string = stringResourceWithArgs;
                 }
-                E_2 textStyle = ((X3) ((L.q_2) composer).m(Y3.a)).o;
+                E_2 textStyle = ((X3) ((L.q_2) composer).consume(Y3.a)).o;
                 // The text colour is the theme colour at 50% alpha, so the count line appears
                 // dimmer than the title.
-                V3.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777214, d0.r_2.b(((O_2) ((L.q_2) composer).m(Q_2.a)).o, 0.5f), 0L, 0L, 0L, null, textStyle, null, null, null, null), composer, 0, 0, 65534);
+                V3.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777214, d0.r_2.b(((O_2) ((L.q_2) composer).consume(Q_2.a)).o, 0.5f), 0L, 0L, 0L, null, textStyle, null, null, null, null), composer, 0, 0, 65534);
                 return unit;
             }
             default:
@@ -75,15 +75,15 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // Nothing changed: let the composer skip this group
                 if ((intValue & 0x51) == 16) {
-                    if (((L.q_2) composer).B()) {
-                        ((L.q_2) composer).P();
+                    if (((L.q_2) composer).isSkipping()) {
+                        ((L.q_2) composer).skipToGroupEnd();
                         return unit;
                     }
                 }
-                ((L.q_2) composer).U(-483455358);
+                ((L.q_2) composer).startReplaceableGroup(-483455358);
                 X.l_2 modifier = X.l_2.b;
                 q0.K_2 measurePolicy = w.t_2.a(w.k_2.c, X.a_2.s, (L.q_2) composer);
-                ((L.q_2) composer).U(-1323940314);
+                ((L.q_2) composer).startReplaceableGroup(-1323940314);
                 int n = ((L.q_2) composer).P;
                 s0_2 p = ((L.q_2) composer).p();
                 s0.j_2 nodeFactory = s0.k_2.b;
@@ -94,25 +94,25 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                     L.s_2.H();
                     throw null;
                 }
-                ((L.q_2) composer).X();
+                ((L.q_2) composer).startReusableNode();
                 // O selects between inserting a new node and reusing the existing one.
                 if (((L.q_2) composer).O) {
-                    ((L.q_2) composer).o(nodeFactory);
+                    ((L.q_2) composer).createNode(nodeFactory);
                 }
                 else {
-                    ((L.q_2) composer).j0();
+                    ((L.q_2) composer).useNode();
                 }
                 f1_2.h0((L.q_2) composer, measurePolicy, s0.k_2.e);
                 f1_2.h0((L.q_2) composer, p, s0.k_2.d);
                 s0.i_2 setHash = s0.k_2.f;
                 // The composite hash is rewritten only on insertion or when it differs from the
                 // stored value, avoiding needless writes.
-                if (((L.q_2) composer).O || !Intrinsics.areEqual(((L.q_2) composer).K(), n)) {
+                if (((L.q_2) composer).O || !Intrinsics.areEqual(((L.q_2) composer).rememberedValue(), n)) {
                     D.s_2.s(n, (L.q_2) composer, n, setHash);
                 }
                 D.s_2.u(0, materializer, new M0_2((L.q_2) composer), (L.q_2) composer, 2058660585);
                 w.v_2 columnScope = w.v_2.a;
-                V3.b(f1_2.i0(2131558434, (L.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((L.q_2) composer).m(Y3.a)).m, (L.q_2) composer, 0, 0, 65534);
+                V3.b(f1_2.i0(2131558434, (L.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((L.q_2) composer).consume(Y3.a)).m, (L.q_2) composer, 0, 0, 65534);
                 // The count block is shown only once numberOfProducts is non-null; its content is
                 // this class built with x = 0.
                 a3.E_2.b(columnScope, homeState.numberOfProducts != null, null, null, null, null, L.s_2.u((L.q_2) composer, 1467979, new HomeDialogContent(homeState, 0)), (L.q_2) composer, 1572870, 30);

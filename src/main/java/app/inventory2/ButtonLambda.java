@@ -30,19 +30,19 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
                     // Skips when nothing changed and the composer permits skipping.
                     if ((changed & 0xb) == 2) {
                         L.q_2 $composer = (L.q_2) composer;
-                        if ($composer.B()) {
-                            $composer.P();
+                        if ($composer.isSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
                     }
                     L.q_2 $composer = (L.q_2) composer;
-                    $composer.U(1157296644);
-                    boolean callbackChanged = $composer.g(onClick$iv);
-                    Object it = $composer.K();
+                    $composer.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = $composer.changed(onClick$iv);
+                    Object it = $composer.rememberedValue();
                     // Rebuilds the click action only when the callback changes or the slot is
                     // empty, otherwise reuses the remembered one.
                     Object onClick = callbackChanged || it == empty ? D.s_2.q(12, onClick$iv, $composer) : it;
-                    $composer.t(false);
+                    $composer.endGroup(false);
                     a3.E_2.n((Function0<Object>) onClick, null, false, null, null, null, null, null, null,
                             InventoryComposables.buttonLabel1, $composer, 805306368, 510);
                     return;
@@ -51,19 +51,19 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
                 {
                     if ((changed & 0xb) == 2) {
                         L.q_2 $composer = (L.q_2) composer;
-                        if ($composer.B()) {
-                            $composer.P();
+                        if ($composer.isSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
                     }
                     L.q_2 $composer = (L.q_2) composer;
-                    $composer.U(1157296644);
-                    boolean callbackChanged = $composer.g(onClick$iv);
-                    Object it = $composer.K();
+                    $composer.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = $composer.changed(onClick$iv);
+                    Object it = $composer.rememberedValue();
                     // Same caching as variant 0, but builds the click action with a different
                     // selector.
                     Object onClick = callbackChanged || it == empty ? D.s_2.q(19, onClick$iv, $composer) : it;
-                    $composer.t(false);
+                    $composer.endGroup(false);
                     a3.E_2.n((Function0<Object>) onClick, null, false, null, null, null, null, null, null,
                             CommonComposables.buttonLabel, $composer, 805306368, 510);
                     return;

@@ -45,8 +45,8 @@ public final class InventoryComposableContent extends Lambda<Object> implements 
         // Nothing to redraw when the composer can skip this group.
         if ((changed & 11) == 2) {
             q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -41,16 +41,16 @@ public final class ProductItemLambda extends Lambda<Object> implements Function4
         // Marks itemScope as changed (4) or unchanged (2) only when the caller left its bits
         // unset.
         if ((changed & 0xe) == 0) {
-            dirty = (((L.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((L.q_2) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         L.q_2 composerImpl;
         // Checks the index bits the same way, then skips when every parameter is unchanged and
         // skipping is allowed.
-        if ((((changed & 0x70) == 0 ? dirty | (((L.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (composerImpl = (L.q_2) composer).B()) {
-            composerImpl.P();
+        if ((((changed & 0x70) == 0 ? dirty | (((L.q_2) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (composerImpl = (L.q_2) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Product product = (Product) this.products.get(index);
             Boolean showDetails = this.showDetails;
@@ -60,7 +60,7 @@ public final class ProductItemLambda extends Lambda<Object> implements Function4
             X.l_2 modifier = X.l_2.b;
             if (detailed) {
                 L.q_2 $composer = (L.q_2) composer;
-                $composer.U(753241827);
+                $composer.startReplaceableGroup(753241827);
                 X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.itemPadding, 0.0F, 2);
                 String name = product.name;
                 InventoryState state = this.state;
@@ -71,37 +71,37 @@ public final class ProductItemLambda extends Lambda<Object> implements Function4
                 if (inventory == null || (date = inventory.finishedAt) == null) {
                     date = new Date();
                 }
-                $composer.U(753242421);
+                $composer.startReplaceableGroup(753242421);
                 Inventory currentInventory = state.inventory;
                 Function0<Object> onClick;
                 // Clicking is enabled only in an open inventory and for a product that is not
                 // deleted; otherwise onClick is null.
                 if (currentInventory != null && currentInventory.finishedAt == null && product.deletedAt == null) {
-                    $composer.U(511388516);
+                    $composer.startReplaceableGroup(511388516);
                     Function1<Object, Object> callback = this.onEvent;
                     // Non-short-circuit or keeps both remembered comparisons running, so slot
                     // order stays fixed.
-                    boolean dependenciesChanged = $composer.g(callback) | $composer.g(product);
-                    Object remembered = $composer.K();
+                    boolean dependenciesChanged = $composer.changed(callback) | $composer.changed(product);
+                    Object remembered = $composer.rememberedValue();
                     if (dependenciesChanged || remembered == L.l_2.h) {
                         remembered = new ScreenCallback(callback, 19, product);
-                        $composer.g0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    $composer.t(false);
+                    $composer.endGroup(false);
                     onClick = (Function0<Object>) remembered;
                 } else {
                     onClick = null;
                 }
-                $composer.t(false);
+                $composer.endGroup(false);
                 androidx.lifecycle.T_2.e(paddedModifier, name, product.description, product.deletedAt, date, onClick,
                         $composer, 37382, 0);
-                $composer.t(false);
+                $composer.endGroup(false);
             } else {
                 L.q_2 $composer = (L.q_2) composer;
-                $composer.U(753242817);
+                $composer.startReplaceableGroup(753242817);
                 androidx.lifecycle.T_2.g(androidx.compose.foundation.layout.a_2.l(modifier, Dimens.itemPadding, 0.0F, 2),
                         product.name, product.description, $composer, 518, 0);
-                $composer.t(false);
+                $composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;

@@ -41,17 +41,17 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
         L.m_2 composer = (L.m_2) composerArg;
         L.q_2 composerImpl;
         // Skips recomposition when the parameters are unchanged and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (L.q_2) composer).B()) {
-            composerImpl.P();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (L.q_2) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             w.f_2 arrangement = w.k_2.a;
             float spacing = Dimens.itemSpacing;
             w.h_2 spacedBy = new w.h_2(spacing);
             L.q_2 columnComposer = (L.q_2) composer;
-            columnComposer.U(-483455358);
+            columnComposer.startReplaceableGroup(-483455358);
             X.l_2 modifier = X.l_2.b;
             q0.K_2 measurePolicy = w.t_2.a(spacedBy, X.a_2.s, columnComposer);
-            columnComposer.U(-1323940314);
+            columnComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = columnComposer.P;
             s0_2 localMap = columnComposer.p();
             s0.l_2.g.getClass();
@@ -62,18 +62,18 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
                 L.s_2.H();
                 throw null;
             }
-            columnComposer.X();
+            columnComposer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (columnComposer.O) {
-                columnComposer.o(nodeFactory);
+                columnComposer.createNode(nodeFactory);
             } else {
-                columnComposer.j0();
+                columnComposer.useNode();
             }
             f1_2.h0(columnComposer, measurePolicy, s0.k_2.e);
             f1_2.h0(columnComposer, localMap, s0.k_2.d);
             s0.i_2 setCompositeKeyHash = s0.k_2.f;
             // Updates the key hash only on insert or when the stored value differs.
-            if (columnComposer.O || !Intrinsics.areEqual(columnComposer.K(), compositeKeyHash)) {
+            if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
                 D.s_2.s(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
             D.s_2.u(0, skippableUpdate, new M0_2(columnComposer), columnComposer, 2058660585);
@@ -85,33 +85,33 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
             g0_2 keyboardOptions = g0_2.a(1, 7, 3, 18);
             long id = this.inventoryId;
             Long boxedId = id;
-            columnComposer.U(1618982084);
+            columnComposer.startReplaceableGroup(1618982084);
             Function1<Object, Object> callback = this.onEvent;
-            boolean callbackChanged = columnComposer.g(callback);
+            boolean callbackChanged = columnComposer.changed(callback);
             // Uses non-short-circuit ors so every g call runs and the composer's remembered slots
             // stay aligned.
-            boolean changed = columnComposer.g(boxedId) | callbackChanged | columnComposer.g(currentState);
-            Object onDone = columnComposer.K();
+            boolean changed = columnComposer.changed(boxedId) | callbackChanged | columnComposer.changed(currentState);
+            Object onDone = columnComposer.rememberedValue();
             E.f_2 empty = L.l_2.h;
             // Rebuilds the done action only when id, callback or state changed, or when the slot
             // is empty.
             if (changed || onDone == empty) {
                 onDone = new WriteToChannelLambda(callback, id, currentState);
-                columnComposer.g0(onDone);
+                columnComposer.updateRememberedValue(onDone);
             }
-            columnComposer.t(false);
+            columnComposer.endGroup(false);
             Function1<Object, Object> onDoneAction = (Function1<Object, Object>) onDone;
             f0_2 keyboardActions = new f0_2(onDoneAction, 47);
-            columnComposer.U(1157296644);
-            boolean onEventChanged = columnComposer.g(callback);
-            Object onValueChange = columnComposer.K();
+            columnComposer.startReplaceableGroup(1157296644);
+            boolean onEventChanged = columnComposer.changed(callback);
+            Object onValueChange = columnComposer.rememberedValue();
             // Rebuilds the value-change callback only when onEvent changes, so it stays stable
             // across recompositions.
             if (onEventChanged || onValueChange == empty) {
                 onValueChange = new ScreenCallback(20, callback);
-                columnComposer.g0(onValueChange);
+                columnComposer.updateRememberedValue(onValueChange);
             }
-            columnComposer.t(false);
+            columnComposer.endGroup(false);
             R1_2.b(productCode, (Function1<Object, Object>) onValueChange, textFieldModifier, false, false, null,
                     InventoryComposables.textFieldLabel, InventoryComposables.textFieldPlaceholder, null, null, null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, columnComposer,

@@ -37,15 +37,15 @@ public final class ScanStatusItemLambda extends Lambda<Object> implements Functi
         int dirty;
         // Records whether itemScope changed only when the caller did not already set those bits.
         if ((changed & 0xe) == 0) {
-            dirty = (((L.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((L.q_2) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         L.q_2 composerImpl;
         // Skips when index and scope are unchanged and the composer can skip.
-        if ((((changed & 0x70) == 0 ? dirty | (((L.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (composerImpl = (L.q_2) composer).B()) {
-            composerImpl.P();
+        if ((((changed & 0x70) == 0 ? dirty | (((L.q_2) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (composerImpl = (L.q_2) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Product product = (Product) this.products.get(index);
             ScanStatus notScanned = ScanStatus.NOT_SCANNED;
@@ -53,13 +53,13 @@ public final class ScanStatusItemLambda extends Lambda<Object> implements Functi
             // Not-scanned products get the compact row; every other status gets the detailed row.
             if (this.status == notScanned) {
                 L.q_2 $composer = (L.q_2) composer;
-                $composer.U(753246120);
+                $composer.startReplaceableGroup(753246120);
                 T_2.g(androidx.compose.foundation.layout.a_2.l(modifier, Dimens.itemPadding, 0.0F, 2), product.name,
                         product.description, $composer, 518, 0);
-                $composer.t(false);
+                $composer.endGroup(false);
             } else {
                 L.q_2 $composer = (L.q_2) composer;
-                $composer.U(753246508);
+                $composer.startReplaceableGroup(753246508);
                 X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.itemPadding, 0.0F, 2);
                 String name = product.name;
                 Inventory inventory = this.state.inventory;
@@ -71,7 +71,7 @@ public final class ScanStatusItemLambda extends Lambda<Object> implements Functi
                 // Detailed row with no deleted date and no click action, so items in this list are
                 // never clickable.
                 T_2.e(paddedModifier, name, product.description, null, date, null, $composer, 33286, 40);
-                $composer.t(false);
+                $composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;

@@ -31,8 +31,8 @@ public final class TextButtonLabelContent extends Lambda<Object> implements Func
         // Nothing to redraw when the composer can skip this group.
         if ((changed & 81) == 16) {
             q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

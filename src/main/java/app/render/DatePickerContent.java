@@ -6,7 +6,6 @@ import arrangement.Arrangement;
 import arrangement.Arrangements;
 import arrangement.SpacedBy;
 import kotlin.Unit;
-import functions.SuspendFunction2;
 import graphics.Colors;
 import graphics.Shapes;
 import grid.FixedColumns;
@@ -29,12 +28,13 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the year-selection grid. It captures the calendar model, the selected time, the year
  * range, the colours and the per-year content.
  */
-public final class DatePickerContent extends Lambda<Object> implements SuspendFunction2 {
+public final class DatePickerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final CalendarModel state;
     public final long timeMillis;
     public final Range measureState;

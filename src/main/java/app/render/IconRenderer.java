@@ -7,7 +7,6 @@ import cache.CloseIconSlot;
 import cache.SharedCache;
 import kotlin.Unit;
 import easing.Easings;
-import functions.SuspendFunction2;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 import icons.IconSlots;
@@ -24,12 +23,13 @@ import vectors.VerticalLineTo;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many two-argument lambdas; `kind` picks the branch in both `invoke` and
  * `drawIcon`, and `super(2)` declares the arity of two.
  */
-public final class IconRenderer extends Lambda<Object> implements SuspendFunction2 {
+public final class IconRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final IconRenderer variantFour;
     public static final IconRenderer editIcon;
     public static final IconRenderer dateRangeIcon;

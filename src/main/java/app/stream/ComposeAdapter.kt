@@ -328,24 +328,24 @@ class ComposeAdapter(
             10 -> {
                 // Bit pattern 2 under mask 11 with a composer that can skip means nothing changed,
                 // so the group is skipped instead of recomposed.
-                if ((changed and 11) == 2 && (composer as q_2).B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && (composer as q_2).isSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     (payload as t0.a_2).a(composer, 8)
                 }
             }
 
             11 -> {
-                if ((changed and 11) == 2 && (composer as q_2).B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && (composer as q_2).isSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     f1_2.j(payload as P2_2, null, null, composer, 6, 6)
                 }
             }
 
             12 -> {
-                if ((changed and 11) == 2 && (composer as q_2).B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && (composer as q_2).isSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val associationState: AssociationState = payload as AssociationState
                     val codeSource = associationState.codeSource
@@ -355,43 +355,43 @@ class ComposeAdapter(
                     // tint; any other source opens and closes an empty group so group structure
                     // stays the same.
                     if (codeSource == CodeSource.SCANNER) {
-                        q.U(101394620)
+                        q.startReplaceableGroup(101394620)
                         val modifier = androidx.compose.foundation.layout.c_2.i(b, 16f)
-                        val tint = d0.r_2.b((q.m(Q_2.a) as O_2).f, 0.5f)
+                        val tint = d0.r_2.b((q.consume(Q_2.a) as O_2).f, 0.5f)
                         B1_2.a(
                             L.s_2.V(2131165266, q),
                             f1_2.i0(2131558438, q), modifier,
                             tint, q, 392, 0)
-                        q.t(false)
+                        q.endGroup(false)
                     } else if (codeSource == CodeSource.RFID) {
-                        q.U(101395092)
+                        q.startReplaceableGroup(101395092)
                         val modifier = androidx.compose.foundation.layout.c_2.i(b, 16f)
-                        val tint = d0.r_2.b((q.m(Q_2.a) as O_2).f, 0.5f)
+                        val tint = d0.r_2.b((q.consume(Q_2.a) as O_2).f, 0.5f)
                         B1_2.a(
                             L.s_2.V(2131165299, q),
                             f1_2.i0(2131558573, q), modifier,
                             tint, q, 392, 0)
-                        q.t(false)
+                        q.endGroup(false)
                     } else {
-                        q.U(101395480)
-                        q.t(false)
+                        q.startReplaceableGroup(101395480)
+                        q.endGroup(false)
                     }
                 }
             }
 
             else -> {
-                if ((changed and 11) == 2 && (composer as q_2).B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && (composer as q_2).isSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val local: o1_2 = Q_2.a
                     val q = composer as q_2
-                    val background: Long = (q.m(local) as O_2).p
-                    q.U(-1589582123)
+                    val background: Long = (q.consume(local) as O_2).p
+                    q.startReplaceableGroup(-1589582123)
                     val content: Long = Q_2.b(background, q)
                     val unspecified: Long = d0.r_2.g
                     // Disabled content uses the content color at 38 percent alpha.
                     val disabledContent: Long = d0.r_2.b(content, 0.38f)
-                    val defaults: M_2 = f1_2.M(q.m(local) as O_2)
+                    val defaults: M_2 = f1_2.M(q.consume(local) as O_2)
                     // Unspecified colors fall back to the theme defaults.
                     val l1 = if (background == unspecified) defaults.a else background
                     val l2 = if (content == unspecified) defaults.b else content
@@ -399,7 +399,7 @@ class ComposeAdapter(
                     val l3 = if (unspecified != unspecified) unspecified else defaults.c
                     val l4 = if (disabledContent == unspecified) defaults.d else disabledContent
                     val m = M_2(l1, l2, l3, l4)
-                    q.t(false)
+                    q.endGroup(false)
                     val sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 200f)
                     val f1 = 16f
                     a3.E_2.g(

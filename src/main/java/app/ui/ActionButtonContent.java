@@ -41,8 +41,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 // recomposed.
                 if ((mods & 0x000B) == 2) {
                     L.q_2 compose = (L.q_2) composer;
-                    if (compose.B()) {
-                        compose.P();
+                    if (compose.isSkipping()) {
+                        compose.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,23 +54,23 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 boolean enabled = action.length() == 4;
 
                 L.q_2 compose = (L.q_2) composer;
-                compose.U(511388516);
+                compose.startReplaceableGroup(511388516);
 
-                boolean changedListener = compose.g(listener);
-                boolean changedAction = compose.g(action);
+                boolean changedListener = compose.changed(listener);
+                boolean changedAction = compose.changed(action);
 
-                Object rememberedValue = compose.K();
+                Object rememberedValue = compose.rememberedValue();
                 Object composerEmpty = L.l_2.h;
 
                 // The click handler is rebuilt only when listener or action changed, or nothing
                 // was remembered yet.
                 if (changedListener || changedAction || rememberedValue == composerEmpty) {
                     rememberedValue = new ScreenCallback(listener, 17, action);
-                    compose.g0(rememberedValue);
+                    compose.updateRememberedValue(rememberedValue);
                 }
 
                 // Closes the group opened by U(511388516).
-                compose.t(false);
+                compose.endGroup(false);
 
                 Function0 onClick = (Function0) rememberedValue;
 

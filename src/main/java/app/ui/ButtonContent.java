@@ -41,11 +41,11 @@ public final class ButtonContent extends Lambda implements Function3 {
 
         L.q_2 compose;
         // Mask 0x51 with value 16 means nothing changed, so a skippable composer skips the body.
-        if ((flags & 0x51) == 16 && (compose = (L.q_2) composer).B()) {
-            compose.P();
+        if ((flags & 0x51) == 16 && (compose = (L.q_2) composer).isSkipping()) {
+            compose.skipToGroupEnd();
         } else if (enabled) {
             L.q_2 compose2 = (L.q_2) composer;
-            compose2.U(1725387564);
+            compose2.startReplaceableGroup(1725387564);
 
             long color = d0.r_2.c;
 
@@ -54,10 +54,10 @@ public final class ButtonContent extends Lambda implements Function3 {
             // The 25-unit size is applied twice through two different modifiers on the same base.
             Z1_2.a(c_2.l(c_2.c(modifier, 25), 25), color, 3, 0L, 0, compose2, 438, 24);
 
-            compose2.t(false);
+            compose2.endGroup(false);
         } else {
             L.q_2 compose2 = (L.q_2) composer;
-            compose2.U(1725387783);
+            compose2.startReplaceableGroup(1725387783);
 
             // label is a string resource id resolved here.
             String text = f1_2.i0(label, compose2);
@@ -89,7 +89,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             );
 
             // Each branch closes its own group, so the U/t calls stay balanced.
-            compose2.t(false);
+            compose2.endGroup(false);
         }
 
         return Unit.INSTANCE;

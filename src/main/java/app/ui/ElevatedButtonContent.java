@@ -60,8 +60,8 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
 
         L.q_2 composerImpl;
         // Mask 0x51 equal to 16 with a skippable composer skips the row entirely.
-        if ((cache & 0x51) == 16 && (composerImpl = (L.q_2) composer).B()) {
-            composerImpl.P();
+        if ((cache & 0x51) == 16 && (composerImpl = (L.q_2) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
@@ -78,11 +78,11 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
         w.h_2 fillHorizontal = new w.h_2(spacing);
 
         L.q_2 rowImpl = (L.q_2) composer;
-        rowImpl.U(693286680);
+        rowImpl.startReplaceableGroup(693286680);
 
         K_2 measurePolicy = W_2.a(fillHorizontal, alignment, rowImpl);
 
-        rowImpl.U(-1323940314);
+        rowImpl.startReplaceableGroup(-1323940314);
 
         int compositeKeyHash = rowImpl.P;
         s0_2 compositionLocalMap = rowImpl.p();
@@ -97,12 +97,12 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
             s_2.H();
             throw null;
         }
-        rowImpl.X();
+        rowImpl.startReusableNode();
 
         if (rowImpl.O) {
-            rowImpl.o(layoutInitializer);
+            rowImpl.createNode(layoutInitializer);
         } else {
-            rowImpl.j0();
+            rowImpl.useNode();
         }
 
         f1_2.h0(rowImpl, measurePolicy, s0.k_2.e);
@@ -111,7 +111,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
         s0.i_2 onUpdate = s0.k_2.f;
 
         // The composite hash is written only on insertion or when it changed.
-        if (rowImpl.O || !Intrinsics.areEqual(rowImpl.K(), compositeKeyHash)) {
+        if (rowImpl.O || !Intrinsics.areEqual(rowImpl.rememberedValue(), compositeKeyHash)) {
             D.s_2.s(compositeKeyHash, rowImpl, compositeKeyHash, onUpdate);
         }
 
@@ -132,12 +132,12 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
 
         icon.invoke(scope2, rowImpl, Integer.valueOf(6 | hash));
 
-        rowImpl.U(496441778);
+        rowImpl.startReplaceableGroup(496441778);
 
         // the trailing image is shown only when a trailing action is given
         Object context = trailing;
         if (context != null) {
-            long opacity = d0.r_2.b(((O_2) rowImpl.m(Q_2.a)).o, 0.5f);
+            long opacity = d0.r_2.b(((O_2) rowImpl.consume(Q_2.a)).o, 0.5f);
 
             B1_2.a(
                     s_2.V(2131165265, rowImpl),
@@ -152,7 +152,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
 
         // Closes the row groups opened above, before the outer U(693286680) is closed next.
         D.s_2.w(rowImpl, false, false, true, false);
-        rowImpl.t(false);
+        rowImpl.endGroup(false);
 
         return Unit.INSTANCE;
     }

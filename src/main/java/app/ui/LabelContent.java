@@ -69,8 +69,8 @@ public final class LabelContent extends Lambda implements Function2 {
                 // group is skipped and nothing is emitted.
                 if ((mods & 0x000B) == 2) {
                     L.q_2 compose = (L.q_2) composer;
-                    if (compose.B()) {
-                        compose.P();
+                    if (compose.isSkipping()) {
+                        compose.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,13 +82,13 @@ public final class LabelContent extends Lambda implements Function2 {
                 L.q_2 compose = (L.q_2) composer;
                 X.e_2 alignment = X.a_2.t;
 
-                compose.U(-483455358);
+                compose.startReplaceableGroup(-483455358);
 
                 X.l_2 modifier = X.l_2.b;
 
                 K_2 measurePolicy = t_2.a(w.k_2.c, alignment, compose);
 
-                compose.U(-1323940314);
+                compose.startReplaceableGroup(-1323940314);
 
                 int density = compose.P;
                 s0_2 slotTable = compose.p();
@@ -105,13 +105,13 @@ public final class LabelContent extends Lambda implements Function2 {
                     throw null;
                 }
 
-                compose.X();
+                compose.startReusableNode();
 
                 // On first insertion the node is created; otherwise the existing node is reused.
                 if (compose.O) {
-                    compose.o(layoutInitializer);
+                    compose.createNode(layoutInitializer);
                 } else {
-                    compose.j0();
+                    compose.useNode();
                 }
 
                 f1_2.h0(compose, measurePolicy, s0.k_2.e);
@@ -121,7 +121,7 @@ public final class LabelContent extends Lambda implements Function2 {
 
                 // The composite hash is written again only on insertion or when the remembered
                 // value differs, to avoid redundant updates.
-                if (compose.O || !Intrinsics.areEqual(compose.K(), density)) {
+                if (compose.O || !Intrinsics.areEqual(compose.rememberedValue(), density)) {
                     D.s_2.s(density, compose, density, onUpdate);
                 }
 
@@ -133,7 +133,7 @@ public final class LabelContent extends Lambda implements Function2 {
 
                 int mask = this.mods;
 
-                X3 typography = (X3) compose.m(Y3.a);
+                X3 typography = (X3) compose.consume(Y3.a);
 
                 // The title string is a resource looked up from the stored mods value, styled with
                 // typography.h.

@@ -1,8 +1,8 @@
 package coroutines.context;
 
 import checks.Preconditions;
+import kotlin.jvm.functions.Function2;
 
-import functions.SuspendFunction2;
 
 /**
  * Single-element context. All node operations go to the shared Preconditions helpers, with this
@@ -16,7 +16,7 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override // coroutines.context.ContextNode
-    public final Object fold(Object initial, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object initial, Function2<Object, Object, Object> suspendFunction2) {
         return Preconditions.fold(this, initial, suspendFunction2);
     }
 

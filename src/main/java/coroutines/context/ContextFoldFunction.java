@@ -2,15 +2,15 @@ package coroutines.context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.SuspendFunction2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Two fixed fold steps for contexts. Kind 0 builds a display string, and kind 1 merges one element
  * into an accumulated context.
  */
-public final class ContextFoldFunction extends Lambda<Object> implements SuspendFunction2 {
+public final class ContextFoldFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ContextFoldFunction toStringFolder = new ContextFoldFunction(0);
     public static final ContextFoldFunction minusKeyFolder = new ContextFoldFunction(1);
     public final int kind;
@@ -20,7 +20,7 @@ public final class ContextFoldFunction extends Lambda<Object> implements Suspend
         this.kind = kind;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object accumulator, Object element) {
         switch (this.kind) {
             case 0:

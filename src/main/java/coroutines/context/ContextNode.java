@@ -1,12 +1,13 @@
 package coroutines.context;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Immutable context operations: each call returns a node and never modifies this one.
  */
 public interface ContextNode {
-    Object fold(Object initial, SuspendFunction2 suspendFunction2);
+    Object fold(Object initial, Function2<Object, Object, Object> suspendFunction2);
 
     ContextNode minusKey(ContextKey contextKey);
 

@@ -2,9 +2,9 @@ package coroutines.context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.SuspendFunction2;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Identity for plus and for fold. Adding to it returns the other node unchanged, and folding
@@ -14,7 +14,7 @@ public final class EmptyContext implements ContextNode, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override // coroutines.context.ContextNode
-    public final Object fold(Object initial, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object initial, Function2<Object, Object, Object> suspendFunction2) {
         return initial;
     }
 

@@ -65,20 +65,20 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
         // When the caller has not settled whether the row scope changed, ask the composer and
         // record 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
-            changed |= ((q_2) composer).g(rowScope) ? 4 : 2;
+            changed |= ((q_2) composer).changed(rowScope) ? 4 : 2;
         }
         // Skips the whole body only when nothing changed and the composer allows skipping;
         // otherwise it lays out again.
-        if ((changed & 91) == 18 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        if ((changed & 91) == 18 && ((q_2) composer).isSkipping()) {
+            ((q_2) composer).skipToGroupEnd();
         } else {
             o_2 rowModifier = X_2.a(rowScope);
             X.f_2 verticalAlignment = X.a_2.q;
             w.e_2 arrangement = k_2.g;
             q_2 composerImpl = (q_2) composer;
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             K_2 rowPolicy = W_2.a(arrangement, verticalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.P;
             s0_2 rowLocals = composerImpl.p();
             l_2.g.getClass();
@@ -90,12 +90,12 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
                 s_2.H();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             s0.i_2 setPolicy = s0.k_2.e;
             f1_2.h0(composerImpl, rowPolicy, setPolicy);
@@ -104,16 +104,16 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             s0.i_2 setKey = s0.k_2.f;
             // The composite key is written only on insertion or when it differs from the stored
             // one, which avoids needless updates.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 D.s_2.s(rowKey, composerImpl, rowKey, setKey);
             }
             // The row group must be open before the nested column starts, because the closing
             // calls at the end unwind them in reverse order.
             D.s_2.u(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
             o_2 columnModifier = X_2.a(Y_2.a);
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             K_2 columnPolicy = t_2.a(k_2.c, X.a_2.s, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.P;
             s0_2 columnLocals = composerImpl.p();
             T.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -121,40 +121,40 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
                 s_2.H();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             f1_2.h0(composerImpl, columnPolicy, setPolicy);
             f1_2.h0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 D.s_2.s(columnKey, composerImpl, columnKey, setKey);
             }
             D.s_2.u(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
             String startText = T_2.G(this.startDate);
             o1_2 typography = Y3.a;
-            E_2 titleStyle = E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.m(typography)).j, null, null, E0.m_2.l, null);
+            E_2 titleStyle = E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).j, null, null, E0.m_2.l, null);
             V3.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             // The start day and month fill the two placeholders of a formatted string resource, in
             // that order.
-            V3.b(f1_2.j0(2131558577, new Object[]{this.startDay, this.startMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
-            V3.b(f1_2.j0(2131558465, new Object[]{this.endDay, this.endMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+            V3.b(f1_2.j0(2131558577, new Object[]{this.startDay, this.startMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
+            V3.b(f1_2.j0(2131558465, new Object[]{this.endDay, this.endMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
             String endText;
             // A null end date picks a different label than a set one; each branch sits in its own
             // keyed group so switching between them keeps slot positions apart.
             if (this.endDate == null) {
-                composerImpl.U(659938302);
+                composerImpl.startReplaceableGroup(659938302);
                 endText = f1_2.i0(2131558496, composerImpl);
-                composerImpl.t(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.U(659938369);
+                composerImpl.startReplaceableGroup(659938369);
                 endText = f1_2.i0(2131558491, composerImpl);
-                composerImpl.t(false);
+                composerImpl.endGroup(false);
             }
             // The end label uses the body style with a text decoration override on top.
-            V3.b(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777207, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.m(typography)).k, null, new E0.k_2(1), null, null), composerImpl, 0, 0, 65534);
+            V3.b(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777207, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).k, null, new E0.k_2(1), null, null), composerImpl, 0, 0, 65534);
             // Two identical closing calls, one for the column and one for the row, matching the
             // two groups opened above.
             D.s_2.w(composerImpl, false, true, false, false);

@@ -57,16 +57,16 @@ public final class EndDateCard extends Lambda<Object> implements Function3<Objec
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SideBarColorizedElevatedButton");
         if ((changed & 14) == 0) {
-            changed |= ((q_2) composer).g(rowScope) ? 4 : 2;
+            changed |= ((q_2) composer).changed(rowScope) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        if ((changed & 91) == 18 && ((q_2) composer).isSkipping()) {
+            ((q_2) composer).skipToGroupEnd();
         } else {
             o_2 columnModifier = X_2.a(rowScope);
             q_2 composerImpl = (q_2) composer;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             K_2 columnPolicy = t_2.a(k_2.c, X.a_2.s, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.P;
             s0_2 columnLocals = composerImpl.p();
             l_2.g.getClass();
@@ -76,39 +76,39 @@ public final class EndDateCard extends Lambda<Object> implements Function3<Objec
                 s_2.H();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             f1_2.h0(composerImpl, columnPolicy, s0.k_2.e);
             f1_2.h0(composerImpl, columnLocals, s0.k_2.d);
             s0.i_2 setKey = s0.k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 D.s_2.s(columnKey, composerImpl, columnKey, setKey);
             }
             D.s_2.u(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
             o1_2 typography = Y3.a;
-            E_2 titleBase = ((X3) composerImpl.m(typography)).j;
+            E_2 titleBase = ((X3) composerImpl.consume(typography)).j;
             E0.m_2 fontWeight = E0.m_2.l;
             o1_2 colorScheme = Q_2.a;
             // The title takes its text color from the color scheme and the heavier font weight on
             // top of the title typography.
-            E_2 titleStyle = E_2.a(0, 16777210, ((O_2) composerImpl.m(colorScheme)).j, 0L, 0L, 0L, null, titleBase, null, null, fontWeight, null);
+            E_2 titleStyle = E_2.a(0, 16777210, ((O_2) composerImpl.consume(colorScheme)).j, 0L, 0L, 0L, null, titleBase, null, null, fontWeight, null);
             // The label flags are shifted into the slot the text call uses for its first argument.
             V3.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (this.flags >> 3) & 14, 0, 65534);
             // The date text follows the same "label : date" form as the start date card.
             String dateText = f1_2.i0(2131558486, composerImpl) + " : " + T_2.F(this.date);
-            E_2 bodyBase = ((X3) composerImpl.m(typography)).k;
+            E_2 bodyBase = ((X3) composerImpl.consume(typography)).k;
             // The body text reuses the same scheme color as the title so both lines match.
-            V3.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777214, ((O_2) composerImpl.m(colorScheme)).j, 0L, 0L, 0L, null, bodyBase, null, null, null, null), composerImpl, 0, 0, 65534);
+            V3.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777214, ((O_2) composerImpl.consume(colorScheme)).j, 0L, 0L, 0L, null, bodyBase, null, null, null, null), composerImpl, 0, 0, 65534);
             // These four closing calls end the column node and its groups, in reverse order of
             // opening.
-            composerImpl.t(false);
-            composerImpl.t(true);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -49,8 +49,8 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
         m_2 composer = (m_2) composerArg;
         // Mask 11 checks the changed bits of this lambda; a value of 2 means no inputs changed, so
         // drawing can be skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        if ((((Number) changedArg).intValue() & 11) == 2 && ((q_2) composer).isSkipping()) {
+            ((q_2) composer).skipToGroupEnd();
         } else {
             X.f_2 verticalAlignment = X.a_2.q;
             w.f_2 startArrangement = k_2.a;
@@ -58,10 +58,10 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             // The outer row keeps a fixed gap between the label and the bracketed fraction.
             w.h_2 spacedArrangement = new w.h_2(spacing);
             q_2 composerImpl = (q_2) composer;
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             l_2 modifier = l_2.b;
             K_2 outerPolicy = W_2.a(spacedArrangement, verticalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int outerKey = composerImpl.P;
             s0_2 outerLocals = composerImpl.p();
             s0.l_2.g.getClass();
@@ -71,18 +71,18 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
                 s_2.H();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             s0.i_2 setPolicy = s0.k_2.e;
             f1_2.h0(composerImpl, outerPolicy, setPolicy);
             s0.i_2 setLocals = s0.k_2.d;
             f1_2.h0(composerImpl, outerLocals, setLocals);
             s0.i_2 setKey = s0.k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), outerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
                 D.s_2.s(outerKey, composerImpl, outerKey, setKey);
             }
             D.s_2.u(0, outerContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -91,9 +91,9 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             V3.b(f1_2.i0(this.labelRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // The inner row packs "(", the counter and "/total)" with no spacing so they read as
             // one fraction.
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             K_2 innerPolicy = W_2.a(k_2.a, X.a_2.p, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int innerKey = composerImpl.P;
             s0_2 innerLocals = composerImpl.p();
             T.b_2 innerContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -101,25 +101,25 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
                 s_2.H();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             f1_2.h0(composerImpl, innerPolicy, setPolicy);
             f1_2.h0(composerImpl, innerLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKey)) {
                 D.s_2.s(innerKey, composerImpl, innerKey, setKey);
             }
             D.s_2.u(0, innerContent, new M0_2(composerImpl), composerImpl, 2058660585);
             o1_2 typography = Y3.a;
-            V3.b("(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.m(typography)).l, composerImpl, 6, 0, 65534);
+            V3.b("(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).l, composerImpl, 6, 0, 65534);
             // Flags bits for the current value are shifted into the counter's value slot; 384
             // marks the content lambda as static.
             T_2.a(null, this.current, ComposableSingletons.INSTANCE, composerImpl, ((this.flags >> 3) & 112) | 384, 1);
             // Builds "/" plus the total plus ")", so a total of 12 gives "/12)".
-            V3.b(D.s_2.k(new StringBuilder("/"), this.total, ')'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.m(typography)).l, composerImpl, 0, 0, 65534);
+            V3.b(D.s_2.k(new StringBuilder("/"), this.total, ')'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).l, composerImpl, 0, 0, 65534);
             // Closes the inner row, then the outer row, in the reverse order of opening.
             D.s_2.w(composerImpl, false, true, false, false);
             D.s_2.w(composerImpl, false, true, false, false);

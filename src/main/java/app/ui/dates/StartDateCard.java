@@ -58,17 +58,17 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SideBarColorizedElevatedButton");
         if ((changed & 14) == 0) {
-            changed |= ((q_2) composer).g(rowScope) ? 4 : 2;
+            changed |= ((q_2) composer).changed(rowScope) ? 4 : 2;
         }
         // When nothing changed and skipping is allowed, the column is not rebuilt.
-        if ((changed & 91) == 18 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        if ((changed & 91) == 18 && ((q_2) composer).isSkipping()) {
+            ((q_2) composer).skipToGroupEnd();
         } else {
             o_2 columnModifier = X_2.a(rowScope);
             q_2 composerImpl = (q_2) composer;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             K_2 columnPolicy = t_2.a(k_2.c, X.a_2.s, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.P;
             s0_2 columnLocals = composerImpl.p();
             l_2.g.getClass();
@@ -78,16 +78,16 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
                 s_2.H();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             f1_2.h0(composerImpl, columnPolicy, s0.k_2.e);
             f1_2.h0(composerImpl, columnLocals, s0.k_2.d);
             s0.i_2 setKey = s0.k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 D.s_2.s(columnKey, composerImpl, columnKey, setKey);
             }
             D.s_2.u(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -95,11 +95,11 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
             o1_2 typography = Y3.a;
             // Bits of the caller's flags for the label are shifted into the position the text call
             // expects for its first argument.
-            V3.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.m(typography)).j, null, null, E0.m_2.l, null), composerImpl, (this.flags >> 3) & 14, 0, 65534);
+            V3.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).j, null, null, E0.m_2.l, null), composerImpl, (this.flags >> 3) & 14, 0, 65534);
             // The start text joins a resource label and the formatted start date with " : "
             // between them.
             String startText = f1_2.i0(2131558486, composerImpl) + " : " + T_2.F(this.startDate);
-            V3.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+            V3.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
             // The end date block is visible only while the end date is set; the date goes into the
             // inner content lambda.
             a3.E_2.b(columnScope, this.endDate != null, null, null, null, null, s_2.u(composerImpl, -1989907596, new app.stream.LazyContentLambda(7, this.endDate)), composerImpl, 1572870, 30);

@@ -3,7 +3,6 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
 
 import app.state.StateHolder;
 
@@ -11,12 +10,13 @@ import app.ui.support.Widgets;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that clears the given StateHolder once, when it is resumed.
  */
 public final class ClearSuspendAction extends SuspendLambda
-        implements SuspendFunction2 {
+        implements Function2<Object, Object, Object> {
 
     public final StateHolder viewModel;
 
