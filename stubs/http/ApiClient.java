@@ -31,7 +31,7 @@ public class ApiClient {
     private final class ClientContext implements ContextNode {
         @Override
         public ContextElement get(ContextKey key) {
-            return key == Dispatchers.INSTANCE ? new JobHandle((Job) client.getCoroutineContext().get(Job.Key)) : null;
+            return key == Dispatchers.INSTANCE ? new JobHandle(client.getCoroutineContext().get(Job.Key)) : null;
         }
 
         @Override

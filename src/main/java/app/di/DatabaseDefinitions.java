@@ -1,9 +1,6 @@
 package app.di;
 
 import fr.airfrance.pocingredients.ApplicationController;
-import fr.airfrance.pocingredients.data.local.ApplicationDatabase;
-
-
 
 import params.Parameters;
 
@@ -31,35 +28,35 @@ public final class DatabaseDefinitions extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every case reads the database from the controller at call time, not at construction
-        // time. A value that is not an ApplicationDatabase fails at the cast.
+        // time.
         switch (this.kind) {
             case 0: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return ((ApplicationDatabase) this.controller.database.getValue()).productDao();
+                return this.controller.database.getValue().productDao();
             }
             case 1: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return ((ApplicationDatabase) this.controller.database.getValue()).inventoryDao();
+                return this.controller.database.getValue().inventoryDao();
             }
             case 2: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return ((ApplicationDatabase) this.controller.database.getValue()).scannedProductDao();
+                return this.controller.database.getValue().scannedProductDao();
             }
             default: {
                 ScopeContext scope = (ScopeContext) obj;
                 Parameters parameters = (Parameters) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return ((ApplicationDatabase) this.controller.database.getValue()).deletedProductDao();
+                return this.controller.database.getValue().deletedProductDao();
             }
         }
     }

@@ -42,8 +42,8 @@ public final class EchoOrFormatLambda extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(csvRow, "it");
                 Object[] columns = new String[3];
                 columns[0] = csvRow.name;
-                columns[1] = T_2.F((Date) csvRow.date);
-                Date date = (Date) csvRow.dateTime;
+                columns[1] = T_2.F(csvRow.date);
+                Date date = csvRow.dateTime;
                 // A missing dateTime gives an empty third column. The date column is formatted
                 // without a null check.
                 columns[2] = date != null ? T_2.G(date) : "";

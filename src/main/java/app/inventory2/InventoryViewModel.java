@@ -44,8 +44,8 @@ public final class InventoryViewModel extends ViewModel {
         ProductRepository productRepository = new ProductRepository();
         InventoryRepository inventoryRepository = new InventoryRepository();
         StatisticsRepository statisticsRepository = new StatisticsRepository();
-        InventoryStateSource inventoryStateSource = (InventoryStateSource) o2.r_2.o0(InventoryStateSource.class);
-        Navigator navigationSource = (Navigator) o2.r_2.o0(Navigator.class);
+        InventoryStateSource inventoryStateSource = o2.r_2.o0(InventoryStateSource.class);
+        Navigator navigationSource = o2.r_2.o0(Navigator.class);
 
         this.lookupRepository = lookupRepository;
         this.productRepository = productRepository;
@@ -74,7 +74,7 @@ public final class InventoryViewModel extends ViewModel {
             OnProductScanned onProductScanned = (OnProductScanned) uiEvent;
 
             lines:
-            for (String line : (List<String>) StringsKt.split(onProductScanned.code, new String[]{"\n"}, false, 0)) {
+            for (String line : StringsKt.split(onProductScanned.code, new String[]{"\n"}, false, 0)) {
                 // The state is read again for each line, so deletions already applied count for
                 // later lines.
                 Inventory inventory = ((InventoryState) this.stateHolder.h.getValue()).inventory;

@@ -93,7 +93,7 @@ public final class MoveGroupOp extends UiState {
         // Take out the anchors that point into the moved group
         if (anchorPosition >= 0) {
             while (anchorPosition < slots.anchors.size()) {
-                Anchor anchor = (Anchor) slots.anchors.get(anchorPosition);
+                Anchor anchor = slots.anchors.get(anchorPosition);
                 int anchorIndex = slots.anchorIndex(anchor);
                 if (anchorIndex < sourceGroup || anchorIndex >= sourceGroupEnd) {
                     break;

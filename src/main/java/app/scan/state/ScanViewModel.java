@@ -89,7 +89,7 @@ public final class ScanViewModel extends ViewModel {
         } else if (event instanceof RfidScanned) {
             String rfid = ((RfidScanned) event).rfid;
             // Uses only the first line of a multi-line tag read.
-            String first = (String) CollectionsKt.first(StringsKt.split(rfid, new String[]{"\n"}, false, 0));
+            String first = CollectionsKt.first(StringsKt.split(rfid, new String[]{"\n"}, false, 0));
             Log.INSTANCE.log("Rfid scanned : " + first);
             // The prefix is tested on the full raw text, while the code comes from the first line.
             if (StringsKt.startsWith(rfid, "AF", false)) {
