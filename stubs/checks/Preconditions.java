@@ -9,7 +9,6 @@ import coroutines.context.ContextKey;
 import coroutines.context.ContextNode;
 import coroutines.context.EmptyContext;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 

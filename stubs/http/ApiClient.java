@@ -11,7 +11,6 @@ import coroutines.context.ContextNode;
 
 import engine.Engine;
 
-
 import io.ktor.client.HttpClient;
 
 import kotlinx.coroutines.Job;

@@ -5,7 +5,6 @@ package coroutines.context;
 import checks.Preconditions;
 import kotlin.jvm.functions.Function2;
 
-
 public final class CombinedContext implements ContextNode {
     public final ContextElement element;
     public final ContextNode left;

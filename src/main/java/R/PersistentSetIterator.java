@@ -1,6 +1,5 @@
 package R;
 
-
 import persistentmap.PersistentHashMap;
 
 import java.util.ConcurrentModificationException;

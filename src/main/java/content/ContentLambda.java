@@ -15,7 +15,6 @@ import app.navigation.NavArgumentConfigurer;
 import app.navigation.SnackbarFunction;
 import app.navigation.TextInputSubmitCoroutine;
 
-
 import helpers.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,6 @@ import definition.Definition;
 
 import fr.airfrance.pocingredients.ApplicationController;
 
-
 import http.ApiClient;
 
 import instance.SingletonFactory;

@@ -12,13 +12,11 @@ import coroutines.context.ContextElement;
 import engine.Engine;
 import engine.EngineConfig;
 
-
 import handlers.CloseAction;
 
 import http.ApiClient;
 import http.ClientConfig;
 import http.EngineBlock;
-
 
 import params.Parameters;
 

@@ -17,7 +17,6 @@ import L.s_2;
 import model.Inventory;
 import model.Product;
 
-
 import o2.C_2;
 
 import java.util.Date;

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import L.m_2;
 import L.q_2;
 
-
 import w.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -10,11 +10,9 @@ import builders.OptionsLambda;
 
 import kotlin.coroutines.Continuation;
 
-
 import events.BackEvent;
 import events.DeepLinkEvent;
 import events.NavigationEvent;
-
 
 import helpers.ComposeUtils;
 

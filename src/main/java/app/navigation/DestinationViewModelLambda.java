@@ -10,8 +10,6 @@ import destinations.NavDestinationViewModel;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 
-
-
 import handlers.ViewModelCallback;
 
 import helpers.ComposeUtils;

@@ -14,8 +14,6 @@ import factories.ContextLambda;
 
 import fr.airfrance.pocingredients.presentation.MainActivity;
 
-
-
 import helpers.ComposeUtils;
 
 import java.util.Arrays;
@@ -46,7 +44,6 @@ import runtime.TopBarState;
 
 import saver.SavedStateSaver;
 import saver.SavedStateSavers;
-
 
 import support.NavHostKt;
 import kotlin.jvm.internal.Lambda;

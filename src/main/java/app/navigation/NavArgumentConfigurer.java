@@ -1,7 +1,5 @@
 package app.navigation;
 
-
-
 import kotlin.Unit;
 
 import navcore.NavArgumentBuilder;

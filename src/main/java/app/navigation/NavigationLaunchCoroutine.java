@@ -2,13 +2,11 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-
 import flows.CollectFlowCoroutine;
 import flows.EventFlow;
 import flows.MappedFlow;
 
 import fr.airfrance.pocingredients.presentation.MainActivity;
-
 
 import helpers.ComposeUtils;
 

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.a_2;
 
 import content.ContentLambda;
 
-
-
 import insets.PaddingValues;
 
 import kotlin.Unit;
@@ -20,7 +18,6 @@ import navcore.NavHostController;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerImpl;
-
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -6,8 +6,6 @@ import app.scan.state.ScanViewModel;
 
 import kotlin.coroutines.Continuation;
 
-
-
 import helpers.ComposeUtils;
 
 import kotlin.Unit;

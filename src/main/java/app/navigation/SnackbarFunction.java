@@ -3,7 +3,6 @@ package app.navigation;
 import functions.FunctionReferenceBase;
 import functions.SnackbarHostKt;
 
-
 import kotlin.Unit;
 
 import material.SnackbarHostState;

@@ -2,8 +2,6 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-
-
 import helpers.ComposeUtils;
 
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package app.ui;
 
 import L.h0_2;
 
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;

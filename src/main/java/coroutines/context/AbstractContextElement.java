@@ -3,7 +3,6 @@ package coroutines.context;
 import checks.Preconditions;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Single-element context. All node operations go to the shared Preconditions helpers, with this
  * element passed as the node.

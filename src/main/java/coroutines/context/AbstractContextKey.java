@@ -1,9 +1,7 @@
 package coroutines.context;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-
 
 /**
  * Base class for keys layered over another key.

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Two fixed fold steps for contexts. Kind 0 builds a display string, and kind 1 merges one element
  * into an accumulated context.

@@ -2,7 +2,6 @@ package coroutines.context;
 
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Immutable context operations: each call returns a node and never modifies this one.
  */

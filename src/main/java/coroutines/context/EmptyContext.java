@@ -2,7 +2,6 @@ package coroutines.context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
 

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-
-
 import app.render.Color;
 import app.render.LocalContentColor;
 import app.render.StringResourcesKt;

@@ -2,8 +2,6 @@ package app.scan.state;
 
 import kotlin.Unit;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;

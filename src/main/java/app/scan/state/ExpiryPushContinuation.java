@@ -5,10 +5,7 @@ import kotlin.Unit;
 import app.render.ExpiryCallback;
 import app.render.ExpiryTarget;
 
-
-
 import kotlin.coroutines.Continuation;
-
 
 import support.Utils;
 

@@ -8,8 +8,6 @@ import runtime.ComposerImpl;
 
 import support.Utils;
 
-
-
 import app.render.StringResourcesKt;
 import app.render.TextKt;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,6 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-
 import app.state.StateHolder;
 
 import app.ui.support.Widgets;

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.Clips;
 import androidx.compose.ui.layout.Layouts;
 
-
 import app.render.Color;
 import app.render.ComposeHelpers;
 import app.render.Icon;

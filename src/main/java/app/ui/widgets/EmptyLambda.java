@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * A function with no arguments that does nothing. The shared instance has arity 0.
  */

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.layout.Layouts;
 
-
 import app.focus.TextFieldOptions;
 
 import app.render.ComposeHelpers;

@@ -3,7 +3,6 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import app.render.ComposeHelpers;
 import app.render.TextComposables;
 
