@@ -1,6 +1,5 @@
-// Stand-in for statics the shrunk build merged under one readable name: Koin's get(Class), and
-// CoroutineContext.Element's default get, fold, minusKey and plus over the shrunk build's own context types
-// (coroutines.context).
+// Stand-in for CoroutineContext.Element's default get, fold, minusKey and plus under a readable name, over
+// the shrunk build's own context types (coroutines.context).
 package checks;
 
 import coroutines.context.ContextElement;
@@ -13,11 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public class Preconditions {
-    /** Koin's get(Class), as the association screen's view model names it. */
-    public static Object resolve(Class<?> type) {
-        return app.di.ServiceLocator.get(type);
-    }
-
     /** An element is the context of itself alone: found under its own key. */
     public static ContextElement get(ContextElement element, ContextKey key) {
         return Intrinsics.areEqual(element.getKey(), key) ? element : null;

@@ -1,5 +1,4 @@
-// Stand-in for merged statics under their obfuscated name: Koin's get(Class) as o0 and kotlinx.coroutines'
-// withContextUndispatched as e1.
+// Stand-in for kotlinx.coroutines' withContextUndispatched under its obfuscated name (e1).
 package o2;
 
 import kotlin.coroutines.Continuation;
@@ -12,10 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 public class r_2 {
-    public static <T> T o0(Class<T> type) {
-        return app.di.ServiceLocator.get(type);
-    }
-
     /** withContextUndispatched: starts block(value) at once in the context; the stand-in doesn't wait for its end. */
     public static Object e1(CoroutineContext context, Object value, Object countOrElement, Function2<Object, Object, Object> block) {
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> start = (scope, continuation) -> block.invoke(value, continuation);

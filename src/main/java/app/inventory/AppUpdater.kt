@@ -22,7 +22,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.delay
 import o2.HttpMethod
-import o2.resolve
+import app.di.ServiceLocator
 import o2.takeFrom
 import G1.LocalStore
 import G1.DeviceInfo
@@ -47,16 +47,16 @@ import y2.BodyType
  */
 open class AppUpdater : UpdateSource {
     @JvmField
-    val client = resolve(ApiClient::class.java) as ApiClient
+    val client = ServiceLocator.get(ApiClient::class.java)
 
     @JvmField
-    val context = resolve(android.content.Context::class.java) as android.content.Context
+    val context = ServiceLocator.get(android.content.Context::class.java)
 
     @JvmField
-    val localStore = resolve(LocalStore::class.java) as LocalStore
+    val localStore = ServiceLocator.get(LocalStore::class.java)
 
     @JvmField
-    val deviceInfo = resolve(DeviceInfo::class.java) as DeviceInfo
+    val deviceInfo = ServiceLocator.get(DeviceInfo::class.java)
 
     suspend fun checkForUpdate(version: String): app.model.Result<model.UpdateStatus, app.scan.errors.DeviceError> {
         return try {

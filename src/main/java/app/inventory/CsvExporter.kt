@@ -20,14 +20,14 @@ import app.scan.errors.UnknownFileError
 import app.scan.errors.UnknownSessionError
 import java.io.FileNotFoundException
 import java.util.Date
-import o2.r_2
+import app.di.ServiceLocator
 
 class CsvExporter : CsvExportApi {
 
     // Dependencies are resolved by their class
-    val database: ProductDao = r_2.o0(ProductDao::class.java)
-    val resources: ResourceProvider = r_2.o0(ResourceProvider::class.java)
-    val context: Context = r_2.o0(Context::class.java)
+    val database: ProductDao = ServiceLocator.get(ProductDao::class.java)
+    val resources: ResourceProvider = ServiceLocator.get(ResourceProvider::class.java)
+    val context: Context = ServiceLocator.get(Context::class.java)
 
     /**
      * Every field, headers included, is wrapped in double quotes (a quote inside is doubled) and each

@@ -2,6 +2,8 @@ package app.inventory2;
 
 import androidx.lifecycle.ViewModel;
 
+import app.di.ServiceLocator;
+
 import a3.E_2;
 
 import d3.B_2;
@@ -44,8 +46,8 @@ public final class InventoryViewModel extends ViewModel {
         ProductRepository productRepository = new ProductRepository();
         InventoryRepository inventoryRepository = new InventoryRepository();
         StatisticsRepository statisticsRepository = new StatisticsRepository();
-        InventoryStateSource inventoryStateSource = o2.r_2.o0(InventoryStateSource.class);
-        Navigator navigationSource = o2.r_2.o0(Navigator.class);
+        InventoryStateSource inventoryStateSource = ServiceLocator.get(InventoryStateSource.class);
+        Navigator navigationSource = ServiceLocator.get(Navigator.class);
 
         this.lookupRepository = lookupRepository;
         this.productRepository = productRepository;

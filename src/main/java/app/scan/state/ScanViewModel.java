@@ -26,7 +26,7 @@ import flow.MutableStateFlow;
 import flow.StateFlowKt;
 import flow.StateStore;
 
-import checks.Preconditions;
+import app.di.ServiceLocator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,8 +43,8 @@ public final class ScanViewModel extends ViewModel {
 
     public ScanViewModel() {
         ScanRepository scanRepository = new ScanRepository();
-        Scanner scanner = (Scanner) Preconditions.resolve(Scanner.class);
-        Navigator navigator = (Navigator) Preconditions.resolve(Navigator.class);
+        Scanner scanner = ServiceLocator.get(Scanner.class);
+        Navigator navigator = ServiceLocator.get(Navigator.class);
         this.repository = scanRepository;
         this.scanner = scanner;
         this.navigator = navigator;
