@@ -3,7 +3,7 @@ package L;
 
 public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
-        return s_2.h0(flags);
+        return s_2.updateChangedFlags(flags);
     }
 
     public static void invalidComposer() {

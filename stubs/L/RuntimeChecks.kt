@@ -5,5 +5,5 @@ package L
 fun intParamEquals(param: Int, index: Int): Boolean = param == index
 
 fun runtimeCheck(value: Boolean) {
-    if (!value) s_2.v("Check failed")
+    if (!value) s_2.composeRuntimeError("Check failed")
 }

@@ -20,7 +20,7 @@ object ComposerUtilsKt {
 
     @JvmStatic fun isIndex(param: Int, index: Int): Boolean = param == index
 
-    @JvmStatic fun throwComposeError(message: String) = L.s_2.v(message)
+    @JvmStatic fun throwComposeError(message: String) = L.s_2.composeRuntimeError(message)
 
     @JvmStatic fun applyPending(slots: SlotWriter, changes: PendingChanges) {
     }

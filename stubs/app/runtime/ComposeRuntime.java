@@ -7,14 +7,14 @@ public final class ComposeRuntime {
     }
 
     public static void invalidApplier() {
-        L.s_2.H();
+        L.s_2.invalidApplier();
     }
 
     public static runtime.Painter painterResource(int id, Object composer) {
-        return L.s_2.V(id, composer);
+        return L.s_2.painterResource(id, composer);
     }
 
     public static int updateChangedFlags(int flags) {
-        return L.s_2.h0(flags);
+        return L.s_2.updateChangedFlags(flags);
     }
 }

@@ -45,7 +45,7 @@ public final class g_2 {
                 .then(androidx.compose.foundation.layout.c_2.a);
         a3.E_2.i(onClick, cardModifier, true, null, new J.A_2(background, foreground), null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    J.B1_2.a(L.s_2.V(iconRes, c), null, null, foreground, c, 0, 4);
+                    J.B1_2.a(L.s_2.painterResource(iconRes, c), null, null, foreground, c, 0, 4);
                     UiNode column = new UiNode();
                     column.layout = UiNode.COLUMN;
                     impl.emit(column, () -> ((Function3) content).invoke(w.v_2.a, c, 0));

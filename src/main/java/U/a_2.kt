@@ -38,7 +38,7 @@ internal class a_2(@JvmField val i: Int, @JvmField val j: Any?) : (Any?, Any?) -
 				val saved = (j as p_2).a(saverScope, state.value)
 				// The saved value is rewrapped with the original policy so the restored state
 				// compares values the same way.
-				return L.s_2.T(saved, state.policy as SnapshotMutationPolicy<Any?>)
+				return L.s_2.mutableStateOf(saved, state.policy as SnapshotMutationPolicy<Any?>)
 			}
 		}
 	}

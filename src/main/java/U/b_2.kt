@@ -20,7 +20,7 @@ internal class b_2(@JvmField val i: Int, @JvmField val j: Any?) : (Any?) -> Any?
 				if(state !is SnapshotMutableState<*>) throw IllegalArgumentException("Failed requirement.")
 				// A null saved value stays null; the saver is never called with null.
 				val restored = if(state.value != null) (j as p_2).b(state.value!!) else null
-				return L.s_2.T(restored, state.policy as SnapshotMutationPolicy<Any?>)
+				return L.s_2.mutableStateOf(restored, state.policy as SnapshotMutationPolicy<Any?>)
 			}
 			else ->
 			{

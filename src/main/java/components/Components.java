@@ -24,7 +24,7 @@ public final class Components {
     }
 
     public static void icon(int iconRes, int changed, int defaults, Object composer, Object modifier) {
-        J.B1_2.a(L.s_2.V(iconRes, composer), null, modifier, 0L, composer, 0, 8);
+        J.B1_2.a(L.s_2.painterResource(iconRes, composer), null, modifier, 0L, composer, 0, 8);
     }
 
     /** A button in its colours, with its label. */

@@ -315,7 +315,7 @@ abstract class LifecycleUtils {
                     modifier2 = X.l_2.b
                 }
                 val summary = f1_2.i0(2131558453, composerImpl)
-                val body = L.s_2.u(composerImpl, 955069831, ValueCardContent(content, dirty))
+                val body = L.s_2.composableLambda(composerImpl, 955069831, ValueCardContent(content, dirty))
                 val shifted = dirty shr 3
                 W2.m_2.E(
                     value,
@@ -463,7 +463,7 @@ abstract class LifecycleUtils {
                 val nodeFactory = s0.k_2.b
                 val factory = androidx.compose.ui.layout.a_2.i(rowModifier)
                 if (composerImpl.a !is L.d_2) {
-                    L.s_2.H()
+                    L.s_2.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -554,8 +554,8 @@ abstract class LifecycleUtils {
                 composerImpl.endGroup(false)
                 val onResult = onResultValue as Function1<Any?, Any?>
                 composerImpl.startReplaceableGroup(-1408504823)
-                L.s_2.Y(contract, composerImpl)
-                val currentOnResult = L.s_2.Y(onResult, composerImpl)
+                L.s_2.rememberUpdatedState(contract, composerImpl)
+                val currentOnResult = L.s_2.rememberUpdatedState(onResult, composerImpl)
                 val key = o2.C_2.t0(arrayOf<Any>(), null, null, c.e_2.j, composerImpl, 6) as String
                 composerImpl.startReplaceableGroup(1418020823)
                 var registryOwner = composerImpl.consume(c.k_2.a) as e.g_2?
@@ -625,8 +625,8 @@ abstract class LifecycleUtils {
                     composerImpl.updateRememberedValue(startValue)
                 }
                 composerImpl.endGroup(false)
-                L.s_2.b(Unit, startValue as Function2<Any?, Any?, Any?>, composerImpl)
-                L.s_2.b(state.showExportPage, HomeScanEffect(state, launcher, null), composerImpl)
+                L.s_2.LaunchedEffect(Unit, startValue as Function2<Any?, Any?, Any?>, composerImpl)
+                L.s_2.LaunchedEffect(state.showExportPage, HomeScanEffect(state, launcher, null), composerImpl)
                 // At most one overlay is shown, picked in this order: update dialog, downloading
                 // dialog, settings password dialog, export password dialog.
                 if (state.showUpdateApplicationDialog) {
@@ -729,7 +729,7 @@ abstract class LifecycleUtils {
                 val factory = androidx.compose.ui.layout.a_2.i(columnModifier)
                 val hasApplier = composerImpl.a is L.d_2
                 if (!hasApplier) {
-                    L.s_2.H()
+                    L.s_2.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -756,7 +756,7 @@ abstract class LifecycleUtils {
                 val innerMap = composerImpl.p()
                 val innerFactory = androidx.compose.ui.layout.a_2.i(modifierCompanion)
                 if (!hasApplier) {
-                    L.s_2.H()
+                    L.s_2.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -780,7 +780,7 @@ abstract class LifecycleUtils {
                 composerImpl.endGroup(false)
                 H3.g_2.n(
                     null, 2131165299, firstBackground, firstForeground, firstClick as Function0<Any?>,
-                    L.s_2.u(composerImpl, -112703015, HomeButtonContent(state, 1)), composerImpl, 200064, 1
+                    L.s_2.composableLambda(composerImpl, -112703015, HomeButtonContent(state, 1)), composerImpl, 200064, 1
                 )
                 val secondBackground = AppColors.secondCardBackground
                 val secondForeground = AppColors.secondCardForeground
@@ -922,15 +922,15 @@ abstract class LifecycleUtils {
                     composerImpl.updateRememberedValue(effectValue)
                 }
                 composerImpl.endGroup(false)
-                L.s_2.b(Unit, effectValue as Function2<Any?, Any?, Any?>, composerImpl)
+                L.s_2.LaunchedEffect(Unit, effectValue as Function2<Any?, Any?, Any?>, composerImpl)
                 J.n_2.a(
                     onButtonClicked2,
-                    L.s_2.u(composerImpl, 995387856, ConfirmButtonContent(password, onExtraBtnClick2, dirty, 1)),
+                    L.s_2.composableLambda(composerImpl, 995387856, ConfirmButtonContent(password, onExtraBtnClick2, dirty, 1)),
                     null,
-                    L.s_2.u(composerImpl, -970598898, DismissButtonContent(onButtonClicked2, dirty, 1)),
+                    L.s_2.composableLambda(composerImpl, -970598898, DismissButtonContent(onButtonClicked2, dirty, 1)),
                     null,
-                    L.s_2.u(composerImpl, 1358381644, DialogTitle(btnBgId, dirty)),
-                    L.s_2.u(
+                    L.s_2.composableLambda(composerImpl, 1358381644, DialogTitle(btnBgId, dirty)),
+                    L.s_2.composableLambda(
                         composerImpl, 375388267,
                         DialogBody(btnFgId, dirty, focusRequester, password, onIconBtnClick2, onExtraBtnClick2, btnLabel2)
                     ),
@@ -987,7 +987,7 @@ abstract class LifecycleUtils {
                     in 1..3 -> AppColors.expiringSoon
                     else -> AppColors.valid
                 },
-                L.s_2.u(composerImpl, -2064875390, CodeExpiryContent(code, dirty, expiredAt, currentDate2)),
+                L.s_2.composableLambda(composerImpl, -2064875390, CodeExpiryContent(code, dirty, expiredAt, currentDate2)),
                 composerImpl,
                 dirty shr 12 and 0x70 or 0xc00,
                 0
@@ -1021,7 +1021,7 @@ abstract class LifecycleUtils {
                     composerImpl.updateRememberedValue(startValue)
                 }
                 composerImpl.endGroup(false)
-                L.s_2.b(Unit, startValue as Function2<Any?, Any?, Any?>, composerImpl)
+                L.s_2.LaunchedEffect(Unit, startValue as Function2<Any?, Any?, Any?>, composerImpl)
                 composerImpl.startReplaceableGroup(-772647589)
                 // The dialog is composed only while state.showDialog is true.
                 if (state.showDialog) {
@@ -1031,7 +1031,7 @@ abstract class LifecycleUtils {
                     val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.q(18, onEvent, composerImpl) else dismissCached
                     composerImpl.endGroup(false)
                     val onDismiss = dismissValue as Function0<Any?>
-                    val confirmButton = L.s_2.u(composerImpl, 179817204, PromptConfirmButton(dirty, 1, onEvent))
+                    val confirmButton = L.s_2.composableLambda(composerImpl, 179817204, PromptConfirmButton(dirty, 1, onEvent))
                     J.n_2.a(
                         onDismiss, confirmButton, null, null, null,
                         SettingsDialogContent.title, SettingsDialogContent.text,
@@ -1052,7 +1052,7 @@ abstract class LifecycleUtils {
                 val factory = androidx.compose.ui.layout.a_2.i(fillModifier)
                 val hasApplier = composerImpl.a is L.d_2
                 if (!hasApplier) {
-                    L.s_2.H()
+                    L.s_2.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -1082,7 +1082,7 @@ abstract class LifecycleUtils {
                 val innerMap = composerImpl.p()
                 val innerFactory = androidx.compose.ui.layout.a_2.i(scrollModifier)
                 if (!hasApplier) {
-                    L.s_2.H()
+                    L.s_2.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -1197,7 +1197,7 @@ abstract class LifecycleUtils {
                 androidx.compose.foundation.layout.c_2.c(modifier3, 60f),
                 null,
                 backgroundColor,
-                L.s_2.u(composerImpl, -17890354, CodeRowContent(code, changed, expiredAt)),
+                L.s_2.composableLambda(composerImpl, -17890354, CodeRowContent(code, changed, expiredAt)),
                 composerImpl,
                 3120,
                 0
@@ -1288,7 +1288,7 @@ abstract class LifecycleUtils {
                 val clickable = onClick2 != null
                 val elevation = 1f
                 val elevations = J.B_2.d(elevation, elevation, elevation, composerImpl, 12)
-                val body = L.s_2.u(composerImpl, -1311104056, SurfaceContainerContent(containerColor3, content, dirty, onClick2))
+                val body = L.s_2.composableLambda(composerImpl, -1311104056, SurfaceContainerContent(containerColor3, content, dirty, onClick2))
                 a3.E_2.i(
                     clickAction, modifier2, clickable, shape, colors, elevations, null, contentPadding, null, body,
                     composerImpl, dirty shl 3 and 0x70 or 0x30c00000, 320

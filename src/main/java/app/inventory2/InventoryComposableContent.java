@@ -62,7 +62,7 @@ public final class InventoryComposableContent extends Lambda<Object> implements 
                 V3.b(f1_2.i0(2131558594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                B1_2.a(s_2.V(2131165263, composer), null, null, 0L, composer, 56, 12);
+                B1_2.a(s_2.painterResource(2131165263, composer), null, null, 0L, composer, 56, 12);
                 return;
             case 3:
                 // Sample inventory for the preview.

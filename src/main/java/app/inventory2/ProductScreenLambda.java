@@ -59,7 +59,7 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
             T.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
             // The node must be created under the expected applier; otherwise this call throws.
             if (!(columnComposer.a instanceof L.d_2)) {
-                L.s_2.H();
+                L.s_2.invalidApplier();
                 throw null;
             }
             columnComposer.startReusableNode();

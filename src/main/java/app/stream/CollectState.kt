@@ -12,7 +12,7 @@ class CollectState(val scope: t0_2, val stateRef: n1_2) {
      * step.
      */
     suspend operator fun invoke(value: u0_2) {
-        L.s_2.f0(
+        L.s_2.snapshotFlow(
             D_2(
                 scope,
                 0

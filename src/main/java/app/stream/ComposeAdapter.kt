@@ -302,7 +302,7 @@ class ComposeAdapter(
                         if (value2 !is List<*>) {
                             // Anything other than null, a set or a list in the pending slot
                             // throws.
-                            L.s_2.v("Unexpected notification")
+                            L.s_2.composeRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
                         collection = value2 + o2.C_2.h0(change)
@@ -359,7 +359,7 @@ class ComposeAdapter(
                         val modifier = androidx.compose.foundation.layout.c_2.i(b, 16f)
                         val tint = d0.r_2.b((q.consume(Q_2.a) as O_2).f, 0.5f)
                         B1_2.a(
-                            L.s_2.V(2131165266, q),
+                            L.s_2.painterResource(2131165266, q),
                             f1_2.i0(2131558438, q), modifier,
                             tint, q, 392, 0)
                         q.endGroup(false)
@@ -368,7 +368,7 @@ class ComposeAdapter(
                         val modifier = androidx.compose.foundation.layout.c_2.i(b, 16f)
                         val tint = d0.r_2.b((q.consume(Q_2.a) as O_2).f, 0.5f)
                         B1_2.a(
-                            L.s_2.V(2131165299, q),
+                            L.s_2.painterResource(2131165299, q),
                             f1_2.i0(2131558573, q), modifier,
                             tint, q, 392, 0)
                         q.endGroup(false)
@@ -408,7 +408,7 @@ class ComposeAdapter(
                         m,
                         null,
                         null,
-                        L.s_2.u(
+                        L.s_2.composableLambda(
                             composer, 1504969352, TextContent(1, payload as String)
                         ),
                         composer,

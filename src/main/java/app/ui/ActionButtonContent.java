@@ -78,7 +78,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 break;
 
             case 0:
-                Components.actionButton(this.action, this.listener, composer, s_2.h0(this.mods | 0x1));
+                Components.actionButton(this.action, this.listener, composer, s_2.updateChangedFlags(this.mods | 0x1));
                 break;
         }
     }

@@ -43,7 +43,7 @@ public final class CardWrapper extends Lambda implements Function2 {
         ((Number) p1).intValue();
 
         // Bit 0 is forced on in the captured flags before h0 to form the value passed on.
-        int flags = s_2.h0(this.flags | 0x1);
+        int flags = s_2.updateChangedFlags(this.flags | 0x1);
 
         X.o_2 state = this.state;
         int mods = this.mods;

@@ -39,7 +39,7 @@ public final class ColorWrapper extends Lambda implements Function2 {
         ((Number) p1).intValue();
 
         // Bit 0 is forced on in the captured flags before h0 to form the value passed on.
-        int changed = s_2.h0(this.flags | 0x1);
+        int changed = s_2.updateChangedFlags(this.flags | 0x1);
         long tint = this.color;
         long background = this.background;
         int extra = this.extra;

@@ -94,7 +94,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
 
         // Row layout requires an L.d_2 applier; any other applier ends here with an exception.
         if (!(rowImpl.a instanceof L.d_2)) {
-            s_2.H();
+            s_2.invalidApplier();
             throw null;
         }
         rowImpl.startReusableNode();
@@ -140,7 +140,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
             long opacity = d0.r_2.b(((O_2) rowImpl.consume(Q_2.a)).o, 0.5f);
 
             B1_2.a(
-                    s_2.V(2131165265, rowImpl),
+                    s_2.painterResource(2131165265, rowImpl),
                     null,
                     c_2.i(modifier, 16),
                     opacity,

@@ -32,7 +32,7 @@ public final class IconWrapper extends Lambda implements Function2 {
         ((Number) p1).intValue();
 
         // The captured flags, with bit 0 set, are passed on as the change value.
-        int changed = s_2.h0(flags | 0x1);
+        int changed = s_2.updateChangedFlags(flags | 0x1);
 
         int mods = this.mods;
         X.o_2 state = this.state;

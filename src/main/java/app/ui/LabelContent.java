@@ -60,7 +60,7 @@ public final class LabelContent extends Lambda implements Function2 {
 
                 // Setting bit 0 of the stored modifiers before h0 is the same change-flag step
                 // used by the other wrappers.
-                Components.label(text, composer, s_2.h0(modifier | 0x1), extra);
+                Components.label(text, composer, s_2.updateChangedFlags(modifier | 0x1), extra);
                 break;
             }
 
@@ -101,7 +101,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 // Column layout requires an L.d_2 applier; any other applier ends here with an
                 // exception.
                 if (!(compose.a instanceof L.d_2)) {
-                    s_2.H();
+                    s_2.invalidApplier();
                     throw null;
                 }
 
@@ -172,7 +172,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         null,
                         null,
                         null,
-                        s_2.u(compose, 1772505942, content),
+                        s_2.composableLambda(compose, 1772505942, content),
                         compose,
                         1572870,
                         30

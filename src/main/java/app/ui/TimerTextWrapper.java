@@ -44,7 +44,7 @@ public final class TimerTextWrapper extends Lambda implements Function2 {
         ((Number) p1).intValue();
 
         // Only the captured flags are used, with bit 0 forced on before conversion by h0.
-        int changed = s_2.h0(flags | 0x1);
+        int changed = s_2.updateChangedFlags(flags | 0x1);
 
         X.o_2 state = this.state;
         int mods = this.mods;

@@ -87,7 +87,7 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             // Emitting a layout node needs an applier of the expected type, so any other applier
             // stops here.
             if (!(composerImpl.a instanceof L.d_2)) {
-                s_2.H();
+                s_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -118,7 +118,7 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             s0_2 columnLocals = composerImpl.p();
             T.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.a instanceof L.d_2)) {
-                s_2.H();
+                s_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -45,7 +45,7 @@ public final class DateRangeSection extends Lambda<Object> implements Function2<
         ((Number) changedArg).intValue();
         // Sets the lowest bit on the saved changed flags so the recomposition is forced rather
         // than skipped.
-        int changed = s_2.h0(updateChangedFlags | 1);
+        int changed = s_2.updateChangedFlags(updateChangedFlags | 1);
         int endMonth = this.endMonth;
         Function0<Object> content = this.content;
         // Calls the same composable again with the values captured at first call, so a restart

@@ -73,7 +73,7 @@ public final class EndDateCard extends Lambda<Object> implements Function3<Objec
             j_2 nodeFactory = s0.k_2.b;
             T.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.a instanceof L.d_2)) {
-                s_2.H();
+                s_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -68,7 +68,7 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             j_2 nodeFactory = s0.k_2.b;
             T.b_2 outerContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.a instanceof L.d_2)) {
-                s_2.H();
+                s_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -98,7 +98,7 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             s0_2 innerLocals = composerImpl.p();
             T.b_2 innerContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.a instanceof L.d_2)) {
-                s_2.H();
+                s_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -75,7 +75,7 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
             j_2 nodeFactory = s0.k_2.b;
             T.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.a instanceof L.d_2)) {
-                s_2.H();
+                s_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -102,7 +102,7 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
             V3.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
             // The end date block is visible only while the end date is set; the date goes into the
             // inner content lambda.
-            a3.E_2.b(columnScope, this.endDate != null, null, null, null, null, s_2.u(composerImpl, -1989907596, new app.stream.LazyContentLambda(7, this.endDate)), composerImpl, 1572870, 30);
+            a3.E_2.b(columnScope, this.endDate != null, null, null, null, null, s_2.composableLambda(composerImpl, -1989907596, new app.stream.LazyContentLambda(7, this.endDate)), composerImpl, 1572870, 30);
             D.s_2.w(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
