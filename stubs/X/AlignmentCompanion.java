@@ -7,5 +7,5 @@ import android.view.Gravity;
 public final class AlignmentCompanion {
     public static final Alignment centerStart = new f_2(Gravity.CENTER_VERTICAL | Gravity.START);
     public static final Alignment contentAlignment = new f_2(Gravity.BOTTOM | Gravity.START);
-    public static final Alignment center = a_2.q;
+    public static final Alignment center = a_2.Center;
 }

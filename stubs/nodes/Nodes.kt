@@ -13,10 +13,10 @@ class ComposeNode {
 }
 
 object NodeSetters {
-    @JvmField val constructor: NodeConstructor = s0.k_2.b
-    @JvmField val setMeasurePolicy: NodeSetter = s0.k_2.e
-    @JvmField val setLocals: NodeSetter = s0.k_2.d
-    @JvmField val setKeyHash: NodeSetter = s0.k_2.f
+    @JvmField val constructor: NodeConstructor = s0.k_2.Constructor
+    @JvmField val setMeasurePolicy: NodeSetter = s0.k_2.SetMeasurePolicy
+    @JvmField val setLocals: NodeSetter = s0.k_2.SetResolvedCompositionLocals
+    @JvmField val setKeyHash: NodeSetter = s0.k_2.SetCompositeKeyHash
     @JvmField val setModifier: NodeSetter = object : s0.i_2 {
         override fun invoke(node: Any?, modifier: Any?): Any {
             (node as runtime.UiNode).modifier = modifier

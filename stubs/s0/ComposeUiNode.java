@@ -2,8 +2,8 @@
 package s0;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNodeConstructor Constructor = k_2.b;
-    public static final ComposeUiNodeSetter SetMeasurePolicy = k_2.e;
-    public static final ComposeUiNodeSetter SetResolvedCompositionLocals = k_2.d;
-    public static final ComposeUiNodeSetter SetCompositeKeyHash = k_2.f;
+    public static final ComposeUiNodeConstructor Constructor = k_2.Constructor;
+    public static final ComposeUiNodeSetter SetMeasurePolicy = k_2.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter SetResolvedCompositionLocals = k_2.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SetCompositeKeyHash = k_2.SetCompositeKeyHash;
 }

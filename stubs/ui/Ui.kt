@@ -11,9 +11,9 @@ class EmptyModifier private constructor() : modifiers.Modifier(emptyList()) {
 interface VerticalAlignment
 
 object Alignments {
-    @JvmField val rowAlignment: VerticalAlignment = X.a_2.p
+    @JvmField val rowAlignment: VerticalAlignment = X.a_2.CenterVertically
     @JvmField val top: VerticalAlignment = X.f_2(android.view.Gravity.TOP)
-    @JvmField val start: X.Alignment = X.a_2.s
+    @JvmField val start: X.Alignment = X.a_2.Start
 }
 
 object Placeholder

@@ -2,7 +2,7 @@
 package app.ui.layout;
 
 public final class Alignments {
-    public static final Alignment center = X.a_2.q;
-    public static final Alignment centerVertically = X.a_2.p;
-    public static final Alignment start = X.a_2.s;
+    public static final Alignment center = X.a_2.Center;
+    public static final Alignment centerVertically = X.a_2.CenterVertically;
+    public static final Alignment start = X.a_2.Start;
 }

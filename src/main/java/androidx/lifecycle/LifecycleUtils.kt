@@ -312,7 +312,7 @@ abstract class LifecycleUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = X.l_2.b
+                    modifier2 = X.l_2.INSTANCE
                 }
                 val summary = f1_2.i0(2131558453, composerImpl)
                 val body = L.s_2.composableLambda(composerImpl, 955069831, ValueCardContent(content, dirty))
@@ -417,9 +417,9 @@ abstract class LifecycleUtils {
                         dirty = dirty and 0x1c00.inv()
                     }
                 } else {
-                    // Defaults: modifier X.l_2.b, fixed label resources, the ActionRow default
+                    // Defaults: modifier X.l_2.INSTANCE, fixed label resources, the ActionRow default
                     // click handlers, hasUrlLink false and enabled true.
-                    modifier2 = if (modifierDefault != 0) X.l_2.b else modifier
+                    modifier2 = if (modifierDefault != 0) X.l_2.INSTANCE else modifier
                     if (defaults and 2 != 0) {
                         dirty = dirty and 0x70.inv()
                         labelResId2 = 2131558492
@@ -456,11 +456,11 @@ abstract class LifecycleUtils {
                 )
                 val horizontal = w.h_2(10f)
                 composerImpl.startReplaceableGroup(693286680)
-                val measurePolicy = w.W_2.a(horizontal, X.a_2.p, composerImpl)
+                val measurePolicy = w.W_2.a(horizontal, X.a_2.CenterVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
-                val nodeFactory = s0.k_2.b
+                val nodeFactory = s0.k_2.Constructor
                 val factory = androidx.compose.ui.layout.a_2.i(rowModifier)
                 if (composerImpl.a !is L.d_2) {
                     L.s_2.invalidApplier()
@@ -472,9 +472,9 @@ abstract class LifecycleUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                f1_2.h0(composerImpl, measurePolicy, s0.k_2.e)
-                f1_2.h0(composerImpl, localMap, s0.k_2.d)
-                val setCompositeKeyHash = s0.k_2.f
+                f1_2.h0(composerImpl, measurePolicy, s0.k_2.SetMeasurePolicy)
+                f1_2.h0(composerImpl, localMap, s0.k_2.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = s0.k_2.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
                     D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
@@ -711,21 +711,21 @@ abstract class LifecycleUtils {
                     composerImpl.startReplaceableGroup(-2683807)
                     composerImpl.endGroup(false)
                 }
-                val modifierCompanion = X.l_2.b
+                val modifierCompanion = X.l_2.INSTANCE
                 val scrollModifier = androidx.compose.foundation.a_2.j(
                     androidx.compose.foundation.layout.c_2.c,
                     androidx.compose.foundation.a_2.h(composerImpl)
                 )
                 val padding = Dimens.padding
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding)
-                val alignment = X.a_2.t
+                val alignment = X.a_2.CenterHorizontally
                 val arrangement = w.k_2.g
                 composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = w.t_2.a(arrangement, alignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
-                val nodeFactory = s0.k_2.b
+                val nodeFactory = s0.k_2.Constructor
                 val factory = androidx.compose.ui.layout.a_2.i(columnModifier)
                 val hasApplier = composerImpl.a is L.d_2
                 if (!hasApplier) {
@@ -738,11 +738,11 @@ abstract class LifecycleUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = s0.k_2.e
+                val setMeasurePolicy = s0.k_2.SetMeasurePolicy
                 f1_2.h0(composerImpl, measurePolicy, setMeasurePolicy)
-                val setLocalMap = s0.k_2.d
+                val setLocalMap = s0.k_2.SetResolvedCompositionLocals
                 f1_2.h0(composerImpl, localMap, setLocalMap)
-                val setCompositeKeyHash = s0.k_2.f
+                val setCompositeKeyHash = s0.k_2.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
                     D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
@@ -750,7 +750,7 @@ abstract class LifecycleUtils {
                 composerImpl.startReplaceableGroup(2058660585)
                 val spacing = w.h_2(padding)
                 composerImpl.startReplaceableGroup(-483455358)
-                val innerPolicy = w.t_2.a(spacing, X.a_2.s, composerImpl)
+                val innerPolicy = w.t_2.a(spacing, X.a_2.Start, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val innerKey = composerImpl.P
                 val innerMap = composerImpl.p()
@@ -961,7 +961,7 @@ abstract class LifecycleUtils {
         ) {
             val composerImpl = composer as L.q_2
             composerImpl.startRestartGroup(-1176563625)
-            val modifier2 = if (defaults and 1 != 0) X.l_2.b else modifier
+            val modifier2 = if (defaults and 1 != 0) X.l_2.INSTANCE else modifier
             val currentDate2 = if (defaults and 8 != 0) null else currentDate
             val dirty: Int
             val today2: Date?
@@ -1039,16 +1039,16 @@ abstract class LifecycleUtils {
                     )
                 }
                 composerImpl.endGroup(false)
-                val modifierCompanion = X.l_2.b
+                val modifierCompanion = X.l_2.INSTANCE
                 val fillModifier = androidx.compose.foundation.layout.c_2.c
                 val arrangement = w.k_2.g
                 composerImpl.startReplaceableGroup(-483455358)
-                val alignment = X.a_2.s
+                val alignment = X.a_2.Start
                 val measurePolicy = w.t_2.a(arrangement, alignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
-                val nodeFactory = s0.k_2.b
+                val nodeFactory = s0.k_2.Constructor
                 val factory = androidx.compose.ui.layout.a_2.i(fillModifier)
                 val hasApplier = composerImpl.a is L.d_2
                 if (!hasApplier) {
@@ -1061,11 +1061,11 @@ abstract class LifecycleUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = s0.k_2.e
+                val setMeasurePolicy = s0.k_2.SetMeasurePolicy
                 f1_2.h0(composerImpl, measurePolicy, setMeasurePolicy)
-                val setLocalMap = s0.k_2.d
+                val setLocalMap = s0.k_2.SetResolvedCompositionLocals
                 f1_2.h0(composerImpl, localMap, setLocalMap)
-                val setCompositeKeyHash = s0.k_2.f
+                val setCompositeKeyHash = s0.k_2.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
                     D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
@@ -1190,7 +1190,7 @@ abstract class LifecycleUtils {
             composerImpl.startRestartGroup(-966444893)
             var modifier3 = modifier
             if (defaults and 1 != 0) {
-                modifier3 = X.l_2.b
+                modifier3 = X.l_2.INSTANCE
             }
             val backgroundColor = (composerImpl.consume(J.Q_2.a) as J.O_2).j
             SurfaceContainer(
@@ -1258,7 +1258,7 @@ abstract class LifecycleUtils {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        modifier2 = X.l_2.b
+                        modifier2 = X.l_2.INSTANCE
                     }
                     if (onClickDefault != 0) {
                         onClick2 = null

@@ -81,12 +81,12 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                     }
                 }
                 ((L.q_2) composer).startReplaceableGroup(-483455358);
-                X.l_2 modifier = X.l_2.b;
-                q0.K_2 measurePolicy = w.t_2.a(w.k_2.c, X.a_2.s, (L.q_2) composer);
+                X.l_2 modifier = X.l_2.INSTANCE;
+                q0.K_2 measurePolicy = w.t_2.a(w.k_2.c, X.a_2.Start, (L.q_2) composer);
                 ((L.q_2) composer).startReplaceableGroup(-1323940314);
                 int n = ((L.q_2) composer).P;
                 s0_2 p = ((L.q_2) composer).p();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                s0.j_2 nodeFactory = s0.k_2.Constructor;
                 T.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // The composer's applier must be of type L.d_2; otherwise L.s_2.H is called, which
                 // is expected to throw.
@@ -102,9 +102,9 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                 else {
                     ((L.q_2) composer).useNode();
                 }
-                f1_2.h0((L.q_2) composer, measurePolicy, s0.k_2.e);
-                f1_2.h0((L.q_2) composer, p, s0.k_2.d);
-                s0.i_2 setHash = s0.k_2.f;
+                f1_2.h0((L.q_2) composer, measurePolicy, s0.k_2.SetMeasurePolicy);
+                f1_2.h0((L.q_2) composer, p, s0.k_2.SetResolvedCompositionLocals);
+                s0.i_2 setHash = s0.k_2.SetCompositeKeyHash;
                 // The composite hash is rewritten only on insertion or when it differs from the
                 // stored value, avoiding needless writes.
                 if (((L.q_2) composer).O || !Intrinsics.areEqual(((L.q_2) composer).rememberedValue(), n)) {

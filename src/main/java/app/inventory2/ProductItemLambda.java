@@ -57,7 +57,7 @@ public final class ProductItemLambda extends Lambda<Object> implements Function4
             // showDetails must be non-null, since it is unboxed on the next line.
             Intrinsics.checkNotNull(showDetails);
             boolean detailed = showDetails;
-            X.l_2 modifier = X.l_2.b;
+            X.l_2 modifier = X.l_2.INSTANCE;
             if (detailed) {
                 L.q_2 $composer = (L.q_2) composer;
                 $composer.startReplaceableGroup(753241827);

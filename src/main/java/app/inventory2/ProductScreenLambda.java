@@ -49,13 +49,13 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
             w.h_2 spacedBy = new w.h_2(spacing);
             L.q_2 columnComposer = (L.q_2) composer;
             columnComposer.startReplaceableGroup(-483455358);
-            X.l_2 modifier = X.l_2.b;
-            q0.K_2 measurePolicy = w.t_2.a(spacedBy, X.a_2.s, columnComposer);
+            X.l_2 modifier = X.l_2.INSTANCE;
+            q0.K_2 measurePolicy = w.t_2.a(spacedBy, X.a_2.Start, columnComposer);
             columnComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = columnComposer.P;
             s0_2 localMap = columnComposer.p();
             s0.l_2.g.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            s0.j_2 nodeFactory = s0.k_2.Constructor;
             T.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
             // The node must be created under the expected applier; otherwise this call throws.
             if (!(columnComposer.a instanceof L.d_2)) {
@@ -69,9 +69,9 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
             } else {
                 columnComposer.useNode();
             }
-            f1_2.h0(columnComposer, measurePolicy, s0.k_2.e);
-            f1_2.h0(columnComposer, localMap, s0.k_2.d);
-            s0.i_2 setCompositeKeyHash = s0.k_2.f;
+            f1_2.h0(columnComposer, measurePolicy, s0.k_2.SetMeasurePolicy);
+            f1_2.h0(columnComposer, localMap, s0.k_2.SetResolvedCompositionLocals);
+            s0.i_2 setCompositeKeyHash = s0.k_2.SetCompositeKeyHash;
             // Updates the key hash only on insert or when the stored value differs.
             if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
                 D.s_2.s(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);

@@ -49,7 +49,7 @@ public final class ScanStatusItemLambda extends Lambda<Object> implements Functi
         } else {
             Product product = (Product) this.products.get(index);
             ScanStatus notScanned = ScanStatus.NOT_SCANNED;
-            X.l_2 modifier = X.l_2.b;
+            X.l_2 modifier = X.l_2.INSTANCE;
             // Not-scanned products get the compact row; every other status gets the detailed row.
             if (this.status == notScanned) {
                 L.q_2 $composer = (L.q_2) composer;

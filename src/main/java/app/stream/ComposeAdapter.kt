@@ -80,7 +80,7 @@ class ComposeAdapter(
                 // Composed modifiers are materialized before being chained.
                 val mod: X.o_2 = if (a0 is X.j_2) {
                     val m0: Function3<Any?, Any?, Any?, Any?> = a0.d
-                    val my = X.l_2.b
+                    val my = X.l_2.INSTANCE
                     f1_2.X(
                         payload as m_2,
                         m0.invoke(
@@ -349,7 +349,7 @@ class ComposeAdapter(
                 } else {
                     val associationState: AssociationState = payload as AssociationState
                     val codeSource = associationState.codeSource
-                    val b = X.l_2.b
+                    val b = X.l_2.INSTANCE
                     val q = composer as q_2
                     // Scanner and RFID sources each draw their own 16-unit icon at half-alpha
                     // tint; any other source opens and closes an empty group so group structure

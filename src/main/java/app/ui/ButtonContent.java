@@ -49,7 +49,7 @@ public final class ButtonContent extends Lambda implements Function3 {
 
             long color = d0.r_2.c;
 
-            X.l_2 modifier = X.l_2.b;
+            X.l_2 modifier = X.l_2.INSTANCE;
 
             // The 25-unit size is applied twice through two different modifiers on the same base.
             Z1_2.a(c_2.l(c_2.c(modifier, 25), 25), color, 3, 0L, 0, compose2, 438, 24);

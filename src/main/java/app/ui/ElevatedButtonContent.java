@@ -65,11 +65,11 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
 
-        X.l_2 modifier = X.l_2.b;
+        X.l_2 modifier = X.l_2.INSTANCE;
 
         FillElement fillElement = c_2.b;
 
-        X.f_2 alignment = X.a_2.q;
+        X.f_2 alignment = X.a_2.Center;
 
         float spacing = Dimens.spacing;
 
@@ -88,7 +88,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
         s0_2 compositionLocalMap = rowImpl.p();
 
         s0.l_2.g.getClass();
-        s0.j_2 layoutInitializer = s0.k_2.b;
+        s0.j_2 layoutInitializer = s0.k_2.Constructor;
 
         T.b_2 measureBlock = androidx.compose.ui.layout.a_2.i(fillElement);
 
@@ -105,10 +105,10 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
             rowImpl.useNode();
         }
 
-        f1_2.h0(rowImpl, measurePolicy, s0.k_2.e);
-        f1_2.h0(rowImpl, compositionLocalMap, s0.k_2.d);
+        f1_2.h0(rowImpl, measurePolicy, s0.k_2.SetMeasurePolicy);
+        f1_2.h0(rowImpl, compositionLocalMap, s0.k_2.SetResolvedCompositionLocals);
 
-        s0.i_2 onUpdate = s0.k_2.f;
+        s0.i_2 onUpdate = s0.k_2.SetCompositeKeyHash;
 
         // The composite hash is written only on insertion or when it changed.
         if (rowImpl.O || !Intrinsics.areEqual(rowImpl.rememberedValue(), compositeKeyHash)) {

@@ -80,11 +80,11 @@ public final class LabelContent extends Lambda implements Function2 {
                 String textValue = (String) this.text;
 
                 L.q_2 compose = (L.q_2) composer;
-                X.e_2 alignment = X.a_2.t;
+                X.e_2 alignment = X.a_2.CenterHorizontally;
 
                 compose.startReplaceableGroup(-483455358);
 
-                X.l_2 modifier = X.l_2.b;
+                X.l_2 modifier = X.l_2.INSTANCE;
 
                 K_2 measurePolicy = t_2.a(w.k_2.c, alignment, compose);
 
@@ -94,7 +94,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 s0_2 slotTable = compose.p();
 
                 s0.l_2.g.getClass();
-                s0.j_2 layoutInitializer = s0.k_2.b;
+                s0.j_2 layoutInitializer = s0.k_2.Constructor;
 
                 T.b_2 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
 
@@ -114,10 +114,10 @@ public final class LabelContent extends Lambda implements Function2 {
                     compose.useNode();
                 }
 
-                f1_2.h0(compose, measurePolicy, s0.k_2.e);
-                f1_2.h0(compose, slotTable, s0.k_2.d);
+                f1_2.h0(compose, measurePolicy, s0.k_2.SetMeasurePolicy);
+                f1_2.h0(compose, slotTable, s0.k_2.SetResolvedCompositionLocals);
 
-                s0.i_2 onUpdate = s0.k_2.f;
+                s0.i_2 onUpdate = s0.k_2.SetCompositeKeyHash;
 
                 // The composite hash is written again only on insertion or when the remembered
                 // value differs, to avoid redundant updates.

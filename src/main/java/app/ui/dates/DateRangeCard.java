@@ -73,7 +73,7 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             ((q_2) composer).skipToGroupEnd();
         } else {
             o_2 rowModifier = X_2.a(rowScope);
-            X.f_2 verticalAlignment = X.a_2.q;
+            X.f_2 verticalAlignment = X.a_2.Center;
             w.e_2 arrangement = k_2.g;
             q_2 composerImpl = (q_2) composer;
             composerImpl.startReplaceableGroup(693286680);
@@ -82,7 +82,7 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             int rowKey = composerImpl.P;
             s0_2 rowLocals = composerImpl.p();
             l_2.g.getClass();
-            j_2 nodeFactory = s0.k_2.b;
+            j_2 nodeFactory = s0.k_2.Constructor;
             T.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             // Emitting a layout node needs an applier of the expected type, so any other applier
             // stops here.
@@ -97,11 +97,11 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             } else {
                 composerImpl.useNode();
             }
-            s0.i_2 setPolicy = s0.k_2.e;
+            s0.i_2 setPolicy = s0.k_2.SetMeasurePolicy;
             f1_2.h0(composerImpl, rowPolicy, setPolicy);
-            s0.i_2 setLocals = s0.k_2.d;
+            s0.i_2 setLocals = s0.k_2.SetResolvedCompositionLocals;
             f1_2.h0(composerImpl, rowLocals, setLocals);
-            s0.i_2 setKey = s0.k_2.f;
+            s0.i_2 setKey = s0.k_2.SetCompositeKeyHash;
             // The composite key is written only on insertion or when it differs from the stored
             // one, which avoids needless updates.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
@@ -112,7 +112,7 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             D.s_2.u(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
             o_2 columnModifier = X_2.a(Y_2.a);
             composerImpl.startReplaceableGroup(-483455358);
-            K_2 columnPolicy = t_2.a(k_2.c, X.a_2.s, composerImpl);
+            K_2 columnPolicy = t_2.a(k_2.c, X.a_2.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.P;
             s0_2 columnLocals = composerImpl.p();

@@ -52,20 +52,20 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
         if ((((Number) changedArg).intValue() & 11) == 2 && ((q_2) composer).isSkipping()) {
             ((q_2) composer).skipToGroupEnd();
         } else {
-            X.f_2 verticalAlignment = X.a_2.q;
+            X.f_2 verticalAlignment = X.a_2.Center;
             w.f_2 startArrangement = k_2.a;
             float spacing = E1.a_2.c;
             // The outer row keeps a fixed gap between the label and the bracketed fraction.
             w.h_2 spacedArrangement = new w.h_2(spacing);
             q_2 composerImpl = (q_2) composer;
             composerImpl.startReplaceableGroup(693286680);
-            l_2 modifier = l_2.b;
+            l_2 modifier = l_2.INSTANCE;
             K_2 outerPolicy = W_2.a(spacedArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int outerKey = composerImpl.P;
             s0_2 outerLocals = composerImpl.p();
             s0.l_2.g.getClass();
-            j_2 nodeFactory = s0.k_2.b;
+            j_2 nodeFactory = s0.k_2.Constructor;
             T.b_2 outerContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.a instanceof L.d_2)) {
                 s_2.invalidApplier();
@@ -77,11 +77,11 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             } else {
                 composerImpl.useNode();
             }
-            s0.i_2 setPolicy = s0.k_2.e;
+            s0.i_2 setPolicy = s0.k_2.SetMeasurePolicy;
             f1_2.h0(composerImpl, outerPolicy, setPolicy);
-            s0.i_2 setLocals = s0.k_2.d;
+            s0.i_2 setLocals = s0.k_2.SetResolvedCompositionLocals;
             f1_2.h0(composerImpl, outerLocals, setLocals);
-            s0.i_2 setKey = s0.k_2.f;
+            s0.i_2 setKey = s0.k_2.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
                 D.s_2.s(outerKey, composerImpl, outerKey, setKey);
             }
@@ -92,7 +92,7 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             // The inner row packs "(", the counter and "/total)" with no spacing so they read as
             // one fraction.
             composerImpl.startReplaceableGroup(693286680);
-            K_2 innerPolicy = W_2.a(k_2.a, X.a_2.p, composerImpl);
+            K_2 innerPolicy = W_2.a(k_2.a, X.a_2.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKey = composerImpl.P;
             s0_2 innerLocals = composerImpl.p();

@@ -67,12 +67,12 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
             o_2 columnModifier = X_2.a(rowScope);
             q_2 composerImpl = (q_2) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            K_2 columnPolicy = t_2.a(k_2.c, X.a_2.s, composerImpl);
+            K_2 columnPolicy = t_2.a(k_2.c, X.a_2.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.P;
             s0_2 columnLocals = composerImpl.p();
             l_2.g.getClass();
-            j_2 nodeFactory = s0.k_2.b;
+            j_2 nodeFactory = s0.k_2.Constructor;
             T.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.a instanceof L.d_2)) {
                 s_2.invalidApplier();
@@ -84,9 +84,9 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
             } else {
                 composerImpl.useNode();
             }
-            f1_2.h0(composerImpl, columnPolicy, s0.k_2.e);
-            f1_2.h0(composerImpl, columnLocals, s0.k_2.d);
-            s0.i_2 setKey = s0.k_2.f;
+            f1_2.h0(composerImpl, columnPolicy, s0.k_2.SetMeasurePolicy);
+            f1_2.h0(composerImpl, columnLocals, s0.k_2.SetResolvedCompositionLocals);
+            s0.i_2 setKey = s0.k_2.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 D.s_2.s(columnKey, composerImpl, columnKey, setKey);
             }
