@@ -14,13 +14,12 @@ import runtime.Widgets;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The shrunk build's merged class of the app's composables (u the app button, n and o the home
- * cards, y an info row, A the update dialog, g the downloading dialog) and of library helpers
- * (C0 throwOnFailure, d0 viewModelScope, K, H and P the response's content type, charset and text).
+ * The shrunk build's merged class of the app's composables and of library helpers (throwOnFailure,
+ * viewModelScope, and the response's content type, charset and text).
  */
 public final class g_2 {
     /** The app button: its label, or a spinner while loading. */
-    public static void u(Object modifier, int labelRes, boolean enabled, boolean loading, Object colors, Object onClick,
+    public static void appButton(Object modifier, int labelRes, boolean enabled, boolean loading, Object colors, Object onClick,
             Object composer, int changed, int defaults) {
         a3.E_2.i(onClick, Widgets.isDefault(defaults, 0) ? null : modifier, Widgets.isDefault(defaults, 2) || enabled, null,
                 Widgets.isDefault(defaults, 4) ? null : colors, null, null, null, null,
@@ -28,9 +27,9 @@ public final class g_2 {
     }
 
     /** A home card with a label. */
-    public static void o(Object modifier, int labelRes, int iconRes, long background, long foreground, Object onClick,
+    public static void labeledHomeCard(Object modifier, int labelRes, int iconRes, long background, long foreground, Object onClick,
             Object composer, int changed, int defaults) {
-        n(modifier, iconRes, background, foreground, onClick, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+        homeCard(modifier, iconRes, background, foreground, onClick, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             J.V3.b(J.f1_2.i0(labelRes, c), null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.X3) ((ComposerImpl) c).consume(J.Y3.a)).m, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
@@ -38,7 +37,7 @@ public final class g_2 {
     }
 
     /** A home card: a full-width elevated button in its colours, with its icon and content. */
-    public static void n(Object modifier, int iconRes, long background, long foreground, Object onClick, Object content,
+    public static void homeCard(Object modifier, int iconRes, long background, long foreground, Object onClick, Object content,
             Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object cardModifier = modifiers.Modifier.of(Widgets.isDefault(defaults, 0) ? null : modifier)
@@ -54,7 +53,7 @@ public final class g_2 {
     }
 
     /** An info row: the label and its value. */
-    public static void y(Object modifier, String label, String value, Object composer, int changed, int defaults) {
+    public static void infoRow(Object modifier, String label, String value, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         UiNode row = new UiNode();
         row.layout = UiNode.ROW;
@@ -67,7 +66,7 @@ public final class g_2 {
     }
 
     /** The update dialog: a newer version than the current one; update or cancel. */
-    public static void A(String currentVersion, String newVersion, Object onUpdate, Object onCancel, Object composer,
+    public static void updateDialog(String currentVersion, String newVersion, Object onUpdate, Object onCancel, Object composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         J.n_2.a(onCancel,
@@ -90,7 +89,7 @@ public final class g_2 {
     }
 
     /** The downloading dialog: the version being downloaded, with a spinner, until the download ends. */
-    public static void g(int changed, Object composer, String version) {
+    public static void downloadingDialog(int changed, Object composer, String version) {
         ComposerImpl impl = (ComposerImpl) composer;
         runtime.DialogHolder.dialog(impl, (Function0<Object>) () -> kotlin.Unit.INSTANCE, () -> {
             J.V3.b(version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
@@ -98,24 +97,24 @@ public final class g_2 {
         });
     }
 
-    public static void C0(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope d0(androidx.lifecycle.Y_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.Y_2 viewModel) {
         return support.Utils.getViewModelScope(viewModel);
     }
 
-    public static io.ktor.http.ContentType K(m2.c_2 response) {
+    public static io.ktor.http.ContentType contentType(m2.c_2 response) {
         return io.ktor.http.HttpMessagePropertiesKt.contentType(response.response);
     }
 
-    public static Charset H(io.ktor.http.ContentType contentType) {
+    public static Charset charset(io.ktor.http.ContentType contentType) {
         return io.ktor.http.ContentTypesKt.charset(contentType);
     }
 
-    public static String P(CharsetDecoder decoder, B2.d_2 packet, int max) {
+    public static String readText(CharsetDecoder decoder, B2.d_2 packet, int max) {
         StringBuilder text = new StringBuilder();
         io.ktor.utils.io.charsets.CharsetJVMKt.decode(decoder, packet.packet, text, max);
         return text.toString();
@@ -171,7 +170,7 @@ public final class g_2 {
      * An inventory of the list: a card with its start date, its counts and whether it is finished
      * (the side bar's colour tells the two apart), opened by a tap.
      */
-    public static void i(Object modifier, java.util.Date startedAt, java.util.Date finishedAt, int scanned, int total, int deleted,
+    public static void inventoryCard(Object modifier, java.util.Date startedAt, java.util.Date finishedAt, int scanned, int total, int deleted,
             int deletedTotal, Object onClick, Object composer, int changed, int defaults) {
         J.O_2 scheme = (J.O_2) ((ComposerImpl) composer).consume(J.Q_2.a);
         androidx.lifecycle.T_2.h(Widgets.isDefault(defaults, 0) ? null : modifier, onClick, finishedAt == null ? scheme.a : scheme.f,
@@ -188,7 +187,7 @@ public final class g_2 {
         UiNode column = new UiNode();
         column.layout = UiNode.COLUMN;
         impl.emit(column, () -> {
-            u(null, fr.airfrance.pocingredients.R.string.start_inventory, !state.getLoading(), false, null, onStart, impl, 0, 0b10001);
+            appButton(null, fr.airfrance.pocingredients.R.string.start_inventory, !state.getLoading(), false, null, onStart, impl, 0, 0b10001);
             if (state.getLoading()) {
                 J.Z1_2.a(null, 0L, 0f, 0L, 0, impl, 0, 0b11111);
             }
@@ -196,7 +195,7 @@ public final class g_2 {
             if (inventories != null) {
                 for (app.model.InventoryPreview inventory : inventories) {
                     impl.startGroup(-1, inventory.getInventoryId());
-                    i(null, inventory.getStarted_at(), inventory.getFinished_at(), inventory.getScannedCount(),
+                    inventoryCard(null, inventory.getStarted_at(), inventory.getFinished_at(), inventory.getScannedCount(),
                             inventory.getScannedCount() + inventory.getMissingCount(), inventory.getDeletedCount(),
                             inventory.getDeletedTotalCount(), (Function0<Object>) () -> onOpen.invoke(inventory), impl, 0, 1);
                     impl.endGroup();
@@ -212,7 +211,7 @@ public final class g_2 {
      * A status tab: its label and the count of its products out of all (ProgressFraction), coloured
      * when selected; a tap selects it.
      */
-    public static void w(int labelRes, boolean selected, int current, int total, Object onSelect, Object composer, int changed) {
+    public static void statusTab(int labelRes, boolean selected, int current, int total, Object onSelect, Object composer, int changed) {
         J.O_2 scheme = (J.O_2) ((ComposerImpl) composer).consume(J.Q_2.a);
         a3.E_2.i(onSelect, null, true, null, selected ? new J.A_2(scheme.c, scheme.d) : new J.A_2(scheme.p, scheme.o), null, null,
                 null, null, (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
@@ -224,7 +223,7 @@ public final class g_2 {
      * counts over the selected status's products (a product is tapped to delete it while the inventory is open), the add-by-code and
      * finish actions, and the finish, delete, already-deleted and product-code dialogs as the state asks.
      */
-    public static void j(long inventoryId, app.inventory2.InventoryState state, Object onEvent, Object composer, int changed) {
+    public static void inventoryScreen(long inventoryId, app.inventory2.InventoryState state, Object onEvent, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Function1<Object, Object> callback = (Function1<Object, Object>) onEvent;
         runtime.Composables.launchedEffect(inventoryId, new app.inventory2.GetInventoryLambda(callback, inventoryId, null), impl);
@@ -249,7 +248,7 @@ public final class g_2 {
             tabs.layout = UiNode.ROW;
             impl.emit(tabs, () -> {
                 for (model.ScanStatus status : model.ScanStatus.values()) {
-                    w(STATUS_LABELS[status.ordinal()], selectedTab.getIntValue() == status.ordinal(), byStatus.get(status).size(),
+                    statusTab(STATUS_LABELS[status.ordinal()], selectedTab.getIntValue() == status.ordinal(), byStatus.get(status).size(),
                             inventory.products.size(), (Function0<Object>) () -> {
                                 selectedTab.setIntValue(status.ordinal());
                                 return kotlin.Unit.INSTANCE;
@@ -270,9 +269,9 @@ public final class g_2 {
             }
             impl.endGroup();
             if (inventory.finishedAt == null) {
-                u(null, 2131558427, true, false, null, (Function0<Object>) () -> callback.invoke(
+                appButton(null, 2131558427, true, false, null, (Function0<Object>) () -> callback.invoke(
                         app.inventory2.OnOpenProductCodeDialog.INSTANCE), impl, 0, 0b10001);
-                u(null, 2131558490, true, false, null, (Function0<Object>) () -> callback.invoke(
+                appButton(null, 2131558490, true, false, null, (Function0<Object>) () -> callback.invoke(
                         app.inventory2.OnOpenFinishInventoryDialog.INSTANCE), impl, 0, 0b10001);
             }
         });

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class Components {
     public static void card(Object modifier, int labelRes, boolean enabled, boolean loading, Object colors, Object onClick,
             Object composer, int changed, int defaults) {
-        H3.g_2.u(modifier, labelRes, enabled, loading, colors, onClick, composer, changed, defaults);
+        H3.g_2.appButton(modifier, labelRes, enabled, loading, colors, onClick, composer, changed, defaults);
     }
 
     /** The confirm button: enabled once the password has four digits, it sends the password. */
@@ -45,6 +45,6 @@ public final class Components {
     }
 
     public static void throwOnFailure(Object result) {
-        H3.g_2.C0(result);
+        H3.g_2.throwOnFailure(result);
     }
 }

@@ -143,7 +143,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 viewModel.onEvent(new app.inventory2.OnProductScanned(inventoryId, app.ui.ScannerIntents.read((android.content.Intent) intent)));
                 return kotlin.Unit.INSTANCE;
             }, impl);
-            H3.g_2.j(inventoryId, inventory, (Function1<Object, Object>) new Function1<Object, Object>() {
+            H3.g_2.inventoryScreen(inventoryId, inventory, (Function1<Object, Object>) new Function1<Object, Object>() {
                 public Object m(Object event) {
                     return invoke(event);
                 }

@@ -481,7 +481,7 @@ abstract class LifecycleUtils {
                 D.s_2.u(0, factory, M0_2(composerImpl), composerImpl, 2058660585)
                 val receiver = w.Y_2.a
                 val firstModifier = w.X_2.a(receiver)
-                H3.g_2.u(
+                H3.g_2.appButton(
                     firstModifier,
                     labelResId2,
                     false,
@@ -498,7 +498,7 @@ abstract class LifecycleUtils {
                 )
                 val secondModifier = w.X_2.a(receiver)
                 val shifted = dirty shr 6
-                H3.g_2.u(
+                H3.g_2.appButton(
                     secondModifier,
                     btnLabelResId2,
                     enabled2,
@@ -643,11 +643,11 @@ abstract class LifecycleUtils {
                     val secondValue = if (secondChanged || secondCached === empty) D.s_2.q(7, onEvent, composerImpl) else secondCached
                     composerImpl.endGroup(false)
                     val secondAction = secondValue as Function0<Any?>
-                    H3.g_2.A(state.currentVersion, state.newVersion, firstAction, secondAction, composerImpl, 0)
+                    H3.g_2.updateDialog(state.currentVersion, state.newVersion, firstAction, secondAction, composerImpl, 0)
                     composerImpl.endGroup(false)
                 } else if (state.showDownloadingLastVersionDialog) {
                     composerImpl.startReplaceableGroup(-2684926)
-                    H3.g_2.g(0, composerImpl, state.newVersion)
+                    H3.g_2.downloadingDialog(0, composerImpl, state.newVersion)
                     composerImpl.endGroup(false)
                 } else if (state.showSettingsPasswordDialog) {
                     composerImpl.startReplaceableGroup(-2684770)
@@ -778,7 +778,7 @@ abstract class LifecycleUtils {
                 val firstCached = composerImpl.rememberedValue()
                 val firstClick = if (firstChanged || firstCached === empty) D.s_2.q(2, onEvent, composerImpl) else firstCached
                 composerImpl.endGroup(false)
-                H3.g_2.n(
+                H3.g_2.homeCard(
                     null, 2131165299, firstBackground, firstForeground, firstClick as Function0<Any?>,
                     L.s_2.composableLambda(composerImpl, -112703015, HomeButtonContent(state, 1)), composerImpl, 200064, 1
                 )
@@ -789,7 +789,7 @@ abstract class LifecycleUtils {
                 val secondCached = composerImpl.rememberedValue()
                 val secondClick = if (secondChanged || secondCached === empty) D.s_2.q(3, onEvent, composerImpl) else secondCached
                 composerImpl.endGroup(false)
-                H3.g_2.o(null, 2131558498, 2131165285, secondBackground, secondForeground, secondClick as Function0<Any?>, composerImpl, 27648, 1)
+                H3.g_2.labeledHomeCard(null, 2131558498, 2131165285, secondBackground, secondForeground, secondClick as Function0<Any?>, composerImpl, 27648, 1)
                 val thirdBackground = AppColors.thirdCardBackground
                 val thirdForeground = AppColors.thirdCardForeground
                 composerImpl.startReplaceableGroup(1157296644)
@@ -797,7 +797,7 @@ abstract class LifecycleUtils {
                 val thirdCached = composerImpl.rememberedValue()
                 val thirdClick = if (thirdChanged || thirdCached === empty) D.s_2.q(4, onEvent, composerImpl) else thirdCached
                 composerImpl.endGroup(false)
-                H3.g_2.o(null, 2131558488, 2131165275, thirdBackground, thirdForeground, thirdClick as Function0<Any?>, composerImpl, 27648, 1)
+                H3.g_2.labeledHomeCard(null, 2131558488, 2131165275, thirdBackground, thirdForeground, thirdClick as Function0<Any?>, composerImpl, 27648, 1)
                 val fourthBackground = AppColors.fourthCardBackground
                 val fourthForeground = AppColors.fourthCardForeground
                 composerImpl.startReplaceableGroup(1157296644)
@@ -805,7 +805,7 @@ abstract class LifecycleUtils {
                 val fourthCached = composerImpl.rememberedValue()
                 val fourthClick = if (fourthChanged || fourthCached === empty) D.s_2.q(5, onEvent, composerImpl) else fourthCached
                 composerImpl.endGroup(false)
-                H3.g_2.o(null, 2131558580, 2131165276, fourthBackground, fourthForeground, fourthClick as Function0<Any?>, composerImpl, 27648, 1)
+                H3.g_2.labeledHomeCard(null, 2131558580, 2131165276, fourthBackground, fourthForeground, fourthClick as Function0<Any?>, composerImpl, 27648, 1)
                 composerImpl.endGroup(false)
                 composerImpl.endGroup(true)
                 composerImpl.endGroup(false)
@@ -1139,12 +1139,12 @@ abstract class LifecycleUtils {
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
                 )
                 Q2.g_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, padding, 1), 0.0f, 0L, composerImpl, 6, 6)
-                H3.g_2.y(null, f1_2.i0(2131558466, composerImpl), state.infoText, composerImpl, 0, 1)
-                H3.g_2.y(null, f1_2.i0(2131558592, composerImpl), "1.2.1 (15)", composerImpl, 0, 1)
+                H3.g_2.infoRow(null, f1_2.i0(2131558466, composerImpl), state.infoText, composerImpl, 0, 1)
+                H3.g_2.infoRow(null, f1_2.i0(2131558592, composerImpl), "1.2.1 (15)", composerImpl, 0, 1)
                 composerImpl.startReplaceableGroup(1099856459)
                 // The extra info row appears only for non-empty text.
                 if (state.extraInfo.length > 0) {
-                    H3.g_2.y(null, f1_2.i0(2131558500, composerImpl), state.extraInfo, composerImpl, 0, 1)
+                    H3.g_2.infoRow(null, f1_2.i0(2131558500, composerImpl), state.extraInfo, composerImpl, 0, 1)
                 }
                 D.s_2.w(composerImpl, false, false, true, false)
                 composerImpl.endGroup(false)
@@ -1333,17 +1333,17 @@ abstract class LifecycleUtils {
 
         @JvmStatic
         suspend fun readText(response: m2.c_2, fallbackCharset: Charset): String {
-            val contentType = H3.g_2.K(response)
+            val contentType = H3.g_2.contentType(response)
             // A charset named in the response's content type wins. fallbackCharset is used only
             // when there is none.
-            val charset = if (contentType != null) H3.g_2.H(contentType) else null
+            val charset = if (contentType != null) H3.g_2.charset(contentType) else null
             val decoder = (charset ?: fallbackCharset).newDecoder()
             val call = response.b()
             val type = kotlin.reflect.typeOf<B2.d_2>()
             val reflectType = W2.m_2.w0(type)
             val typeInfo = y2.a_2(reflectType, B2.d_2::class, type)
             val packet = call.a(typeInfo) as B2.d_2
-            return H3.g_2.P(decoder, packet, Int.MAX_VALUE)
+            return H3.g_2.readText(decoder, packet, Int.MAX_VALUE)
         }
 
         @JvmStatic

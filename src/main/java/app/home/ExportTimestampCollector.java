@@ -39,7 +39,7 @@ public final class ExportTimestampCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H3.g_2.C0(obj);
+        H3.g_2.throwOnFailure(obj);
         // Reads the state captured at construction, so a newer state does not affect this run.
         if (this.state.showExportPage) {
             // The suggested name is "export " followed by the current date formatted by T_2.G.

@@ -35,7 +35,7 @@ public final class NumberOfProductsCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H3.g_2.C0(obj);
+        H3.g_2.throwOnFailure(obj);
         OnGetNumberOfProducts event = OnGetNumberOfProducts.INSTANCE;
         // Sent exactly once per run; nothing here repeats or checks the result.
         this.collector.invoke(event);

@@ -39,7 +39,7 @@ public final class GetInventoryLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in result before any event is sent.
-        H3.g_2.C0(result);
+        H3.g_2.throwOnFailure(result);
         OnGetInventory event = new OnGetInventory(this.inventoryId);
         this.callback.invoke(event);
         return Unit.INSTANCE;

@@ -86,11 +86,11 @@ public final class InventoryComposableContent extends Lambda<Object> implements 
 
                 // 126 keeps this sample inventory. Case 4 uses 127 to preview the state with no
                 // inventory loaded.
-                g_2.j(1L, new InventoryState(new Inventory(1L, products, new Date(), null), 126), InventoryTransitionContent.transition0, composer, 390);
+                g_2.inventoryScreen(1L, new InventoryState(new Inventory(1L, products, new Date(), null), 126), InventoryTransitionContent.transition0, composer, 390);
 
                 return;
             case 4:
-                g_2.j(1L, new InventoryState(null, 127), InventoryTransitionContent.transition1, composer, 390);
+                g_2.inventoryScreen(1L, new InventoryState(null, 127), InventoryTransitionContent.transition1, composer, 390);
                 return;
             case 5:
                 V3.b(f1_2.i0(2131558450, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

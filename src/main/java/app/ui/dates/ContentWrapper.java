@@ -33,7 +33,7 @@ public final class ContentWrapper extends Lambda<Object> implements Function2<Ob
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the saved flags to force recomposition while passing the original
         // value, range and content again.
-        H3.g_2.w(this.value, this.enabled, this.min, this.max, this.content, composer, s_2.updateChangedFlags(this.changedFlags | 1));
+        H3.g_2.statusTab(this.value, this.enabled, this.min, this.max, this.content, composer, s_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DateRangeSection extends Lambda<Object> implements Function2<
         Function0<Object> content = this.content;
         // Calls the same composable again with the values captured at first call, so a restart
         // reproduces the original arguments.
-        H3.g_2.i(modifier, startDate, endDate, startDay, startMonth, endDay, endMonth, content, composer, changed, defaultFlags);
+        H3.g_2.inventoryCard(modifier, startDate, endDate, startDay, startMonth, endDay, endMonth, content, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

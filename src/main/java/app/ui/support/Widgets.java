@@ -4,17 +4,17 @@ package app.ui.support;
 public final class Widgets {
     public static void buttonWrapper(Object modifier, int labelRes, int iconRes, long background, long foreground,
             Object onClick, Object composer, int changed, int defaults) {
-        H3.g_2.o(modifier, labelRes, iconRes, background, foreground, onClick, composer, changed, defaults);
+        H3.g_2.labeledHomeCard(modifier, labelRes, iconRes, background, foreground, onClick, composer, changed, defaults);
     }
 
     public static void outlinedButtonWrapper(Object modifier, int iconRes, long background, long foreground, Object onClick,
             Object content, Object composer, int changed, int defaults) {
-        H3.g_2.n(modifier, iconRes, background, foreground, onClick, content, composer, changed, defaults);
+        H3.g_2.homeCard(modifier, iconRes, background, foreground, onClick, content, composer, changed, defaults);
     }
 
     public static void previewComponent(String currentVersion, String newVersion, Object onUpdate, Object onCancel,
             Object composer, int changed) {
-        H3.g_2.A(currentVersion, newVersion, onUpdate, onCancel, composer, changed);
+        H3.g_2.updateDialog(currentVersion, newVersion, onUpdate, onCancel, composer, changed);
     }
 
     /** A text in the current content colour. */
@@ -25,6 +25,6 @@ public final class Widgets {
     }
 
     public static void throwOnFailure(Object result) {
-        H3.g_2.C0(result);
+        H3.g_2.throwOnFailure(result);
     }
 }
