@@ -1,5 +1,4 @@
-// Stand-in for merged material3 / ui statics under their obfuscated name: h0 Updater.set, i0 and j0
-// stringResource, j SnackbarHost.
+// Stand-in for merged material3 / ui statics under an obfuscated class name.
 package J;
 
 import android.content.Context;
@@ -10,20 +9,20 @@ import runtime.ComposerImpl;
 
 public final class f1_2 {
     /** Updater.set: applies the value to the node being built. */
-    public static void h0(Object composer, Object value, Function2 block) {
+    public static void updaterSet(Object composer, Object value, Function2 block) {
         ((ComposerImpl) composer).apply(value, block);
     }
 
-    public static String i0(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         return context(composer).getString(id);
     }
 
-    public static String j0(int id, Object[] arguments, Object composer) {
+    public static String stringResource(int id, Object[] arguments, Object composer) {
         return context(composer).getString(id, arguments);
     }
 
     /** SnackbarHost: shows the host state's current message, if any, with its dismiss action. */
-    public static void j(P2_2 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+    public static void SnackbarHost(P2_2 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
         hostState.show((ComposerImpl) composer, modifier);
     }
 
@@ -32,12 +31,12 @@ public final class f1_2 {
     }
 
     /** CardDefaults.cardColors: the surface colours of the scheme. */
-    public static M_2 M(O_2 scheme) {
+    public static M_2 cardColors(O_2 scheme) {
         return new M_2(scheme.p, scheme.o, scheme.p, d0.r_2.b(scheme.o, 0.38f));
     }
 
     /** Composer.materialize: the stand-in's modifiers need no composition of their own. */
-    public static X.o_2 X(Object composer, X.o_2 modifier) {
+    public static X.o_2 materialize(Object composer, X.o_2 modifier) {
         return modifier;
     }
 }

@@ -3,6 +3,6 @@ package app.render;
 
 public final class StringResourcesKt {
     public static String stringResource(int id, Object composer) {
-        return J.f1_2.i0(id, composer);
+        return J.f1_2.stringResource(id, composer);
     }
 }

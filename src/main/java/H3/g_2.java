@@ -30,7 +30,7 @@ public final class g_2 {
     public static void labeledHomeCard(Object modifier, int labelRes, int iconRes, long background, long foreground, Object onClick,
             Object composer, int changed, int defaults) {
         homeCard(modifier, iconRes, background, foreground, onClick, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            J.V3.b(J.f1_2.i0(labelRes, c), null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J.V3.b(J.f1_2.stringResource(labelRes, c), null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.X3) ((ComposerImpl) c).consume(J.Y3.a)).m, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }, composer, changed, defaults);

@@ -172,7 +172,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                             return kotlin.Unit.INSTANCE;
                         }, null);
             }
-            String text = title != null ? (String) title : J.f1_2.i0(titleRes.getTitleRes(), impl);
+            String text = title != null ? (String) title : J.f1_2.stringResource(titleRes.getTitleRes(), impl);
             J.V3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.X3) impl.consume(J.Y3.a)).f, impl, 0, 0, 0);
         });

@@ -314,7 +314,7 @@ abstract class LifecycleUtils {
                 if (modifierDefault != 0) {
                     modifier2 = X.l_2.INSTANCE
                 }
-                val summary = f1_2.i0(2131558453, composerImpl)
+                val summary = f1_2.stringResource(2131558453, composerImpl)
                 val body = L.s_2.composableLambda(composerImpl, 955069831, ValueCardContent(content, dirty))
                 val shifted = dirty shr 3
                 W2.m_2.E(
@@ -472,8 +472,8 @@ abstract class LifecycleUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                f1_2.h0(composerImpl, measurePolicy, s0.k_2.SetMeasurePolicy)
-                f1_2.h0(composerImpl, localMap, s0.k_2.SetResolvedCompositionLocals)
+                f1_2.updaterSet(composerImpl, measurePolicy, s0.k_2.SetMeasurePolicy)
+                f1_2.updaterSet(composerImpl, localMap, s0.k_2.SetResolvedCompositionLocals)
                 val setCompositeKeyHash = s0.k_2.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
                     D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
@@ -739,9 +739,9 @@ abstract class LifecycleUtils {
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = s0.k_2.SetMeasurePolicy
-                f1_2.h0(composerImpl, measurePolicy, setMeasurePolicy)
+                f1_2.updaterSet(composerImpl, measurePolicy, setMeasurePolicy)
                 val setLocalMap = s0.k_2.SetResolvedCompositionLocals
-                f1_2.h0(composerImpl, localMap, setLocalMap)
+                f1_2.updaterSet(composerImpl, localMap, setLocalMap)
                 val setCompositeKeyHash = s0.k_2.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
                     D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
@@ -765,8 +765,8 @@ abstract class LifecycleUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                f1_2.h0(composerImpl, innerPolicy, setMeasurePolicy)
-                f1_2.h0(composerImpl, innerMap, setLocalMap)
+                f1_2.updaterSet(composerImpl, innerPolicy, setMeasurePolicy)
+                f1_2.updaterSet(composerImpl, innerMap, setLocalMap)
                 if (composerImpl.O || composerImpl.rememberedValue() != innerKey) {
                     D.s_2.s(innerKey, composerImpl, innerKey, setCompositeKeyHash)
                 }
@@ -1062,9 +1062,9 @@ abstract class LifecycleUtils {
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = s0.k_2.SetMeasurePolicy
-                f1_2.h0(composerImpl, measurePolicy, setMeasurePolicy)
+                f1_2.updaterSet(composerImpl, measurePolicy, setMeasurePolicy)
                 val setLocalMap = s0.k_2.SetResolvedCompositionLocals
-                f1_2.h0(composerImpl, localMap, setLocalMap)
+                f1_2.updaterSet(composerImpl, localMap, setLocalMap)
                 val setCompositeKeyHash = s0.k_2.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
                     D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
@@ -1091,13 +1091,13 @@ abstract class LifecycleUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                f1_2.h0(composerImpl, innerPolicy, setMeasurePolicy)
-                f1_2.h0(composerImpl, innerMap, setLocalMap)
+                f1_2.updaterSet(composerImpl, innerPolicy, setMeasurePolicy)
+                f1_2.updaterSet(composerImpl, innerMap, setLocalMap)
                 if (composerImpl.O || composerImpl.rememberedValue() != innerKey) {
                     D.s_2.s(innerKey, composerImpl, innerKey, setCompositeKeyHash)
                 }
                 D.s_2.u(0, innerFactory, M0_2(composerImpl), composerImpl, 2058660585)
-                val firstTitle = f1_2.i0(2131558434, composerImpl)
+                val firstTitle = f1_2.stringResource(2131558434, composerImpl)
                 val typography = Y3.a
                 V3.b(
                     firstTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1115,12 +1115,12 @@ abstract class LifecycleUtils {
                 composerImpl.endGroup(false)
                 E2_2.b(firstPosition, firstChange as Function1<Any?, Any?>, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
                 V3.b(
-                    f1_2.j0(2131558432, arrayOf<Any>(firstValue), composerImpl), null, 0L, 0L, null, null, null, 0L,
+                    f1_2.stringResource(2131558432, arrayOf<Any>(firstValue), composerImpl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
                 )
                 Q2.g_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, padding, 1), 0.0f, 0L, composerImpl, 6, 6)
                 V3.b(
-                    f1_2.i0(2131558499, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    f1_2.stringResource(2131558499, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, (composerImpl.consume(typography) as X3).h, composerImpl, 0, 0, 65534
                 )
                 val secondValue = state.secondSliderValue
@@ -1135,16 +1135,16 @@ abstract class LifecycleUtils {
                 composerImpl.endGroup(false)
                 E2_2.b(secondPosition, secondChange as Function1<Any?, Any?>, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
                 V3.b(
-                    f1_2.j0(2131558432, arrayOf<Any>(secondValue), composerImpl), null, 0L, 0L, null, null, null, 0L,
+                    f1_2.stringResource(2131558432, arrayOf<Any>(secondValue), composerImpl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
                 )
                 Q2.g_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, padding, 1), 0.0f, 0L, composerImpl, 6, 6)
-                H3.g_2.infoRow(null, f1_2.i0(2131558466, composerImpl), state.infoText, composerImpl, 0, 1)
-                H3.g_2.infoRow(null, f1_2.i0(2131558592, composerImpl), "1.2.1 (15)", composerImpl, 0, 1)
+                H3.g_2.infoRow(null, f1_2.stringResource(2131558466, composerImpl), state.infoText, composerImpl, 0, 1)
+                H3.g_2.infoRow(null, f1_2.stringResource(2131558592, composerImpl), "1.2.1 (15)", composerImpl, 0, 1)
                 composerImpl.startReplaceableGroup(1099856459)
                 // The extra info row appears only for non-empty text.
                 if (state.extraInfo.length > 0) {
-                    H3.g_2.infoRow(null, f1_2.i0(2131558500, composerImpl), state.extraInfo, composerImpl, 0, 1)
+                    H3.g_2.infoRow(null, f1_2.stringResource(2131558500, composerImpl), state.extraInfo, composerImpl, 0, 1)
                 }
                 D.s_2.w(composerImpl, false, false, true, false)
                 composerImpl.endGroup(false)

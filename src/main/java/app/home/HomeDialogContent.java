@@ -51,13 +51,13 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                 // shown as 0.
                 if (num != null && num.intValue() > 1) {
                     ((L.q_2) composer).startReplaceableGroup(-1271859509);
-                    String stringResourceWithArgs = f1_2.j0(2131558436, new Object[]{num.intValue()}, (L.q_2) composer);
+                    String stringResourceWithArgs = f1_2.stringResource(2131558436, new Object[]{num.intValue()}, (L.q_2) composer);
                     ((L.q_2) composer).endGroup(false);
                     string = stringResourceWithArgs;
                 }
                 else {
                     ((L.q_2) composer).startReplaceableGroup(-1271859376);
-                    String stringResourceWithArgs = f1_2.j0(2131558435, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, (L.q_2) composer);
+                    String stringResourceWithArgs = f1_2.stringResource(2131558435, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, (L.q_2) composer);
                     ((L.q_2) composer).endGroup(false);
                     string = stringResourceWithArgs;
                 }
@@ -102,8 +102,8 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                 else {
                     ((L.q_2) composer).useNode();
                 }
-                f1_2.h0((L.q_2) composer, measurePolicy, s0.k_2.SetMeasurePolicy);
-                f1_2.h0((L.q_2) composer, p, s0.k_2.SetResolvedCompositionLocals);
+                f1_2.updaterSet((L.q_2) composer, measurePolicy, s0.k_2.SetMeasurePolicy);
+                f1_2.updaterSet((L.q_2) composer, p, s0.k_2.SetResolvedCompositionLocals);
                 s0.i_2 setHash = s0.k_2.SetCompositeKeyHash;
                 // The composite hash is rewritten only on insertion or when it differs from the
                 // stored value, avoiding needless writes.
@@ -112,7 +112,7 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                 }
                 D.s_2.u(0, materializer, new M0_2((L.q_2) composer), (L.q_2) composer, 2058660585);
                 w.v_2 columnScope = w.v_2.a;
-                V3.b(f1_2.i0(2131558434, (L.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((L.q_2) composer).consume(Y3.a)).m, (L.q_2) composer, 0, 0, 65534);
+                V3.b(f1_2.stringResource(2131558434, (L.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((L.q_2) composer).consume(Y3.a)).m, (L.q_2) composer, 0, 0, 65534);
                 // The count block is shown only once numberOfProducts is non-null; its content is
                 // this class built with x = 0.
                 a3.E_2.b(columnScope, homeState.numberOfProducts != null, null, null, null, null, L.s_2.composableLambda((L.q_2) composer, 1467979, new HomeDialogContent(homeState, 0)), (L.q_2) composer, 1572870, 30);

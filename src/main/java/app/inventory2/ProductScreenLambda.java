@@ -69,15 +69,15 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
             } else {
                 columnComposer.useNode();
             }
-            f1_2.h0(columnComposer, measurePolicy, s0.k_2.SetMeasurePolicy);
-            f1_2.h0(columnComposer, localMap, s0.k_2.SetResolvedCompositionLocals);
+            f1_2.updaterSet(columnComposer, measurePolicy, s0.k_2.SetMeasurePolicy);
+            f1_2.updaterSet(columnComposer, localMap, s0.k_2.SetResolvedCompositionLocals);
             s0.i_2 setCompositeKeyHash = s0.k_2.SetCompositeKeyHash;
             // Updates the key hash only on insert or when the stored value differs.
             if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
                 D.s_2.s(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
             D.s_2.u(0, skippableUpdate, new M0_2(columnComposer), columnComposer, 2058660585);
-            V3.b(f1_2.i0(2131558428, columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V3.b(f1_2.stringResource(2131558428, columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, columnComposer, 0, 0, 131070);
             X.o_2 textFieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.a, this.focusRequester);
             InventoryState currentState = this.state;

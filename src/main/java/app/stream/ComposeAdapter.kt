@@ -81,7 +81,7 @@ class ComposeAdapter(
                 val mod: X.o_2 = if (a0 is X.j_2) {
                     val m0: Function3<Any?, Any?, Any?, Any?> = a0.d
                     val my = X.l_2.INSTANCE
-                    f1_2.X(
+                    f1_2.materialize(
                         payload as m_2,
                         m0.invoke(
                             my,
@@ -339,7 +339,7 @@ class ComposeAdapter(
                 if ((changed and 11) == 2 && (composer as q_2).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    f1_2.j(payload as P2_2, null, null, composer, 6, 6)
+                    f1_2.SnackbarHost(payload as P2_2, null, null, composer, 6, 6)
                 }
             }
 
@@ -360,7 +360,7 @@ class ComposeAdapter(
                         val tint = d0.r_2.b((q.consume(Q_2.a) as O_2).f, 0.5f)
                         B1_2.a(
                             L.s_2.painterResource(2131165266, q),
-                            f1_2.i0(2131558438, q), modifier,
+                            f1_2.stringResource(2131558438, q), modifier,
                             tint, q, 392, 0)
                         q.endGroup(false)
                     } else if (codeSource == CodeSource.RFID) {
@@ -369,7 +369,7 @@ class ComposeAdapter(
                         val tint = d0.r_2.b((q.consume(Q_2.a) as O_2).f, 0.5f)
                         B1_2.a(
                             L.s_2.painterResource(2131165299, q),
-                            f1_2.i0(2131558573, q), modifier,
+                            f1_2.stringResource(2131558573, q), modifier,
                             tint, q, 392, 0)
                         q.endGroup(false)
                     } else {
@@ -391,7 +391,7 @@ class ComposeAdapter(
                     val unspecified: Long = d0.r_2.g
                     // Disabled content uses the content color at 38 percent alpha.
                     val disabledContent: Long = d0.r_2.b(content, 0.38f)
-                    val defaults: M_2 = f1_2.M(q.consume(local) as O_2)
+                    val defaults: M_2 = f1_2.cardColors(q.consume(local) as O_2)
                     // Unspecified colors fall back to the theme defaults.
                     val l1 = if (background == unspecified) defaults.a else background
                     val l2 = if (content == unspecified) defaults.b else content

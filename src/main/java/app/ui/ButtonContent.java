@@ -60,7 +60,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             compose2.startReplaceableGroup(1725387783);
 
             // label is a string resource id resolved here.
-            String text = f1_2.i0(label, compose2);
+            String text = f1_2.stringResource(label, compose2);
 
             K0.i_2 style = new K0.i_2(3);
 

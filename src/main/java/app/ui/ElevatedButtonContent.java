@@ -105,8 +105,8 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
             rowImpl.useNode();
         }
 
-        f1_2.h0(rowImpl, measurePolicy, s0.k_2.SetMeasurePolicy);
-        f1_2.h0(rowImpl, compositionLocalMap, s0.k_2.SetResolvedCompositionLocals);
+        f1_2.updaterSet(rowImpl, measurePolicy, s0.k_2.SetMeasurePolicy);
+        f1_2.updaterSet(rowImpl, compositionLocalMap, s0.k_2.SetResolvedCompositionLocals);
 
         s0.i_2 onUpdate = s0.k_2.SetCompositeKeyHash;
 

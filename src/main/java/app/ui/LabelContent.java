@@ -114,8 +114,8 @@ public final class LabelContent extends Lambda implements Function2 {
                     compose.useNode();
                 }
 
-                f1_2.h0(compose, measurePolicy, s0.k_2.SetMeasurePolicy);
-                f1_2.h0(compose, slotTable, s0.k_2.SetResolvedCompositionLocals);
+                f1_2.updaterSet(compose, measurePolicy, s0.k_2.SetMeasurePolicy);
+                f1_2.updaterSet(compose, slotTable, s0.k_2.SetResolvedCompositionLocals);
 
                 s0.i_2 onUpdate = s0.k_2.SetCompositeKeyHash;
 
@@ -138,7 +138,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 // The title string is a resource looked up from the stored mods value, styled with
                 // typography.h.
                 V3.b(
-                        f1_2.i0(mask, compose),
+                        f1_2.stringResource(mask, compose),
                         null,
                         0L,
                         0L,

@@ -98,9 +98,9 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
                 composerImpl.useNode();
             }
             s0.i_2 setPolicy = s0.k_2.SetMeasurePolicy;
-            f1_2.h0(composerImpl, rowPolicy, setPolicy);
+            f1_2.updaterSet(composerImpl, rowPolicy, setPolicy);
             s0.i_2 setLocals = s0.k_2.SetResolvedCompositionLocals;
-            f1_2.h0(composerImpl, rowLocals, setLocals);
+            f1_2.updaterSet(composerImpl, rowLocals, setLocals);
             s0.i_2 setKey = s0.k_2.SetCompositeKeyHash;
             // The composite key is written only on insertion or when it differs from the stored
             // one, which avoids needless updates.
@@ -127,8 +127,8 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             } else {
                 composerImpl.useNode();
             }
-            f1_2.h0(composerImpl, columnPolicy, setPolicy);
-            f1_2.h0(composerImpl, columnLocals, setLocals);
+            f1_2.updaterSet(composerImpl, columnPolicy, setPolicy);
+            f1_2.updaterSet(composerImpl, columnLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 D.s_2.s(columnKey, composerImpl, columnKey, setKey);
             }
@@ -139,18 +139,18 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             V3.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             // The start day and month fill the two placeholders of a formatted string resource, in
             // that order.
-            V3.b(f1_2.j0(2131558577, new Object[]{this.startDay, this.startMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
-            V3.b(f1_2.j0(2131558465, new Object[]{this.endDay, this.endMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
+            V3.b(f1_2.stringResource(2131558577, new Object[]{this.startDay, this.startMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
+            V3.b(f1_2.stringResource(2131558465, new Object[]{this.endDay, this.endMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
             String endText;
             // A null end date picks a different label than a set one; each branch sits in its own
             // keyed group so switching between them keeps slot positions apart.
             if (this.endDate == null) {
                 composerImpl.startReplaceableGroup(659938302);
-                endText = f1_2.i0(2131558496, composerImpl);
+                endText = f1_2.stringResource(2131558496, composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(659938369);
-                endText = f1_2.i0(2131558491, composerImpl);
+                endText = f1_2.stringResource(2131558491, composerImpl);
                 composerImpl.endGroup(false);
             }
             // The end label uses the body style with a text decoration override on top.

@@ -78,9 +78,9 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
                 composerImpl.useNode();
             }
             s0.i_2 setPolicy = s0.k_2.SetMeasurePolicy;
-            f1_2.h0(composerImpl, outerPolicy, setPolicy);
+            f1_2.updaterSet(composerImpl, outerPolicy, setPolicy);
             s0.i_2 setLocals = s0.k_2.SetResolvedCompositionLocals;
-            f1_2.h0(composerImpl, outerLocals, setLocals);
+            f1_2.updaterSet(composerImpl, outerLocals, setLocals);
             s0.i_2 setKey = s0.k_2.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
                 D.s_2.s(outerKey, composerImpl, outerKey, setKey);
@@ -88,7 +88,7 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             D.s_2.u(0, outerContent, new M0_2(composerImpl), composerImpl, 2058660585);
             // The label has no style override, so its mask 131070 leaves the style argument
             // defaulted too.
-            V3.b(f1_2.i0(this.labelRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            V3.b(f1_2.stringResource(this.labelRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // The inner row packs "(", the counter and "/total)" with no spacing so they read as
             // one fraction.
             composerImpl.startReplaceableGroup(693286680);
@@ -107,8 +107,8 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             } else {
                 composerImpl.useNode();
             }
-            f1_2.h0(composerImpl, innerPolicy, setPolicy);
-            f1_2.h0(composerImpl, innerLocals, setLocals);
+            f1_2.updaterSet(composerImpl, innerPolicy, setPolicy);
+            f1_2.updaterSet(composerImpl, innerLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKey)) {
                 D.s_2.s(innerKey, composerImpl, innerKey, setKey);
             }

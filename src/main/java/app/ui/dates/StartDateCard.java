@@ -84,8 +84,8 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
             } else {
                 composerImpl.useNode();
             }
-            f1_2.h0(composerImpl, columnPolicy, s0.k_2.SetMeasurePolicy);
-            f1_2.h0(composerImpl, columnLocals, s0.k_2.SetResolvedCompositionLocals);
+            f1_2.updaterSet(composerImpl, columnPolicy, s0.k_2.SetMeasurePolicy);
+            f1_2.updaterSet(composerImpl, columnLocals, s0.k_2.SetResolvedCompositionLocals);
             s0.i_2 setKey = s0.k_2.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 D.s_2.s(columnKey, composerImpl, columnKey, setKey);
@@ -98,7 +98,7 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
             V3.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).j, null, null, E0.m_2.l, null), composerImpl, (this.flags >> 3) & 14, 0, 65534);
             // The start text joins a resource label and the formatted start date with " : "
             // between them.
-            String startText = f1_2.i0(2131558486, composerImpl) + " : " + T_2.F(this.startDate);
+            String startText = f1_2.stringResource(2131558486, composerImpl) + " : " + T_2.F(this.startDate);
             V3.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
             // The end date block is visible only while the end date is set; the date goes into the
             // inner content lambda.
