@@ -4,7 +4,7 @@ package D;
 
 public final class StringUtils {
     public static void updateNode(int hash, Object composer, int sameHash, s0.ComposeUiNodeSetter setter) {
-        s_2.s(hash, composer, sameHash, setter);
+        s_2.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void applyMaterializer(Object composer, T.ComposableLayout materializer, Object block, Integer changed, int key) {

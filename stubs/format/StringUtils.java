@@ -4,7 +4,7 @@ package format;
 
 public final class StringUtils {
     public static int hashCombine(String value, int result, int multiplier) {
-        return D.s_2.e(value, result, multiplier);
+        return D.s_2.addHash(value, result, multiplier);
     }
 
     public static String appendClosing(StringBuilder builder, String value, char end) {

@@ -4,7 +4,7 @@ package support;
 
 public final class LayoutCalls {
     public static void applyKeyHash(int hash, Object composer, int sameHash, node.KeyHashSetter setter) {
-        D.s_2.s(hash, composer, sameHash, setter);
+        D.s_2.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void startContent(Object composer, T.ComposableLayout materializer, Object block, int changed, int key) {
@@ -12,6 +12,6 @@ public final class LayoutCalls {
     }
 
     public static void endContent(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        D.s_2.w(composer, first, second, third, fourth);
+        D.s_2.endLayoutGroups(composer, first, second, third, fourth);
     }
 }

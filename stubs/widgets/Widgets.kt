@@ -17,13 +17,13 @@ object TextMeasure {
 
 object StringUtils {
     @JvmStatic fun updateKeyHash(hash: Int, composer: Any, sameHash: Int, setter: nodes.NodeSetter) =
-        D.s_2.s(hash, composer, sameHash, setter)
+        D.s_2.setCompositeKeyHash(hash, composer, sameHash, setter)
 
     @JvmStatic fun startMaterialized(composer: Any, materializer: composable.ComposableContent, block: Any, changed: Int, key: Int) =
         app.util.StringUtils.composeNode(changed, materializer, block, composer, key)
 
     @JvmStatic fun endRow(composer: Any, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
-        D.s_2.w(composer, first, second, third, fourth)
+        D.s_2.endLayoutGroups(composer, first, second, third, fourth)
 
     @JvmStatic fun inspect(value: Any?) {}
 }

@@ -9,10 +9,10 @@ public final class StringUtils {
     }
 
     public static void reconcileNode(Object hash, Object composer, Object sameHash, kotlin.jvm.functions.Function2 block) {
-        D.s_2.s(hash, composer, sameHash, block);
+        D.s_2.setCompositeKeyHash(hash, composer, sameHash, block);
     }
 
     public static void endGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        D.s_2.w(composer, first, second, third, fourth);
+        D.s_2.endLayoutGroups(composer, first, second, third, fourth);
     }
 }

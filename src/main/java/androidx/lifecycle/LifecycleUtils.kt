@@ -476,9 +476,9 @@ abstract class LifecycleUtils {
                 f1_2.updaterSet(composerImpl, localMap, s0.k_2.SetResolvedCompositionLocals)
                 val setCompositeKeyHash = s0.k_2.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
-                    D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
+                    D.s_2.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
-                D.s_2.u(0, factory, M0_2(composerImpl), composerImpl, 2058660585)
+                D.s_2.materializeLayout(0, factory, M0_2(composerImpl), composerImpl, 2058660585)
                 val receiver = w.Y_2.a
                 val firstModifier = w.X_2.a(receiver)
                 H3.g_2.appButton(
@@ -509,7 +509,7 @@ abstract class LifecycleUtils {
                     shifted and 0x1c00 or (shifted and 0x70 or (dirty shr 12 and 0x380)) or (dirty shl 3 and 0x70000),
                     16
                 )
-                D.s_2.w(composerImpl, false, true, false, false)
+                D.s_2.endLayoutGroups(composerImpl, false, true, false, false)
             }
             val scope = composerImpl.v()
             if (scope != null) {
@@ -634,13 +634,13 @@ abstract class LifecycleUtils {
                     composerImpl.startReplaceableGroup(1157296644)
                     val firstChanged = composerImpl.changed(onEvent)
                     val firstCached = composerImpl.rememberedValue()
-                    val firstValue = if (firstChanged || firstCached === empty) D.s_2.q(6, onEvent, composerImpl) else firstCached
+                    val firstValue = if (firstChanged || firstCached === empty) D.s_2.rememberClickAction(6, onEvent, composerImpl) else firstCached
                     composerImpl.endGroup(false)
                     val firstAction = firstValue as Function0<Any?>
                     composerImpl.startReplaceableGroup(1157296644)
                     val secondChanged = composerImpl.changed(onEvent)
                     val secondCached = composerImpl.rememberedValue()
-                    val secondValue = if (secondChanged || secondCached === empty) D.s_2.q(7, onEvent, composerImpl) else secondCached
+                    val secondValue = if (secondChanged || secondCached === empty) D.s_2.rememberClickAction(7, onEvent, composerImpl) else secondCached
                     composerImpl.endGroup(false)
                     val secondAction = secondValue as Function0<Any?>
                     H3.g_2.updateDialog(state.currentVersion, state.newVersion, firstAction, secondAction, composerImpl, 0)
@@ -663,7 +663,7 @@ abstract class LifecycleUtils {
                     composerImpl.startReplaceableGroup(1157296644)
                     val dismissChanged = composerImpl.changed(onEvent)
                     val dismissCached = composerImpl.rememberedValue()
-                    val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.q(8, onEvent, composerImpl) else dismissCached
+                    val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.rememberClickAction(8, onEvent, composerImpl) else dismissCached
                     composerImpl.endGroup(false)
                     val onDismiss = dismissValue as Function0<Any?>
                     composerImpl.startReplaceableGroup(1157296644)
@@ -693,7 +693,7 @@ abstract class LifecycleUtils {
                     composerImpl.startReplaceableGroup(1157296644)
                     val dismissChanged = composerImpl.changed(onEvent)
                     val dismissCached = composerImpl.rememberedValue()
-                    val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.q(9, onEvent, composerImpl) else dismissCached
+                    val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.rememberClickAction(9, onEvent, composerImpl) else dismissCached
                     composerImpl.endGroup(false)
                     val onDismiss = dismissValue as Function0<Any?>
                     composerImpl.startReplaceableGroup(1157296644)
@@ -744,7 +744,7 @@ abstract class LifecycleUtils {
                 f1_2.updaterSet(composerImpl, localMap, setLocalMap)
                 val setCompositeKeyHash = s0.k_2.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
-                    D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
+                    D.s_2.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
                 factory.invoke(M0_2(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
@@ -768,15 +768,15 @@ abstract class LifecycleUtils {
                 f1_2.updaterSet(composerImpl, innerPolicy, setMeasurePolicy)
                 f1_2.updaterSet(composerImpl, innerMap, setLocalMap)
                 if (composerImpl.O || composerImpl.rememberedValue() != innerKey) {
-                    D.s_2.s(innerKey, composerImpl, innerKey, setCompositeKeyHash)
+                    D.s_2.setCompositeKeyHash(innerKey, composerImpl, innerKey, setCompositeKeyHash)
                 }
-                D.s_2.u(0, innerFactory, M0_2(composerImpl), composerImpl, 2058660585)
+                D.s_2.materializeLayout(0, innerFactory, M0_2(composerImpl), composerImpl, 2058660585)
                 val firstBackground = AppColors.firstCardBackground
                 val firstForeground = AppColors.firstCardForeground
                 composerImpl.startReplaceableGroup(1157296644)
                 val firstChanged = composerImpl.changed(onEvent)
                 val firstCached = composerImpl.rememberedValue()
-                val firstClick = if (firstChanged || firstCached === empty) D.s_2.q(2, onEvent, composerImpl) else firstCached
+                val firstClick = if (firstChanged || firstCached === empty) D.s_2.rememberClickAction(2, onEvent, composerImpl) else firstCached
                 composerImpl.endGroup(false)
                 H3.g_2.homeCard(
                     null, 2131165299, firstBackground, firstForeground, firstClick as Function0<Any?>,
@@ -787,7 +787,7 @@ abstract class LifecycleUtils {
                 composerImpl.startReplaceableGroup(1157296644)
                 val secondChanged = composerImpl.changed(onEvent)
                 val secondCached = composerImpl.rememberedValue()
-                val secondClick = if (secondChanged || secondCached === empty) D.s_2.q(3, onEvent, composerImpl) else secondCached
+                val secondClick = if (secondChanged || secondCached === empty) D.s_2.rememberClickAction(3, onEvent, composerImpl) else secondCached
                 composerImpl.endGroup(false)
                 H3.g_2.labeledHomeCard(null, 2131558498, 2131165285, secondBackground, secondForeground, secondClick as Function0<Any?>, composerImpl, 27648, 1)
                 val thirdBackground = AppColors.thirdCardBackground
@@ -795,7 +795,7 @@ abstract class LifecycleUtils {
                 composerImpl.startReplaceableGroup(1157296644)
                 val thirdChanged = composerImpl.changed(onEvent)
                 val thirdCached = composerImpl.rememberedValue()
-                val thirdClick = if (thirdChanged || thirdCached === empty) D.s_2.q(4, onEvent, composerImpl) else thirdCached
+                val thirdClick = if (thirdChanged || thirdCached === empty) D.s_2.rememberClickAction(4, onEvent, composerImpl) else thirdCached
                 composerImpl.endGroup(false)
                 H3.g_2.labeledHomeCard(null, 2131558488, 2131165275, thirdBackground, thirdForeground, thirdClick as Function0<Any?>, composerImpl, 27648, 1)
                 val fourthBackground = AppColors.fourthCardBackground
@@ -803,7 +803,7 @@ abstract class LifecycleUtils {
                 composerImpl.startReplaceableGroup(1157296644)
                 val fourthChanged = composerImpl.changed(onEvent)
                 val fourthCached = composerImpl.rememberedValue()
-                val fourthClick = if (fourthChanged || fourthCached === empty) D.s_2.q(5, onEvent, composerImpl) else fourthCached
+                val fourthClick = if (fourthChanged || fourthCached === empty) D.s_2.rememberClickAction(5, onEvent, composerImpl) else fourthCached
                 composerImpl.endGroup(false)
                 H3.g_2.labeledHomeCard(null, 2131558580, 2131165276, fourthBackground, fourthForeground, fourthClick as Function0<Any?>, composerImpl, 27648, 1)
                 composerImpl.endGroup(false)
@@ -817,7 +817,7 @@ abstract class LifecycleUtils {
                     value, versionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 48, 0, 131068
                 )
-                D.s_2.w(composerImpl, false, true, false, false)
+                D.s_2.endLayoutGroups(composerImpl, false, true, false, false)
             }
             val scope = composerImpl.v()
             if (scope != null) {
@@ -1028,7 +1028,7 @@ abstract class LifecycleUtils {
                     composerImpl.startReplaceableGroup(1157296644)
                     val dismissChanged = composerImpl.changed(onEvent)
                     val dismissCached = composerImpl.rememberedValue()
-                    val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.q(18, onEvent, composerImpl) else dismissCached
+                    val dismissValue = if (dismissChanged || dismissCached === empty) D.s_2.rememberClickAction(18, onEvent, composerImpl) else dismissCached
                     composerImpl.endGroup(false)
                     val onDismiss = dismissValue as Function0<Any?>
                     val confirmButton = L.s_2.composableLambda(composerImpl, 179817204, PromptConfirmButton(dirty, 1, onEvent))
@@ -1067,9 +1067,9 @@ abstract class LifecycleUtils {
                 f1_2.updaterSet(composerImpl, localMap, setLocalMap)
                 val setCompositeKeyHash = s0.k_2.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.rememberedValue() != compoundKey) {
-                    D.s_2.s(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
+                    D.s_2.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
-                D.s_2.u(0, factory, M0_2(composerImpl), composerImpl, 2058660585)
+                D.s_2.materializeLayout(0, factory, M0_2(composerImpl), composerImpl, 2058660585)
                 val padding = Dimens.padding
                 val scrollModifier = androidx.compose.foundation.a_2.j(
                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding),
@@ -1094,9 +1094,9 @@ abstract class LifecycleUtils {
                 f1_2.updaterSet(composerImpl, innerPolicy, setMeasurePolicy)
                 f1_2.updaterSet(composerImpl, innerMap, setLocalMap)
                 if (composerImpl.O || composerImpl.rememberedValue() != innerKey) {
-                    D.s_2.s(innerKey, composerImpl, innerKey, setCompositeKeyHash)
+                    D.s_2.setCompositeKeyHash(innerKey, composerImpl, innerKey, setCompositeKeyHash)
                 }
-                D.s_2.u(0, innerFactory, M0_2(composerImpl), composerImpl, 2058660585)
+                D.s_2.materializeLayout(0, innerFactory, M0_2(composerImpl), composerImpl, 2058660585)
                 val firstTitle = f1_2.stringResource(2131558434, composerImpl)
                 val typography = Y3.a
                 V3.b(
@@ -1146,7 +1146,7 @@ abstract class LifecycleUtils {
                 if (state.extraInfo.length > 0) {
                     H3.g_2.infoRow(null, f1_2.stringResource(2131558500, composerImpl), state.extraInfo, composerImpl, 0, 1)
                 }
-                D.s_2.w(composerImpl, false, false, true, false)
+                D.s_2.endLayoutGroups(composerImpl, false, false, true, false)
                 composerImpl.endGroup(false)
                 // True when either slider differs from its saved value. It becomes the ActionRow's
                 // enabled flag, so the second button is enabled only when there are changes.
@@ -1155,7 +1155,7 @@ abstract class LifecycleUtils {
                 val cancelChanged = composerImpl.changed(onEvent)
                 var cancelValue = composerImpl.rememberedValue()
                 if (cancelChanged || cancelValue === empty) {
-                    cancelValue = D.s_2.q(20, onEvent, composerImpl)
+                    cancelValue = D.s_2.rememberClickAction(20, onEvent, composerImpl)
                 }
                 composerImpl.endGroup(false)
                 val onCancel = cancelValue as Function0<Any?>
@@ -1169,7 +1169,7 @@ abstract class LifecycleUtils {
                 composerImpl.endGroup(false)
                 // defaults 33 (0x21) leaves modifier and hasUrlLink to their defaults.
                 ActionRow(null, 2131558570, onCancel, 2131558575, saveValue as Function0<Any?>, false, hasChanges, composerImpl, 0, 33)
-                D.s_2.w(composerImpl, false, true, false, false)
+                D.s_2.endLayoutGroups(composerImpl, false, true, false, false)
             }
             val scope = composerImpl.v()
             if (scope != null) {

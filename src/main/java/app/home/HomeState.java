@@ -138,12 +138,12 @@ public final class HomeState {
         int result = (hashCode + (num == null ? 0 : num.hashCode()))*31;
         result = (result + (this.showUpdateApplicationDialog ? 1 : 0))*31;
         result = (result + (this.showDownloadingLastVersionDialog ? 1 : 0))*31;
-        result = D.s_2.e(this.currentVersion, result, 31);
-        result = D.s_2.e(this.newVersion, result, 31);
+        result = D.s_2.addHash(this.currentVersion, result, 31);
+        result = D.s_2.addHash(this.newVersion, result, 31);
         result = (result + (this.showExportPasswordDialog ? 1 : 0))*31;
         result = (result + (this.showSettingsPasswordDialog ? 1 : 0))*31;
-        result = D.s_2.e(this.password, result, 31);
-        result = D.s_2.e(this.passwordMessage, result, 31);
+        result = D.s_2.addHash(this.password, result, 31);
+        result = D.s_2.addHash(this.passwordMessage, result, 31);
         return result + (this.showExportPage ? 1 : 0);
     }
 

@@ -41,7 +41,7 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
                     Object it = $composer.rememberedValue();
                     // Rebuilds the click action only when the callback changes or the slot is
                     // empty, otherwise reuses the remembered one.
-                    Object onClick = callbackChanged || it == empty ? D.s_2.q(12, onClick$iv, $composer) : it;
+                    Object onClick = callbackChanged || it == empty ? D.s_2.rememberClickAction(12, onClick$iv, $composer) : it;
                     $composer.endGroup(false);
                     a3.E_2.n((Function0<Object>) onClick, null, false, null, null, null, null, null, null,
                             InventoryComposables.buttonLabel1, $composer, 805306368, 510);
@@ -62,7 +62,7 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
                     Object it = $composer.rememberedValue();
                     // Same caching as variant 0, but builds the click action with a different
                     // selector.
-                    Object onClick = callbackChanged || it == empty ? D.s_2.q(19, onClick$iv, $composer) : it;
+                    Object onClick = callbackChanged || it == empty ? D.s_2.rememberClickAction(19, onClick$iv, $composer) : it;
                     $composer.endGroup(false);
                     a3.E_2.n((Function0<Object>) onClick, null, false, null, null, null, null, null, null,
                             CommonComposables.buttonLabel, $composer, 805306368, 510);

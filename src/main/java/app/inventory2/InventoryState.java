@@ -72,9 +72,9 @@ public final class InventoryState {
     public final int hashCode() {
         Inventory inventory = this.inventory;
         // This uses the usual 31-multiplier field chain, in the same field order as equals.
-        int messageHash = D.s_2.e(this.message, (inventory == null ? 0 : inventory.hashCode()) * 31, 31);
+        int messageHash = D.s_2.addHash(this.message, (inventory == null ? 0 : inventory.hashCode()) * 31, 31);
         Product product = this.productToDelete;
-        return this.alreadyDeletedProductCodes.hashCode() + D.s_2.e(this.productCode, ((((((messageHash + (product != null ? product.hashCode() : 0)) * 31) + (this.showCloseInventoryDialog ? 1 : 0)) * 31) + (this.showProductCodeDialog ? 1 : 0)) * 31), 31);
+        return this.alreadyDeletedProductCodes.hashCode() + D.s_2.addHash(this.productCode, ((((((messageHash + (product != null ? product.hashCode() : 0)) * 31) + (this.showCloseInventoryDialog ? 1 : 0)) * 31) + (this.showProductCodeDialog ? 1 : 0)) * 31), 31);
     }
 
     @Override

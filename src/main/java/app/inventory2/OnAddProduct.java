@@ -39,6 +39,6 @@ extends UiEvent {
 
     @Override
     public final String toString() {
-        return D.s_2.m(new StringBuilder("OnAddProduct(inventoryId=").append(this.inventoryId).append(", code="), this.code, ')');
+        return D.s_2.appendAndEnd(new StringBuilder("OnAddProduct(inventoryId=").append(this.inventoryId).append(", code="), this.code, ')');
     }
 }

@@ -74,9 +74,9 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
             s0.i_2 setCompositeKeyHash = s0.k_2.SetCompositeKeyHash;
             // Updates the key hash only on insert or when the stored value differs.
             if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
-                D.s_2.s(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
+                D.s_2.setCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            D.s_2.u(0, skippableUpdate, new M0_2(columnComposer), columnComposer, 2058660585);
+            D.s_2.materializeLayout(0, skippableUpdate, new M0_2(columnComposer), columnComposer, 2058660585);
             V3.b(f1_2.stringResource(2131558428, columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, columnComposer, 0, 0, 131070);
             X.o_2 textFieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.a, this.focusRequester);
@@ -116,7 +116,7 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
                     InventoryComposables.textFieldLabel, InventoryComposables.textFieldPlaceholder, null, null, null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, columnComposer,
                     14155776, 12582912, 0, 8159032);
-            D.s_2.w(columnComposer, false, true, false, false);
+            D.s_2.endLayoutGroups(columnComposer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

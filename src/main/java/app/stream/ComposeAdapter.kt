@@ -119,7 +119,7 @@ class ComposeAdapter(
             4 -> {
                 value1 as U.e_2
                 (value2 as Number).toLong()
-                D.s_2.C(payload)
+                D.s_2.invalidate(payload)
                 F.M_2.a
                 return null
             }

@@ -112,12 +112,12 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
 
         // The composite hash is written only on insertion or when it changed.
         if (rowImpl.O || !Intrinsics.areEqual(rowImpl.rememberedValue(), compositeKeyHash)) {
-            D.s_2.s(compositeKeyHash, rowImpl, compositeKeyHash, onUpdate);
+            D.s_2.setCompositeKeyHash(compositeKeyHash, rowImpl, compositeKeyHash, onUpdate);
         }
 
         M0_2 composeFactory = new M0_2(rowImpl);
 
-        D.s_2.u(0, measureBlock, composeFactory, rowImpl, 2058660585);
+        D.s_2.materializeLayout(0, measureBlock, composeFactory, rowImpl, 2058660585);
 
         Y_2 scope2 = Y_2.a;
         D_2 roundedShape = E_2.a;
@@ -151,7 +151,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
         }
 
         // Closes the row groups opened above, before the outer U(693286680) is closed next.
-        D.s_2.w(rowImpl, false, false, true, false);
+        D.s_2.endLayoutGroups(rowImpl, false, false, true, false);
         rowImpl.endGroup(false);
 
         return Unit.INSTANCE;

@@ -122,12 +122,12 @@ public final class LabelContent extends Lambda implements Function2 {
                 // The composite hash is written again only on insertion or when the remembered
                 // value differs, to avoid redundant updates.
                 if (compose.O || !Intrinsics.areEqual(compose.rememberedValue(), density)) {
-                    D.s_2.s(density, compose, density, onUpdate);
+                    D.s_2.setCompositeKeyHash(density, compose, density, onUpdate);
                 }
 
                 M0_2 composeFactory = new M0_2(compose);
 
-                D.s_2.u(0, measureBlock, composeFactory, compose, 2058660585);
+                D.s_2.materializeLayout(0, measureBlock, composeFactory, compose, 2058660585);
 
                 v_2 columnBlock = v_2.a;
 
@@ -180,7 +180,7 @@ public final class LabelContent extends Lambda implements Function2 {
 
                 // Closes the groups opened above; each U call and node start must stay matched by
                 // this end.
-                D.s_2.w(compose, false, true, false, false);
+                D.s_2.endLayoutGroups(compose, false, true, false, false);
                 break;
             }
         }

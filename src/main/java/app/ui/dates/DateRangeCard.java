@@ -105,11 +105,11 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             // The composite key is written only on insertion or when it differs from the stored
             // one, which avoids needless updates.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                D.s_2.s(rowKey, composerImpl, rowKey, setKey);
+                D.s_2.setCompositeKeyHash(rowKey, composerImpl, rowKey, setKey);
             }
             // The row group must be open before the nested column starts, because the closing
             // calls at the end unwind them in reverse order.
-            D.s_2.u(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            D.s_2.materializeLayout(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
             o_2 columnModifier = X_2.a(Y_2.a);
             composerImpl.startReplaceableGroup(-483455358);
             K_2 columnPolicy = t_2.a(k_2.c, X.a_2.Start, composerImpl);
@@ -130,9 +130,9 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             f1_2.updaterSet(composerImpl, columnPolicy, setPolicy);
             f1_2.updaterSet(composerImpl, columnLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                D.s_2.s(columnKey, composerImpl, columnKey, setKey);
+                D.s_2.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
-            D.s_2.u(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            D.s_2.materializeLayout(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
             String startText = T_2.G(this.startDate);
             o1_2 typography = Y3.a;
             E_2 titleStyle = E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).j, null, null, E0.m_2.l, null);
@@ -157,8 +157,8 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             V3.b(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777207, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).k, null, new E0.k_2(1), null, null), composerImpl, 0, 0, 65534);
             // Two identical closing calls, one for the column and one for the row, matching the
             // two groups opened above.
-            D.s_2.w(composerImpl, false, true, false, false);
-            D.s_2.w(composerImpl, false, true, false, false);
+            D.s_2.endLayoutGroups(composerImpl, false, true, false, false);
+            D.s_2.endLayoutGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

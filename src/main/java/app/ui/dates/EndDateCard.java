@@ -86,9 +86,9 @@ public final class EndDateCard extends Lambda<Object> implements Function3<Objec
             f1_2.updaterSet(composerImpl, columnLocals, s0.k_2.SetResolvedCompositionLocals);
             s0.i_2 setKey = s0.k_2.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                D.s_2.s(columnKey, composerImpl, columnKey, setKey);
+                D.s_2.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
-            D.s_2.u(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            D.s_2.materializeLayout(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
             o1_2 typography = Y3.a;
             E_2 titleBase = ((X3) composerImpl.consume(typography)).j;
             E0.m_2 fontWeight = E0.m_2.l;

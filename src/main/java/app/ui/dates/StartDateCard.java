@@ -88,9 +88,9 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
             f1_2.updaterSet(composerImpl, columnLocals, s0.k_2.SetResolvedCompositionLocals);
             s0.i_2 setKey = s0.k_2.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                D.s_2.s(columnKey, composerImpl, columnKey, setKey);
+                D.s_2.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
-            D.s_2.u(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            D.s_2.materializeLayout(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
             v_2 columnScope = v_2.a;
             o1_2 typography = Y3.a;
             // Bits of the caller's flags for the label are shifted into the position the text call
@@ -103,7 +103,7 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
             // The end date block is visible only while the end date is set; the date goes into the
             // inner content lambda.
             a3.E_2.b(columnScope, this.endDate != null, null, null, null, null, s_2.composableLambda(composerImpl, -1989907596, new app.stream.LazyContentLambda(7, this.endDate)), composerImpl, 1572870, 30);
-            D.s_2.w(composerImpl, false, true, false, false);
+            D.s_2.endLayoutGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
