@@ -1,5 +1,5 @@
-// Stand-in for merged statics under their obfuscated name: Z launch, i ElevatedButton, n TextButton,
-// b AnimatedVisibility (in a column).
+// Stand-in for merged statics under an obfuscated class name: launch, ElevatedButton, TextButton, Card and
+// AnimatedVisibility (in a column).
 package a3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,12 +32,12 @@ public final class E_2 {
     }
 
     /** launch: the block in the scope, with the context unless defaulted (bit 1) and a default start. */
-    public static LaunchedJob Z(Object scope, Object context, int start, Object block, int defaults) {
+    public static LaunchedJob launch(Object scope, Object context, int start, Object block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return new LaunchedJob(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
     }
 
-    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void ElevatedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
         Object buttonModifier = Widgets.isDefault(defaults, 1) ? null : modifier;
@@ -48,15 +48,15 @@ public final class E_2 {
                 (Function0<?>) onClick, content, w.Y_2.a);
     }
 
-    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+        ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
 
     /** Card: a column on the colours' container colour, holding the content. */
-    public static void g(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         android.widget.LinearLayout card = new android.widget.LinearLayout(Widgets.context(composer));
         card.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -67,7 +67,7 @@ public final class E_2 {
     }
 
     /** AnimatedVisibility in a column: the content while visible. */
-    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+    public static void AnimatedVisibility(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
             Object content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(visible ? 1 : 0);

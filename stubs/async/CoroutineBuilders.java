@@ -3,6 +3,6 @@ package async;
 
 public final class CoroutineBuilders {
     public static Object launch(Object scope, Object context, int start, Object block, int defaults) {
-        return a3.E_2.Z(scope, context, start, block, defaults);
+        return a3.E_2.launch(scope, context, start, block, defaults);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the shrunk build's merged class T_2: LifecycleUtils' members under their letters (a ValueCard,
-// b ActionRow, c MainScreen, d PasswordDialog, e CodeExpiryCard, f AboutScreen, g CodeExpiryRow, h
-// SurfaceContainer, F formatDate, G formatDateTime, H startOfDay, J viewModel, t getColumnIndexOrThrow, v
-// buildNavOptions), each handing on to LifecycleUtils with its callbacks cast to the function types that
-// LifecycleUtils takes.
+// Stand-in for the shrunk build's merged class T_2: LifecycleUtils' members, each handing on to
+// LifecycleUtils with its arguments cast to the types that LifecycleUtils takes.
 package androidx.lifecycle;
 
 import android.database.Cursor;
@@ -31,67 +28,67 @@ public class T_2 {
         return (Function4<Object, Object, Object, Object, Object>) block;
     }
 
-    public static void a(Object modifier, Comparable<?> value, Object content, Object composer, int changed, int defaults) {
+    public static void ValueCard(Object modifier, Comparable<?> value, Object content, Object composer, int changed, int defaults) {
         LifecycleUtils.ValueCard((X.o_2) modifier, value, content4(content), (L.m_2) composer, changed, defaults);
     }
 
-    public static void b(Object modifier, int labelResId, Object buttonAction, int buttonLabelResId, Object onButtonClicked,
+    public static void ActionRow(Object modifier, int labelResId, Object buttonAction, int buttonLabelResId, Object onButtonClicked,
             boolean hasUrlLink, boolean enabled, Object composer, int changed, int defaults) {
         LifecycleUtils.ActionRow((X.o_2) modifier, labelResId, action(buttonAction), buttonLabelResId, action(onButtonClicked),
                 hasUrlLink, enabled, (L.m_2) composer, changed, defaults);
     }
 
-    public static void c(app.home.HomeState state, Object onEvent, Object composer, int changed) {
+    public static void MainScreen(app.home.HomeState state, Object onEvent, Object composer, int changed) {
         LifecycleUtils.MainScreen(state, callback(onEvent), (L.m_2) composer, changed);
     }
 
-    public static void d(int buttonBackground, int buttonForeground, String password, String buttonLabel, Object onIconClick,
+    public static void PasswordDialog(int buttonBackground, int buttonForeground, String password, String buttonLabel, Object onIconClick,
             Object onButtonClicked, Object onExtraClick, Object composer, int changed, int defaults) {
         LifecycleUtils.PasswordDialog(buttonBackground, buttonForeground, password, buttonLabel, callback(onIconClick),
                 action(onButtonClicked), callback(onExtraClick), (L.m_2) composer, changed, defaults);
     }
 
-    public static void e(Object modifier, String code, Date expiredAt, Date currentDate, Date today, Object onClick,
+    public static void CodeExpiryCard(Object modifier, String code, Date expiredAt, Date currentDate, Date today, Object onClick,
             Object composer, int changed, int defaults) {
         LifecycleUtils.CodeExpiryCard((X.o_2) modifier, code, expiredAt, currentDate, today, action(onClick), (L.m_2) composer,
                 changed, defaults);
     }
 
-    public static void f(destinations.DestinationState state, Object onEvent, Object composer, int changed) {
+    public static void AboutScreen(destinations.DestinationState state, Object onEvent, Object composer, int changed) {
         LifecycleUtils.AboutScreen(state, callback(onEvent), (L.m_2) composer, changed);
     }
 
-    public static void g(Object modifier, String code, Date expiredAt, Object composer, int changed, int defaults) {
+    public static void CodeExpiryRow(Object modifier, String code, Date expiredAt, Object composer, int changed, int defaults) {
         LifecycleUtils.CodeExpiryRow((X.o_2) modifier, code, expiredAt, (L.m_2) composer, changed, defaults);
     }
 
-    public static void h(Object modifier, Object onClick, long containerColor, Object content, Object composer, int changed,
+    public static void SurfaceContainer(Object modifier, Object onClick, long containerColor, Object content, Object composer, int changed,
             int defaults) {
         LifecycleUtils.SurfaceContainer((X.o_2) modifier, action(onClick), containerColor, content3(content), (L.m_2) composer,
                 changed, defaults);
     }
 
-    public static String F(Date date) {
+    public static String formatDate(Date date) {
         return LifecycleUtils.formatDate(date);
     }
 
-    public static String G(Date date) {
+    public static String formatDateTime(Date date) {
         return LifecycleUtils.formatDateTime(date);
     }
 
-    public static Date H(Date date) {
+    public static Date startOfDay(Date date) {
         return LifecycleUtils.startOfDay(date);
     }
 
-    public static <T extends Y_2> T J(Class<T> clazz, Object owner, Object extras, Object composer) {
+    public static <T extends Y_2> T viewModel(Class<T> clazz, Object owner, Object extras, Object composer) {
         return (T) LifecycleUtils.viewModel(clazz, (f0_2) owner, (o1.c_2) extras, (L.m_2) composer);
     }
 
-    public static int t(Cursor cursor, String name) {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return LifecycleUtils.getColumnIndexOrThrow(cursor, name);
     }
 
-    public static navcore.NavOptions v(Object optionsBuilder) {
+    public static navcore.NavOptions buildNavOptions(Object optionsBuilder) {
         return LifecycleUtils.buildNavOptions(callback(optionsBuilder));
     }
 }

@@ -21,7 +21,7 @@ public final class g_2 {
     /** The app button: its label, or a spinner while loading. */
     public static void appButton(Object modifier, int labelRes, boolean enabled, boolean loading, Object colors, Object onClick,
             Object composer, int changed, int defaults) {
-        a3.E_2.i(onClick, Widgets.isDefault(defaults, 0) ? null : modifier, Widgets.isDefault(defaults, 2) || enabled, null,
+        a3.E_2.ElevatedButton(onClick, Widgets.isDefault(defaults, 0) ? null : modifier, Widgets.isDefault(defaults, 2) || enabled, null,
                 Widgets.isDefault(defaults, 4) ? null : colors, null, null, null, null,
                 new app.ui.ButtonContent(labelRes, 0, !Widgets.isDefault(defaults, 3) && loading), composer, 0, 0b111101000);
     }
@@ -42,7 +42,7 @@ public final class g_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         Object cardModifier = modifiers.Modifier.of(Widgets.isDefault(defaults, 0) ? null : modifier)
                 .then(androidx.compose.foundation.layout.c_2.a);
-        a3.E_2.i(onClick, cardModifier, true, null, new J.A_2(background, foreground), null, null, null, null,
+        a3.E_2.ElevatedButton(onClick, cardModifier, true, null, new J.A_2(background, foreground), null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     J.B1_2.a(L.s_2.painterResource(iconRes, c), null, null, foreground, c, 0, 4);
                     UiNode column = new UiNode();
@@ -71,12 +71,12 @@ public final class g_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         J.n_2.a(onCancel,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    a3.E_2.n(onUpdate, null, true, null, null, null, null, null, null,
+                    a3.E_2.TextButton(onUpdate, null, true, null, null, null, null, null, null,
                             app.ui.widgets.ButtonComposables.buttonOne, c, 0, 510);
                     return kotlin.Unit.INSTANCE;
                 }, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    a3.E_2.n(onCancel, null, true, null, null, null, null, null, null,
+                    a3.E_2.TextButton(onCancel, null, true, null, null, null, null, null, null,
                             app.ui.widgets.ButtonComposables.buttonTwo, c, 0, 510);
                     return kotlin.Unit.INSTANCE;
                 }, null,
@@ -156,10 +156,10 @@ public final class g_2 {
                         true, 1, 1, null, null, null, impl, 0, 0, 0, 0);
                 new app.stream.ComposeAdapter(12, state).invoke(impl, 0);
             });
-            a3.E_2.b(w.v_2.a, true, null, null, null, null, app.scan.state.AnimatedLabelContent.INSTANCE, impl, 0, 0);
+            a3.E_2.AnimatedVisibility(w.v_2.a, true, null, null, null, null, app.scan.state.AnimatedLabelContent.INSTANCE, impl, 0, 0);
             app.render.ExpiryTarget.datePicker(expiry, null, impl);
             Long millis = expiry.getSelectedDateMillis();
-            a3.E_2.i((Function0<Object>) () -> onEvent.invoke(new app.scan.state.ValidateCode(state.code, new java.util.Date(millis))),
+            a3.E_2.ElevatedButton((Function0<Object>) () -> onEvent.invoke(new app.scan.state.ValidateCode(state.code, new java.util.Date(millis))),
                     null, !state.associating && !state.code.isEmpty() && millis != null, null, null, null, null, null, null,
                     (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                             app.scan.state.ScanComposables.secondaryLambda.invoke(c, flags), impl, 0, 0);
@@ -173,7 +173,7 @@ public final class g_2 {
     public static void inventoryCard(Object modifier, java.util.Date startedAt, java.util.Date finishedAt, int scanned, int total, int deleted,
             int deletedTotal, Object onClick, Object composer, int changed, int defaults) {
         J.O_2 scheme = (J.O_2) ((ComposerImpl) composer).consume(J.Q_2.a);
-        androidx.lifecycle.T_2.h(Widgets.isDefault(defaults, 0) ? null : modifier, onClick, finishedAt == null ? scheme.a : scheme.f,
+        androidx.lifecycle.T_2.SurfaceContainer(Widgets.isDefault(defaults, 0) ? null : modifier, onClick, finishedAt == null ? scheme.a : scheme.f,
                 new app.ui.dates.DateRangeCard(startedAt, scanned, total, deleted, deletedTotal, finishedAt), composer, 0, 0);
     }
 
@@ -213,7 +213,7 @@ public final class g_2 {
      */
     public static void statusTab(int labelRes, boolean selected, int current, int total, Object onSelect, Object composer, int changed) {
         J.O_2 scheme = (J.O_2) ((ComposerImpl) composer).consume(J.Q_2.a);
-        a3.E_2.i(onSelect, null, true, null, selected ? new J.A_2(scheme.c, scheme.d) : new J.A_2(scheme.p, scheme.o), null, null,
+        a3.E_2.ElevatedButton(onSelect, null, true, null, selected ? new J.A_2(scheme.c, scheme.d) : new J.A_2(scheme.p, scheme.o), null, null,
                 null, null, (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                         new app.ui.dates.ProgressFraction(labelRes, 0, current, total).invoke(c, 0), composer, 0, 0);
     }
@@ -315,7 +315,7 @@ public final class g_2 {
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Function0<Object> onClick, Object label) {
         return (composer, changed) -> {
-            a3.E_2.n(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+            a3.E_2.TextButton(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -19,7 +19,7 @@ public final class Components {
 
     /** The confirm button: enabled once the password has four digits, it sends the password. */
     public static void actionButton(String action, Function1 listener, Object composer, int changed) {
-        a3.E_2.n((Function0<Object>) () -> listener.invoke(action), null, action.length() == 4, null, null, null, null, null,
+        a3.E_2.TextButton((Function0<Object>) () -> listener.invoke(action), null, action.length() == 4, null, null, null, null, null,
                 null, common.CommonComposables.buttonLabel, composer, 0, 506);
     }
 
@@ -30,7 +30,7 @@ public final class Components {
     /** A button in its colours, with its label. */
     public static void colorContent(Object modifier, int labelRes, Function0 onClick, long tint, long background,
             Object composer, int changed, int defaults) {
-        a3.E_2.i(onClick, modifier, true, null, new J.A_2(background, tint), null, null, null, null,
+        a3.E_2.ElevatedButton(onClick, modifier, true, null, new J.A_2(background, tint), null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     J.V3.b(J.f1_2.stringResource(labelRes, c), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, c, 0, 0, 131070);

@@ -91,16 +91,16 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         ComposerImpl impl = (ComposerImpl) composer;
         SnackbarFunction showMessage = new SnackbarFunction((CoroutineScope) second, (SnackbarHostState) third);
         if (kind == 6) {
-            HomeViewModel viewModel = T_2.J(HomeViewModel.class, entry, entry.a(), impl);
+            HomeViewModel viewModel = T_2.viewModel(HomeViewModel.class, entry, entry.a(), impl);
             SnapshotState state = ComposeUtils.collectAsState(viewModel.state, impl);
             HomeState home = (HomeState) state.getValue();
             Composables.launchedEffect(home.message, new TextInputSubmitCoroutine(showMessage, viewModel, state, null), impl);
-            T_2.c(home, (Function1<Object, Object>) event -> {
+            T_2.MainScreen(home, (Function1<Object, Object>) event -> {
                 viewModel.onEvent((app.home.UiEvent) event);
                 return kotlin.Unit.INSTANCE;
             }, impl, 0);
         } else if (kind == 9) {
-            app.scan.state.ScanViewModel viewModel = T_2.J(app.scan.state.ScanViewModel.class, entry, entry.a(), impl);
+            app.scan.state.ScanViewModel viewModel = T_2.viewModel(app.scan.state.ScanViewModel.class, entry, entry.a(), impl);
             SnapshotState state = ComposeUtils.collectAsState(viewModel.stateFlow, impl);
             app.scan.state.AssociationState association = (app.scan.state.AssociationState) state.getValue();
             Composables.launchedEffect(association.message,
@@ -116,7 +116,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 return kotlin.Unit.INSTANCE;
             }, impl, 0);
         } else if (kind == 8) {
-            app.scan.ScanViewModel viewModel = T_2.J(app.scan.ScanViewModel.class, entry, entry.a(), impl);
+            app.scan.ScanViewModel viewModel = T_2.viewModel(app.scan.ScanViewModel.class, entry, entry.a(), impl);
             SnapshotState state = ComposeUtils.collectAsState(viewModel.getStateFlow(), impl);
             app.scan.InventoriesState inventories = (app.scan.InventoriesState) state.getValue();
             Composables.launchedEffect(kotlin.Unit.INSTANCE, (Function2) (scope, continuation) -> {
@@ -135,7 +135,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         } else if (kind == 7) {
             Bundle arguments = entry.getArguments();
             long inventoryId = arguments.getInt("inventoryId");
-            InventoryViewModel viewModel = T_2.J(InventoryViewModel.class, entry, entry.a(), impl);
+            InventoryViewModel viewModel = T_2.viewModel(InventoryViewModel.class, entry, entry.a(), impl);
             SnapshotState state = ComposeUtils.collectAsState(viewModel.stateFlow, impl);
             InventoryState inventory = (InventoryState) state.getValue();
             Composables.launchedEffect(inventory.message, new ErrorMessageSubmitCoroutine(showMessage, viewModel, state, null), impl);

@@ -69,9 +69,9 @@ public final class DeletedProductQuery implements Callable {
                 SqlQuery sqlQuery = this.statement;
                 Cursor cursorQuery = CursorUtil.query(sqlDatabase, sqlQuery);
                 try {
-                    int columnIndexOrThrow = T_2.t(cursorQuery, "inventoryId");
-                    int columnIndexOrThrow2 = T_2.t(cursorQuery, "productId");
-                    int columnIndexOrThrow3 = T_2.t(cursorQuery, "deletedAt");
+                    int columnIndexOrThrow = T_2.getColumnIndexOrThrow(cursorQuery, "inventoryId");
+                    int columnIndexOrThrow2 = T_2.getColumnIndexOrThrow(cursorQuery, "productId");
+                    int columnIndexOrThrow3 = T_2.getColumnIndexOrThrow(cursorQuery, "deletedAt");
                     // Stays null when no row matches, so callers must handle a null result.
                     ScannedProductEntity scannedProductEntity = null;
                     // Only the first row is read; further matching rows are ignored.

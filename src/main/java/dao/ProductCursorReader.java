@@ -43,10 +43,10 @@ public final class ProductCursorReader implements Callable {
             case 0:
                 Cursor cursorQuery = CursorUtil.query(productDao.database, sqlQuery);
                 try {
-                    int columnIndexOrThrow = T_2.t(cursorQuery, "id");
-                    int columnIndexOrThrow2 = T_2.t(cursorQuery, "code");
-                    int columnIndexOrThrow3 = T_2.t(cursorQuery, "createdAt");
-                    int columnIndexOrThrow4 = T_2.t(cursorQuery, "expiredAt");
+                    int columnIndexOrThrow = T_2.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOrThrow2 = T_2.getColumnIndexOrThrow(cursorQuery, "code");
+                    int columnIndexOrThrow3 = T_2.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                    int columnIndexOrThrow4 = T_2.getColumnIndexOrThrow(cursorQuery, "expiredAt");
                     // Remains null when no product matches the query.
                     ProductEntity productEntity = null;
                     if (cursorQuery.moveToFirst()) {
@@ -76,11 +76,11 @@ public final class ProductCursorReader implements Callable {
             default:
                 Cursor cursorQuery3 = CursorUtil.query(productDao.database, sqlQuery);
                 try {
-                    int columnIndexOrThrow5 = T_2.t(cursorQuery3, "id");
-                    int columnIndexOrThrow6 = T_2.t(cursorQuery3, "code");
-                    int columnIndexOrThrow7 = T_2.t(cursorQuery3, "createdAt");
-                    int columnIndexOrThrow8 = T_2.t(cursorQuery3, "expiredAt");
-                    int columnIndexOrThrow9 = T_2.t(cursorQuery3, "deletedAt");
+                    int columnIndexOrThrow5 = T_2.getColumnIndexOrThrow(cursorQuery3, "id");
+                    int columnIndexOrThrow6 = T_2.getColumnIndexOrThrow(cursorQuery3, "code");
+                    int columnIndexOrThrow7 = T_2.getColumnIndexOrThrow(cursorQuery3, "createdAt");
+                    int columnIndexOrThrow8 = T_2.getColumnIndexOrThrow(cursorQuery3, "expiredAt");
+                    int columnIndexOrThrow9 = T_2.getColumnIndexOrThrow(cursorQuery3, "deletedAt");
                     // Pre-sized from getCount. An empty result still returns an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(cursorQuery3.getCount());

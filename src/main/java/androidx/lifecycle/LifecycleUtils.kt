@@ -1289,7 +1289,7 @@ abstract class LifecycleUtils {
                 val elevation = 1f
                 val elevations = J.B_2.d(elevation, elevation, elevation, composerImpl, 12)
                 val body = L.s_2.composableLambda(composerImpl, -1311104056, SurfaceContainerContent(containerColor3, content, dirty, onClick2))
-                a3.E_2.i(
+                a3.E_2.ElevatedButton(
                     clickAction, modifier2, clickable, shape, colors, elevations, null, contentPadding, null, body,
                     composerImpl, dirty shl 3 and 0x70 or 0x30c00000, 320
                 )
@@ -1569,7 +1569,7 @@ abstract class LifecycleUtils {
                 if (content is p2.d_2) {
                     val copy = io.ktor.utils.io.p_2(false)
                     val source = content.e()
-                    a3.E_2.Z(kotlinx.coroutines.GlobalScope, kotlinx.coroutines.Dispatchers.Unconfined, 0, t2.c_2(source, channel, copy, null), 2)
+                    a3.E_2.launch(kotlinx.coroutines.GlobalScope, kotlinx.coroutines.Dispatchers.Unconfined, 0, t2.c_2(source, channel, copy, null), 2)
                         .B(E0.w_2(channel, 15, copy))
                     return j2.f_2(content, copy)
                 }

@@ -43,7 +43,7 @@ public final class ExportTimestampCollector extends SuspendLambda implements Fun
         // Reads the state captured at construction, so a newer state does not affect this run.
         if (this.state.showExportPage) {
             // The suggested name is "export " followed by the current date formatted by T_2.G.
-            callback.F0("export ".concat(T_2.G(new Date())));
+            callback.F0("export ".concat(T_2.formatDateTime(new Date())));
         }
         return Unit.INSTANCE;
     }

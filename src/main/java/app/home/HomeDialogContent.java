@@ -115,7 +115,7 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                 V3.b(f1_2.stringResource(2131558434, (L.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((L.q_2) composer).consume(Y3.a)).m, (L.q_2) composer, 0, 0, 65534);
                 // The count block is shown only once numberOfProducts is non-null; its content is
                 // this class built with x = 0.
-                a3.E_2.b(columnScope, homeState.numberOfProducts != null, null, null, null, null, L.s_2.composableLambda((L.q_2) composer, 1467979, new HomeDialogContent(homeState, 0)), (L.q_2) composer, 1572870, 30);
+                a3.E_2.AnimatedVisibility(columnScope, homeState.numberOfProducts != null, null, null, null, null, L.s_2.composableLambda((L.q_2) composer, 1467979, new HomeDialogContent(homeState, 0)), (L.q_2) composer, 1572870, 30);
                 D.s_2.endLayoutGroups((L.q_2) composer, false, true, false, false);
                 return unit;
             }

@@ -41,11 +41,11 @@ class CsvExporter : CsvExportApi {
             append(headers.joinToString(separator) { "\"${it.replace("\"", "\"\"")}\"" })
             append("\n")
             for (product in products) {
-                val row: MutableList<String> = mutableListOf(product.first, T_2.F(product.second))
+                val row: MutableList<String> = mutableListOf(product.first, T_2.formatDate(product.second))
                 // A product never deleted leaves the last column empty
                 val expiration = product.third
                 if (expiration != null) {
-                    row.add(T_2.G(expiration))
+                    row.add(T_2.formatDateTime(expiration))
                 } else {
                     row.add("")
                 }

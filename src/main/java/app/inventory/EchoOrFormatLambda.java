@@ -42,11 +42,11 @@ public final class EchoOrFormatLambda extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(csvRow, "it");
                 Object[] columns = new String[3];
                 columns[0] = csvRow.name;
-                columns[1] = T_2.F(csvRow.date);
+                columns[1] = T_2.formatDate(csvRow.date);
                 Date date = csvRow.dateTime;
                 // A missing dateTime gives an empty third column. The date column is formatted
                 // without a null check.
-                columns[2] = date != null ? T_2.G(date) : "";
+                columns[2] = date != null ? T_2.formatDateTime(date) : "";
                 return ArraysKt.asList((String[]) columns);
         }
     }

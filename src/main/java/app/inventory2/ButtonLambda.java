@@ -43,7 +43,7 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
                     // empty, otherwise reuses the remembered one.
                     Object onClick = callbackChanged || it == empty ? D.s_2.rememberClickAction(12, onClick$iv, $composer) : it;
                     $composer.endGroup(false);
-                    a3.E_2.n((Function0<Object>) onClick, null, false, null, null, null, null, null, null,
+                    a3.E_2.TextButton((Function0<Object>) onClick, null, false, null, null, null, null, null, null,
                             InventoryComposables.buttonLabel1, $composer, 805306368, 510);
                     return;
                 }
@@ -64,7 +64,7 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
                     // selector.
                     Object onClick = callbackChanged || it == empty ? D.s_2.rememberClickAction(19, onClick$iv, $composer) : it;
                     $composer.endGroup(false);
-                    a3.E_2.n((Function0<Object>) onClick, null, false, null, null, null, null, null, null,
+                    a3.E_2.TextButton((Function0<Object>) onClick, null, false, null, null, null, null, null, null,
                             CommonComposables.buttonLabel, $composer, 805306368, 510);
                     return;
                 }

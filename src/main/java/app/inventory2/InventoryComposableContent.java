@@ -66,7 +66,7 @@ public final class InventoryComposableContent extends Lambda<Object> implements 
                 return;
             case 3:
                 // Sample inventory for the preview.
-                Date date1 = T_2.H(new Date());
+                Date date1 = T_2.startOfDay(new Date());
                 Date date = new Date();
                 Product product1 = new Product(1L, "134129 1298", date, date1, new Date(), 16);
                 // 86400000 ms is one day, so this product's date is one day before now. The later

@@ -67,7 +67,7 @@ public final class InventoryViewModel extends ViewModel {
         if (uiEvent instanceof OnGetInventory) {
             // Each load runs as its own coroutine on the view model's scope, so it is cancelled
             // with the view model.
-            E_2.Z(H3.g_2.viewModelScope(this), null, 0, new LoadProductAction(this, ((OnGetInventory) uiEvent).inventoryId, null), 3);
+            E_2.launch(H3.g_2.viewModelScope(this), null, 0, new LoadProductAction(this, ((OnGetInventory) uiEvent).inventoryId, null), 3);
 
             return;
         }
@@ -93,7 +93,7 @@ public final class InventoryViewModel extends ViewModel {
                         }
                         // The line is passed through Y2.l_2.H1 with a fixed padding string before
                         // the lookup.
-                        E_2.Z(H3.g_2.viewModelScope(this), null, 0, new ScanProductAction(onProductScanned.inventoryId, this, Y2.l_2.H1("0000000000000000", line), null), 3);
+                        E_2.launch(H3.g_2.viewModelScope(this), null, 0, new ScanProductAction(onProductScanned.inventoryId, this, Y2.l_2.H1("0000000000000000", line), null), 3);
                     }
                 }
             }
@@ -140,7 +140,7 @@ public final class InventoryViewModel extends ViewModel {
 
         if (uiEvent instanceof OnDeleteProduct) {
             OnDeleteProduct onDeleteProduct = (OnDeleteProduct) uiEvent;
-            E_2.Z(H3.g_2.viewModelScope(this), null, 0, new ApplyProductUpdateAction(this, onDeleteProduct.inventoryId, onDeleteProduct.product, null), 3);
+            E_2.launch(H3.g_2.viewModelScope(this), null, 0, new ApplyProductUpdateAction(this, onDeleteProduct.inventoryId, onDeleteProduct.product, null), 3);
 
             return;
         }
@@ -174,14 +174,14 @@ public final class InventoryViewModel extends ViewModel {
         }
 
         if (uiEvent instanceof OnCloseInventory) {
-            E_2.Z(H3.g_2.viewModelScope(this), null, 0, new DeleteProductAction(this, ((OnCloseInventory) uiEvent).inventoryId, null), 3);
+            E_2.launch(H3.g_2.viewModelScope(this), null, 0, new DeleteProductAction(this, ((OnCloseInventory) uiEvent).inventoryId, null), 3);
 
             return;
         }
 
         if (uiEvent instanceof OnAddProduct) {
             OnAddProduct onAddProduct = (OnAddProduct) uiEvent;
-            E_2.Z(H3.g_2.viewModelScope(this), null, 0, new RenameProductAction(onAddProduct.inventoryId, this, onAddProduct.code, null), 3);
+            E_2.launch(H3.g_2.viewModelScope(this), null, 0, new RenameProductAction(onAddProduct.inventoryId, this, onAddProduct.code, null), 3);
 
             return;
         }

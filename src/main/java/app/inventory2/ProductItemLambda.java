@@ -93,13 +93,13 @@ public final class ProductItemLambda extends Lambda<Object> implements Function4
                     onClick = null;
                 }
                 $composer.endGroup(false);
-                androidx.lifecycle.T_2.e(paddedModifier, name, product.description, product.deletedAt, date, onClick,
+                androidx.lifecycle.T_2.CodeExpiryCard(paddedModifier, name, product.description, product.deletedAt, date, onClick,
                         $composer, 37382, 0);
                 $composer.endGroup(false);
             } else {
                 L.q_2 $composer = (L.q_2) composer;
                 $composer.startReplaceableGroup(753242817);
-                androidx.lifecycle.T_2.g(androidx.compose.foundation.layout.a_2.l(modifier, Dimens.itemPadding, 0.0F, 2),
+                androidx.lifecycle.T_2.CodeExpiryRow(androidx.compose.foundation.layout.a_2.l(modifier, Dimens.itemPadding, 0.0F, 2),
                         product.name, product.description, $composer, 518, 0);
                 $composer.endGroup(false);
             }

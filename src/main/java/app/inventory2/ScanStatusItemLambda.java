@@ -54,7 +54,7 @@ public final class ScanStatusItemLambda extends Lambda<Object> implements Functi
             if (this.status == notScanned) {
                 L.q_2 $composer = (L.q_2) composer;
                 $composer.startReplaceableGroup(753246120);
-                T_2.g(androidx.compose.foundation.layout.a_2.l(modifier, Dimens.itemPadding, 0.0F, 2), product.name,
+                T_2.CodeExpiryRow(androidx.compose.foundation.layout.a_2.l(modifier, Dimens.itemPadding, 0.0F, 2), product.name,
                         product.description, $composer, 518, 0);
                 $composer.endGroup(false);
             } else {
@@ -70,7 +70,7 @@ public final class ScanStatusItemLambda extends Lambda<Object> implements Functi
                 }
                 // Detailed row with no deleted date and no click action, so items in this list are
                 // never clickable.
-                T_2.e(paddedModifier, name, product.description, null, date, null, $composer, 33286, 40);
+                T_2.CodeExpiryCard(paddedModifier, name, product.description, null, date, null, $composer, 33286, 40);
                 $composer.endGroup(false);
             }
         }

@@ -72,7 +72,7 @@ public final class DeepLinkNavigationCoroutine extends SuspendLambda implements 
             String pattern = ((DeepLinkEvent) event).destination.route;
             OptionsLambda lambda = new OptionsLambda(11, event);
             Intrinsics.checkNotNullParameter(pattern, "route");
-            NavOptions options = T_2.v(lambda);
+            NavOptions options = T_2.buildNavOptions(lambda);
             int defaultId = NavDestination.DEFAULT_ID;
             // The route pattern is encoded before parsing so it forms a valid URI for deep link
             // matching.

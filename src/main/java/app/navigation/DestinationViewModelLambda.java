@@ -53,13 +53,13 @@ public final class DestinationViewModelLambda extends Lambda<Object> implements 
         CreationExtras extras = owner instanceof androidx.lifecycle.l_2
                 ? ((androidx.lifecycle.l_2) owner).a()
                 : CreationExtrasEmpty.INSTANCE;
-        Y_2 model = T_2.J(NavDestinationViewModel.class, owner, extras, impl);
+        Y_2 model = T_2.viewModel(NavDestinationViewModel.class, owner, extras, impl);
         // Closes the replaceable group opened before the owner lookup so group structure stays
         // balanced.
         impl.endGroup(false);
         NavDestinationViewModel viewModel = (NavDestinationViewModel) model;
         DestinationState ds = (DestinationState) ComposeUtils.collectAsState(viewModel.destinations, impl).getValue();
-        T_2.f(ds, new ViewModelCallback(1, viewModel), impl, 0);
+        T_2.AboutScreen(ds, new ViewModelCallback(1, viewModel), impl, 0);
         return Unit.INSTANCE;
     }
 

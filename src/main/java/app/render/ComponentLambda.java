@@ -102,7 +102,7 @@ public final class ComponentLambda
             int changedFlags = this.changedFlags;
 
             // The captured color is passed in the trailing-icon position of this call.
-            androidx.lifecycle.T_2.h(this.modifier, font, trailingIcon, leadingIcon, composer, changed, changedFlags);
+            androidx.lifecycle.T_2.SurfaceContainer(this.modifier, font, trailingIcon, leadingIcon, composer, changed, changedFlags);
         }
         }
     }

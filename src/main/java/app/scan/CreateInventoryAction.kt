@@ -28,7 +28,7 @@ class CreateInventoryAction(private val viewModel: ScanViewModel) {
                 // converted date.
                 viewModel.navigation.send(NavigateToInventory(
                     inventoryId = result.data.inventoryId,
-                    inventoryDate = T_2.G(result.data.started_at)
+                    inventoryDate = T_2.formatDateTime(result.data.started_at)
                 ))
             }
             is Failure -> {

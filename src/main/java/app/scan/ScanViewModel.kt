@@ -32,7 +32,7 @@ class ScanViewModel : scan.ValidatedInputViewModel() {
     }
 
     fun openInventory(inventory: InventoryPreview) {
-        navigation.send(NavigateToInventory(inventory.inventoryId, T_2.G(inventory.started_at)))
+        navigation.send(NavigateToInventory(inventory.inventoryId, T_2.formatDateTime(inventory.started_at)))
     }
 
     fun dismissMessage() {

@@ -72,7 +72,7 @@ class CollectorStep : e_2 {
                 // The last entry, or null when the list is empty, is handed on as the current
                 // interaction.
                 val k1 = list.lastOrNull() as v.k_2?
-                a3.E_2.Z(
+                a3.E_2.launch(
                     source as CoroutineScope,
                     null,
                     0,

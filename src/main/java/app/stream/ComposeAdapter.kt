@@ -402,7 +402,7 @@ class ComposeAdapter(
                     q.endGroup(false)
                     val sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 200f)
                     val f1 = 16f
-                    a3.E_2.g(
+                    a3.E_2.Card(
                         androidx.compose.foundation.layout.a_2.j(sized, f1),
                         C.f_2.a(f1),
                         m,

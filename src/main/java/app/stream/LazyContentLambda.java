@@ -468,7 +468,7 @@ public final class LazyContentLambda extends Lambda<Object> implements Function3
                     // null date appends the text "null".
                     StringBuilder builder = new StringBuilder().append(SlotTableUtils.stringResource(2131558464, composer)).append(" : ");
                     Date date = (Date) arg;
-                    String label = builder.append(date != null ? androidx.lifecycle.T_2.G(date) : null).toString();
+                    String label = builder.append(date != null ? androidx.lifecycle.T_2.formatDateTime(date) : null).toString();
                     CompositionLocal compositionLocal = TypographyLocals.localTypography;
                     TextRenderer.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) ((runtime.ComposerImpl) composer).consume(compositionLocal)).captionStyle, composer, 0, 0, 65534);

@@ -74,7 +74,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
                 Function0 onClick = (Function0) rememberedValue;
 
-                E_2.n(onClick, null, enabled, null, null, null, null, null, null, LabelComposables.labelOne, compose, 805306368, 506);
+                E_2.TextButton(onClick, null, enabled, null, null, null, null, null, null, LabelComposables.labelOne, compose, 805306368, 506);
                 break;
 
             case 0:

@@ -165,7 +165,7 @@ public final class LabelContent extends Lambda implements Function2 {
 
                 // The second argument sets visibility, so the text block shows only for a non-null
                 // string.
-                E_2.b(
+                E_2.AnimatedVisibility(
                         columnBlock,
                         textValue != null,
                         null,

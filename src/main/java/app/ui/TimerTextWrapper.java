@@ -57,7 +57,7 @@ public final class TimerTextWrapper extends Lambda implements Function2 {
 
         // The argument order here must match T_2.b exactly, since many parameters share the same
         // types.
-        T_2.b(state, mods, icon, iconDesc, trailing, enabled, checked, m, changed, extra);
+        T_2.ActionRow(state, mods, icon, iconDesc, trailing, enabled, checked, m, changed, extra);
 
         return Unit.INSTANCE;
     }

@@ -133,7 +133,7 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
                 D.s_2.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
             D.s_2.materializeLayout(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            String startText = T_2.G(this.startDate);
+            String startText = T_2.formatDateTime(this.startDate);
             o1_2 typography = Y3.a;
             E_2 titleStyle = E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).j, null, null, E0.m_2.l, null);
             V3.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);

@@ -117,7 +117,7 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             V3.b("(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).l, composerImpl, 6, 0, 65534);
             // Flags bits for the current value are shifted into the counter's value slot; 384
             // marks the content lambda as static.
-            T_2.a(null, this.current, ComposableSingletons.INSTANCE, composerImpl, ((this.flags >> 3) & 112) | 384, 1);
+            T_2.ValueCard(null, this.current, ComposableSingletons.INSTANCE, composerImpl, ((this.flags >> 3) & 112) | 384, 1);
             // Builds "/" plus the total plus ")", so a total of 12 gives "/12)".
             V3.b(D.s_2.appendAndEnd(new StringBuilder("/"), this.total, ')'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).l, composerImpl, 0, 0, 65534);
             // Closes the inner row, then the outer row, in the reverse order of opening.
