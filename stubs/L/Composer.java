@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under another name.
 package L;
 
-public interface Composer extends m_2 {
+public interface Composer extends runtime.Composer {
 }

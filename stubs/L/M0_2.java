@@ -2,7 +2,7 @@
 package L;
 
 public final class M0_2 extends app.runtime.ComposeBlock {
-    public M0_2(m_2 composer) {
+    public M0_2(Composer composer) {
         super(composer);
     }
 }

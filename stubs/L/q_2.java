@@ -5,7 +5,7 @@ package L;
 
 import runtime.Composition;
 
-public class q_2 extends ComposerImpl implements m_2 {
+public class q_2 extends ComposerImpl implements Composer {
     public final boolean O = true;
     public int P;
     public final Object a = applier;

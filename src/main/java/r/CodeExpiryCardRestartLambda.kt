@@ -16,7 +16,7 @@ class CodeExpiryCardRestartLambda(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        LifecycleUtils.CodeExpiryCard(modifier, code, expiredAt, currentDate, today, onClick, composer as L.m_2, L.s_2.updateChangedFlags(changed or 1), defaults)
+        LifecycleUtils.CodeExpiryCard(modifier, code, expiredAt, currentDate, today, onClick, composer as L.Composer, L.s_2.updateChangedFlags(changed or 1), defaults)
         return kotlin.Unit
     }
 }

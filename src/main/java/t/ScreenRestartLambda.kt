@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleUtils
 class ScreenRestartLambda(private val changed: Int, private val kind: Int, private val state: Any, private val onEvent: Function1<Any?, Any?>) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any {
         if (kind == 12) {
-            LifecycleUtils.MainScreen(state as app.home.HomeState, onEvent, composer as L.m_2, L.s_2.updateChangedFlags(changed or 1))
+            LifecycleUtils.MainScreen(state as app.home.HomeState, onEvent, composer as L.Composer, L.s_2.updateChangedFlags(changed or 1))
         } else {
-            LifecycleUtils.AboutScreen(state as settings.SettingsState, onEvent, composer as L.m_2, L.s_2.updateChangedFlags(changed or 1))
+            LifecycleUtils.AboutScreen(state as settings.SettingsState, onEvent, composer as L.Composer, L.s_2.updateChangedFlags(changed or 1))
         }
         return kotlin.Unit
     }

@@ -14,9 +14,9 @@ class CardRestartLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any {
         if (kind == 6) {
-            LifecycleUtils.ValueCard(modifier, value as Comparable<*>, content as Function4<Any?, Any?, Any?, Any?, Any?>, composer as L.m_2, L.s_2.updateChangedFlags(changed or 1), defaults)
+            LifecycleUtils.ValueCard(modifier, value as Comparable<*>, content as Function4<Any?, Any?, Any?, Any?, Any?>, composer as L.Composer, L.s_2.updateChangedFlags(changed or 1), defaults)
         } else {
-            LifecycleUtils.CodeExpiryRow(modifier, value as String, content as Date, composer as L.m_2, L.s_2.updateChangedFlags(changed or 1), defaults)
+            LifecycleUtils.CodeExpiryRow(modifier, value as String, content as Date, composer as L.Composer, L.s_2.updateChangedFlags(changed or 1), defaults)
         }
         return kotlin.Unit
     }

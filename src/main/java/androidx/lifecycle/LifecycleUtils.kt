@@ -232,7 +232,7 @@ abstract class LifecycleUtils {
             clazz: Class<T>,
             viewModelStoreOwner: f0_2,
             creationExtras: o1.c_2,
-            composer: L.m_2
+            composer: L.Composer
         ): Y_2 {
             val composerImpl = composer as L.q_2
             composerImpl.startReplaceableGroup(-1439476281)
@@ -277,7 +277,7 @@ abstract class LifecycleUtils {
             modifier: X.o_2?,
             value: Comparable<*>,
             content: Function4<Any?, Any?, Any?, Any?, Any?>,
-            composer: L.m_2,
+            composer: L.Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -347,7 +347,7 @@ abstract class LifecycleUtils {
             onBtnClicked: Function0<Any?>?,
             hasUrlLink: Boolean,
             enabled: Boolean,
-            composer: L.m_2,
+            composer: L.Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -524,7 +524,7 @@ abstract class LifecycleUtils {
         fun MainScreen(
             state: HomeState,
             onEvent: Function1<Any?, Any?>,
-            composer: L.m_2,
+            composer: L.Composer,
             changed: Int
         ) {
             val composerImpl = composer as L.q_2
@@ -834,7 +834,7 @@ abstract class LifecycleUtils {
             onIconBtnClick: Function1<Any?, Any?>?,
             onButtonClicked: Function0<Any?>?,
             onExtraBtnClick: Function1<Any?, Any?>?,
-            composer: L.m_2,
+            composer: L.Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -955,7 +955,7 @@ abstract class LifecycleUtils {
             currentDate: Date?,
             today: Date?,
             onClick: Function0<Any?>?,
-            composer: L.m_2,
+            composer: L.Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -999,7 +999,7 @@ abstract class LifecycleUtils {
         }
 
         @JvmStatic
-        fun AboutScreen(state: SettingsState, onEvent: Function1<Any?, Any?>, composer: L.m_2, changed: Int) {
+        fun AboutScreen(state: SettingsState, onEvent: Function1<Any?, Any?>, composer: L.Composer, changed: Int) {
             val composerImpl = composer as L.q_2
             composerImpl.startRestartGroup(-1756290713)
             val dirty0 = if (changed and 0xe == 0) {
@@ -1182,7 +1182,7 @@ abstract class LifecycleUtils {
             modifier: X.o_2?,
             code: String,
             expiredAt: Date,
-            composer: L.m_2,
+            composer: L.Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1214,7 +1214,7 @@ abstract class LifecycleUtils {
             onClick: Function0<Any?>?,
             containerColor: Long,
             content: Function3<Any?, Any?, Any?, Any?>,
-            composer: L.m_2,
+            composer: L.Composer,
             changed: Int,
             defaults: Int
         ) {

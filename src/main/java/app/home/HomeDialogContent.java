@@ -42,7 +42,7 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
             case 0:
             {
                 K_2 scope = (K_2) receiver;
-                L.m_2 composer = (L.m_2) composerObj;
+                L.Composer composer = (L.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Integer num = homeState.numberOfProducts;
@@ -70,7 +70,7 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
             default:
             {
                 X_2 padding = (X_2) receiver;
-                L.m_2 composer = (L.m_2) composerObj;
+                L.Composer composer = (L.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // Nothing changed: let the composer skip this group

@@ -20,7 +20,7 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
         this.onEvent = onEvent;
     }
 
-    public final void invoke(L.m_2 composer, int changed) {
+    public final void invoke(L.Composer composer, int changed) {
         E.f_2 empty = L.l_2.h;
         int variant = this.variant;
         Function1<Object, Object> onClick$iv = this.onEvent;
@@ -77,10 +77,10 @@ public final class ButtonLambda extends Lambda<Object> implements Function2<Obje
         // Both branches behave identically, because invoke does the variant dispatch.
         switch (this.variant) {
             case 0:
-                this.invoke((L.m_2) composer, ((Number) changed).intValue());
+                this.invoke((L.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.invoke((L.m_2) composer, ((Number) changed).intValue());
+                this.invoke((L.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import H3.g_2;
 
-import L.m_2;
+import L.Composer;
 import L.q_2;
 import L.s_2;
 
@@ -40,7 +40,7 @@ public final class InventoryComposableContent extends Lambda<Object> implements 
         this.index = i;
     }
 
-    public final void content(m_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // Nothing to redraw when the composer can skip this group.
         if ((changed & 11) == 2) {
             q_2 composerImpl = (q_2) composer;
@@ -114,7 +114,7 @@ public final class InventoryComposableContent extends Lambda<Object> implements 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        content((m_2) composer, ((Number) changed).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

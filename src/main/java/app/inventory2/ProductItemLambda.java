@@ -35,7 +35,7 @@ public final class ProductItemLambda extends Lambda<Object> implements Function4
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int index = ((Number) indexArg).intValue();
-        L.m_2 composer = (L.m_2) composerArg;
+        L.Composer composer = (L.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Marks itemScope as changed (4) or unchanged (2) only when the caller left its bits

@@ -38,7 +38,7 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.m_2 composer = (L.m_2) composerArg;
+        L.Composer composer = (L.Composer) composerArg;
         L.q_2 composerImpl;
         // Skips recomposition when the parameters are unchanged and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (L.q_2) composer).isSkipping()) {

@@ -32,7 +32,7 @@ public final class ScanStatusItemLambda extends Lambda<Object> implements Functi
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int index = ((Number) indexArg).intValue();
-        L.m_2 composer = (L.m_2) composerArg;
+        L.Composer composer = (L.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Records whether itemScope changed only when the caller did not already set those bits.

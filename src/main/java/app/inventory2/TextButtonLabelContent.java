@@ -5,7 +5,7 @@ import J.f1_2;
 
 import kotlin.Unit;
 
-import L.m_2;
+import L.Composer;
 import L.q_2;
 
 import w.X_2;
@@ -25,7 +25,7 @@ public final class TextButtonLabelContent extends Lambda<Object> implements Func
         this.index = i;
     }
 
-    public final void content(X_2 rowScope, m_2 composer, int changed) {
+    public final void content(X_2 rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Nothing to redraw when the composer can skip this group.
         if ((changed & 81) == 16) {
@@ -56,7 +56,7 @@ public final class TextButtonLabelContent extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        content((X_2) rowScope, (m_2) composer, ((Number) changed).intValue());
+        content((X_2) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import J.Q_2
 import J.f1_2
 import L.B0_2
 import L.H0_2
-import L.m_2
+import L.Composer
 import L.o1_2
 import L.q_2
 import app.scan.CodeSource
@@ -67,7 +67,7 @@ class ComposeAdapter(
 
             10, 11, 12, 13 -> {
                 renderContent(
-                    composer = value1 as m_2,
+                    composer = value1 as Composer,
                     changed = (value2 as Number).toInt()
                 )
 
@@ -82,7 +82,7 @@ class ComposeAdapter(
                     val m0: Function3<Any?, Any?, Any?, Any?> = a0.d
                     val my = X.l_2.INSTANCE
                     f1_2.materialize(
-                        payload as m_2,
+                        payload as Composer,
                         m0.invoke(
                             my,
                             payload,
@@ -323,7 +323,7 @@ class ComposeAdapter(
         }
     }
 
-    fun renderContent(composer: m_2, changed: Int) {
+    fun renderContent(composer: Composer, changed: Int) {
         when (kind) {
             10 -> {
                 // Bit pattern 2 under mask 11 with a composer that can skip means nothing changed,

@@ -34,7 +34,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         this.mods = mods;
     }
 
-    public final void render(L.m_2 composer, int mods) {
+    public final void render(L.Composer composer, int mods) {
         switch (kind) {
             default:
                 // Skip path: with low bits equal to 2 and a skippable composer, the button is not
@@ -85,7 +85,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        render((L.m_2) p0, ((Number) p1).intValue());
+        render((L.Composer) p0, ((Number) p1).intValue());
         return Unit.INSTANCE;
     }
 }

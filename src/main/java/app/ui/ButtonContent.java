@@ -34,7 +34,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         X_2 button = (X_2) p0;
-        L.m_2 composer = (L.m_2) p1;
+        L.Composer composer = (L.Composer) p1;
         int flags = ((Number) p2).intValue();
 
         Intrinsics.checkNotNullParameter(button, "$this$Button");

@@ -39,7 +39,7 @@ public final class CardWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        L.m_2 composer = (L.m_2) p0;
+        L.Composer composer = (L.Composer) p0;
         ((Number) p1).intValue();
 
         // Bit 0 is forced on in the captured flags before h0 to form the value passed on.

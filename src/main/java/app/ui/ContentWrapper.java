@@ -25,7 +25,7 @@ public final class ContentWrapper extends Lambda implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         r_2 scope = (r_2) p0;
         Comparable state = (Comparable) p1;
-        L.m_2 composer = (L.m_2) p2;
+        L.Composer composer = (L.Composer) p2;
         int changed = ((Number) p3).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");

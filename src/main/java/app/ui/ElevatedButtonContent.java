@@ -53,7 +53,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         X_2 scope = (X_2) p0;
-        L.m_2 composer = (L.m_2) p1;
+        L.Composer composer = (L.Composer) p1;
         int cache = ((Number) p2).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");

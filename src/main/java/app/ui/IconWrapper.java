@@ -28,7 +28,7 @@ public final class IconWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        L.m_2 m = (L.m_2) p0;
+        L.Composer m = (L.Composer) p0;
         ((Number) p1).intValue();
 
         // The captured flags, with bit 0 set, are passed on as the change value.

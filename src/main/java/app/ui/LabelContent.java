@@ -51,7 +51,7 @@ public final class LabelContent extends Lambda implements Function2 {
     }
 
     // kind 0 re-invokes the label composable; otherwise draws a column with a title and the optional text
-    public final void render(L.m_2 composer, int mods) {
+    public final void render(L.Composer composer, int mods) {
         switch (kind) {
             case 0: {
                 X.o_2 text = (X.o_2) this.text;
@@ -188,7 +188,7 @@ public final class LabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        render((L.m_2) p0, ((Number) p1).intValue());
+        render((L.Composer) p0, ((Number) p1).intValue());
         return Unit.INSTANCE;
     }
 }

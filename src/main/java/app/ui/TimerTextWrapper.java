@@ -40,7 +40,7 @@ public final class TimerTextWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        L.m_2 m = (L.m_2) p0;
+        L.Composer m = (L.Composer) p0;
         ((Number) p1).intValue();
 
         // Only the captured flags are used, with bit 0 forced on before conversion by h0.

@@ -6,7 +6,7 @@ import J.V3;
 import J.X3;
 import J.Y3;
 
-import L.m_2;
+import L.Composer;
 import L.o1_2;
 import L.q_2;
 
@@ -25,7 +25,7 @@ public final class AnimatedCounterText extends Lambda<Object> implements Functio
         // The count arrives boxed as a Number and is shown in decimal, so a count of 7 renders as
         // "7".
         final int count = ((Number) countArg).intValue();
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Fails fast when the receiver scope is null, before any text is emitted.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedCounter");

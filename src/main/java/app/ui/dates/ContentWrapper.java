@@ -2,7 +2,7 @@ package app.ui.dates;
 
 import kotlin.Unit;
 
-import L.m_2;
+import L.Composer;
 import L.s_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ContentWrapper extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the saved flags to force recomposition while passing the original
         // value, range and content again.

@@ -2,7 +2,7 @@ package app.ui.dates;
 
 import kotlin.Unit;
 
-import L.m_2;
+import L.Composer;
 import L.s_2;
 
 import X.o_2;
@@ -41,7 +41,7 @@ public final class DateRangeSection extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit on the saved changed flags so the recomposition is forced rather
         // than skipped.

@@ -8,7 +8,7 @@ import J.Y3;
 import J.f1_2;
 
 import L.M0_2;
-import L.m_2;
+import L.Composer;
 import L.o1_2;
 import L.q_2;
 import L.s0_2;
@@ -46,7 +46,7 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 11 checks the changed bits of this lambda; a value of 2 means no inputs changed, so
         // drawing can be skipped.
         if ((((Number) changedArg).intValue() & 11) == 2 && ((q_2) composer).isSkipping()) {

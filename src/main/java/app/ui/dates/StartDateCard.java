@@ -8,7 +8,7 @@ import J.Y3;
 import J.f1_2;
 
 import L.M0_2;
-import L.m_2;
+import L.Composer;
 import L.o1_2;
 import L.q_2;
 import L.s0_2;
@@ -54,7 +54,7 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         X_2 rowScope = (X_2) scopeArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SideBarColorizedElevatedButton");
         if ((changed & 14) == 0) {
