@@ -9,7 +9,7 @@ import runtime.UiNode;
 import runtime.Widgets;
 
 public final class B1_2 {
-    public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed,
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         ImageView view = new ImageView(Widgets.context(composer));
         view.setImageResource(((Painter) painter).drawableId);

@@ -11,7 +11,7 @@ import runtime.UiNode;
 import runtime.Widgets;
 
 public final class E2_2 {
-    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
+    public static void Slider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed,
             int defaults) {
         V2.d_2 range = (V2.d_2) valueRange;

@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import runtime.UiNode;
 
 public final class V3 {
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {

@@ -8,7 +8,7 @@ import runtime.UiNode;
 import runtime.Widgets;
 
 public final class Z1_2 {
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
             int changed, int defaults) {
         UiNode node = new UiNode(new ProgressBar(Widgets.context(composer)));
         node.modifier = modifier;

@@ -30,7 +30,7 @@ public final class g_2 {
     public static void labeledHomeCard(Object modifier, int labelRes, int iconRes, long background, long foreground, Object onClick,
             Object composer, int changed, int defaults) {
         homeCard(modifier, iconRes, background, foreground, onClick, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            J.V3.b(J.f1_2.stringResource(labelRes, c), null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J.V3.Text(J.f1_2.stringResource(labelRes, c), null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.X3) ((ComposerImpl) c).consume(J.Y3.a)).m, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }, composer, changed, defaults);
@@ -44,7 +44,7 @@ public final class g_2 {
                 .then(androidx.compose.foundation.layout.c_2.a);
         a3.E_2.ElevatedButton(onClick, cardModifier, true, null, new J.A_2(background, foreground), null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    J.B1_2.a(L.s_2.painterResource(iconRes, c), null, null, foreground, c, 0, 4);
+                    J.B1_2.Icon(L.s_2.painterResource(iconRes, c), null, null, foreground, c, 0, 4);
                     UiNode column = new UiNode();
                     column.layout = UiNode.COLUMN;
                     impl.emit(column, () -> ((Function3) content).invoke(w.v_2.a, c, 0));
@@ -60,8 +60,8 @@ public final class g_2 {
         row.spacing = dimens.Dimens.spacing;
         row.modifier = Widgets.isDefault(defaults, 0) ? null : modifier;
         impl.emit(row, () -> {
-            J.V3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
-            J.V3.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            J.V3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            J.V3.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         });
     }
 
@@ -69,7 +69,7 @@ public final class g_2 {
     public static void updateDialog(String currentVersion, String newVersion, Object onUpdate, Object onCancel, Object composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        J.n_2.a(onCancel,
+        J.n_2.AlertDialog(onCancel,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     a3.E_2.TextButton(onUpdate, null, true, null, null, null, null, null, null,
                             app.ui.widgets.ButtonComposables.buttonOne, c, 0, 510);
@@ -82,7 +82,7 @@ public final class g_2 {
                 }, null,
                 app.ui.widgets.ButtonComposables.buttonThree,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    J.V3.b(currentVersion + " -> " + newVersion, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    J.V3.Text(currentVersion + " -> " + newVersion, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, impl, 0, 0, 16284);
@@ -92,8 +92,8 @@ public final class g_2 {
     public static void downloadingDialog(int changed, Object composer, String version) {
         ComposerImpl impl = (ComposerImpl) composer;
         runtime.DialogHolder.dialog(impl, (Function0<Object>) () -> kotlin.Unit.INSTANCE, () -> {
-            J.V3.b(version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
-            J.Z1_2.a(null, 0L, 0f, 0L, 0, impl, 0, 0);
+            J.V3.Text(version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            J.Z1_2.CircularProgressIndicator(null, 0L, 0f, 0L, 0, impl, 0, 0);
         });
     }
 
@@ -189,7 +189,7 @@ public final class g_2 {
         impl.emit(column, () -> {
             appButton(null, fr.airfrance.pocingredients.R.string.start_inventory, !state.getLoading(), false, null, onStart, impl, 0, 0b10001);
             if (state.getLoading()) {
-                J.Z1_2.a(null, 0L, 0f, 0L, 0, impl, 0, 0b11111);
+                J.Z1_2.CircularProgressIndicator(null, 0L, 0f, 0L, 0, impl, 0, 0b11111);
             }
             java.util.List<app.model.InventoryPreview> inventories = state.getProducts();
             if (inventories != null) {
@@ -292,7 +292,7 @@ public final class g_2 {
         }
         if (state.showProductCodeDialog) {
             b0.k_2 focusRequester = impl.remember(b0.k_2::new);
-            J.n_2.a((Function0<Object>) () -> callback.invoke(app.inventory2.OnCloseProductCodeDialog.INSTANCE),
+            J.n_2.AlertDialog((Function0<Object>) () -> callback.invoke(app.inventory2.OnCloseProductCodeDialog.INSTANCE),
                     button((Function0<Object>) () -> callback.invoke(new app.inventory2.OnAddProduct(inventoryId, state.productCode)),
                             app.inventory2.InventoryComposables.buttonLabel3),
                     null, button((Function0<Object>) () -> callback.invoke(app.inventory2.OnCloseProductCodeDialog.INSTANCE),
@@ -306,7 +306,7 @@ public final class g_2 {
     private static void dialog(ComposerImpl impl, Function1<Object, Object> callback, Object dismissEvent, Object confirmEvent, Object title, Object text,
             Object confirmLabel) {
         Object dismiss = dismissEvent != null ? dismissEvent : confirmEvent;
-        J.n_2.a((Function0<Object>) () -> callback.invoke(dismiss),
+        J.n_2.AlertDialog((Function0<Object>) () -> callback.invoke(dismiss),
                 button((Function0<Object>) () -> callback.invoke(confirmEvent), confirmLabel), null,
                 dismissEvent == null ? null : button((Function0<Object>) () -> callback.invoke(dismissEvent),
                         app.inventory2.InventoryComposables.buttonLabel1),

@@ -24,7 +24,7 @@ public final class Components {
     }
 
     public static void icon(int iconRes, int changed, int defaults, Object composer, Object modifier) {
-        J.B1_2.a(L.s_2.painterResource(iconRes, composer), null, modifier, 0L, composer, 0, 8);
+        J.B1_2.Icon(L.s_2.painterResource(iconRes, composer), null, modifier, 0L, composer, 0, 8);
     }
 
     /** A button in its colours, with its label. */
@@ -32,7 +32,7 @@ public final class Components {
             Object composer, int changed, int defaults) {
         a3.E_2.ElevatedButton(onClick, modifier, true, null, new J.A_2(background, tint), null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    J.V3.b(J.f1_2.stringResource(labelRes, c), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    J.V3.Text(J.f1_2.stringResource(labelRes, c), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0b111101000);
@@ -40,7 +40,7 @@ public final class Components {
 
     /** The app's name as a label. */
     public static void label(Object modifier, Object composer, int changed, int defaults) {
-        J.V3.b(J.f1_2.stringResource(R.string.app_name, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        J.V3.Text(J.f1_2.stringResource(R.string.app_name, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
     }
 

@@ -168,12 +168,12 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
             if (action != null) {
                 Widgets.button(impl, null, true, (Function0<?>) action, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                         (scope, composer, changed) -> {
-                            J.V3.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                            J.V3.Text("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }, null);
             }
             String text = title != null ? (String) title : J.f1_2.stringResource(titleRes.getTitleRes(), impl);
-            J.V3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J.V3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.X3) impl.consume(J.Y3.a)).f, impl, 0, 0, 0);
         });
     }

@@ -486,7 +486,7 @@ abstract class LifecycleUtils {
                     labelResId2,
                     false,
                     false,
-                    J.B_2.a(
+                    J.B_2.buttonColors(
                         (composerImpl.consume(colorScheme) as J.O_2).c,
                         (composerImpl.consume(colorScheme) as J.O_2).a,
                         composerImpl
@@ -813,7 +813,7 @@ abstract class LifecycleUtils {
                 // A version of "1.0" is shown as "v 1.0".
                 val value = "v " + state.currentVersion
                 val versionModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13)
-                V3.b(
+                V3.Text(
                     value, versionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 48, 0, 131068
                 )
@@ -923,7 +923,7 @@ abstract class LifecycleUtils {
                 }
                 composerImpl.endGroup(false)
                 L.s_2.LaunchedEffect(Unit, effectValue as Function2<Any?, Any?, Any?>, composerImpl)
-                J.n_2.a(
+                J.n_2.AlertDialog(
                     onButtonClicked2,
                     L.s_2.composableLambda(composerImpl, 995387856, ConfirmButtonContent(password, onExtraBtnClick2, dirty, 1)),
                     null,
@@ -1032,7 +1032,7 @@ abstract class LifecycleUtils {
                     composerImpl.endGroup(false)
                     val onDismiss = dismissValue as Function0<Any?>
                     val confirmButton = L.s_2.composableLambda(composerImpl, 179817204, PromptConfirmButton(dirty, 1, onEvent))
-                    J.n_2.a(
+                    J.n_2.AlertDialog(
                         onDismiss, confirmButton, null, null, null,
                         SettingsDialogContent.title, SettingsDialogContent.text,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284
@@ -1099,7 +1099,7 @@ abstract class LifecycleUtils {
                 D.s_2.materializeLayout(0, innerFactory, M0_2(composerImpl), composerImpl, 2058660585)
                 val firstTitle = f1_2.stringResource(2131558434, composerImpl)
                 val typography = Y3.a
-                V3.b(
+                V3.Text(
                     firstTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composerImpl.consume(typography) as X3).h, composerImpl, 0, 0, 65534
                 )
@@ -1113,13 +1113,13 @@ abstract class LifecycleUtils {
                     composerImpl.updateRememberedValue(firstChange)
                 }
                 composerImpl.endGroup(false)
-                E2_2.b(firstPosition, firstChange as Function1<Any?, Any?>, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
-                V3.b(
+                E2_2.Slider(firstPosition, firstChange as Function1<Any?, Any?>, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
+                V3.Text(
                     f1_2.stringResource(2131558432, arrayOf<Any>(firstValue), composerImpl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
                 )
                 Q2.g_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, padding, 1), 0.0f, 0L, composerImpl, 6, 6)
-                V3.b(
+                V3.Text(
                     f1_2.stringResource(2131558499, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, (composerImpl.consume(typography) as X3).h, composerImpl, 0, 0, 65534
                 )
@@ -1133,8 +1133,8 @@ abstract class LifecycleUtils {
                     composerImpl.updateRememberedValue(secondChange)
                 }
                 composerImpl.endGroup(false)
-                E2_2.b(secondPosition, secondChange as Function1<Any?, Any?>, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
-                V3.b(
+                E2_2.Slider(secondPosition, secondChange as Function1<Any?, Any?>, null, false, V2.d_2(5.0f, 30.0f), 12, null, null, null, composerImpl, 196608, 460)
+                V3.Text(
                     f1_2.stringResource(2131558432, arrayOf<Any>(secondValue), composerImpl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
                 )
@@ -1277,7 +1277,7 @@ abstract class LifecycleUtils {
                 val clickAction = onClick2 ?: SurfaceContainerDefaultClick.instance
                 val shape = C.f_2.a(10)
                 val colorScheme = J.Q_2.a
-                val colors = J.B_2.c(
+                val colors = J.B_2.elevatedButtonColors(
                     (composerImpl.consume(colorScheme) as J.O_2).n,
                     (composerImpl.consume(colorScheme) as J.O_2).o,
                     (composerImpl.consume(colorScheme) as J.O_2).n,
@@ -1287,7 +1287,7 @@ abstract class LifecycleUtils {
                 )
                 val clickable = onClick2 != null
                 val elevation = 1f
-                val elevations = J.B_2.d(elevation, elevation, elevation, composerImpl, 12)
+                val elevations = J.B_2.elevatedButtonElevation(elevation, elevation, elevation, composerImpl, 12)
                 val body = L.s_2.composableLambda(composerImpl, -1311104056, SurfaceContainerContent(containerColor3, content, dirty, onClick2))
                 a3.E_2.ElevatedButton(
                     clickAction, modifier2, clickable, shape, colors, elevations, null, contentPadding, null, body,

@@ -64,7 +64,7 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                 E_2 textStyle = ((X3) ((L.q_2) composer).consume(Y3.a)).o;
                 // The text colour is the theme colour at 50% alpha, so the count line appears
                 // dimmer than the title.
-                V3.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777214, d0.r_2.b(((O_2) ((L.q_2) composer).consume(Q_2.a)).o, 0.5f), 0L, 0L, 0L, null, textStyle, null, null, null, null), composer, 0, 0, 65534);
+                V3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777214, d0.r_2.b(((O_2) ((L.q_2) composer).consume(Q_2.a)).o, 0.5f), 0L, 0L, 0L, null, textStyle, null, null, null, null), composer, 0, 0, 65534);
                 return unit;
             }
             default:
@@ -112,7 +112,7 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                 }
                 D.s_2.materializeLayout(0, materializer, new M0_2((L.q_2) composer), (L.q_2) composer, 2058660585);
                 w.v_2 columnScope = w.v_2.a;
-                V3.b(f1_2.stringResource(2131558434, (L.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((L.q_2) composer).consume(Y3.a)).m, (L.q_2) composer, 0, 0, 65534);
+                V3.Text(f1_2.stringResource(2131558434, (L.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((L.q_2) composer).consume(Y3.a)).m, (L.q_2) composer, 0, 0, 65534);
                 // The count block is shown only once numberOfProducts is non-null; its content is
                 // this class built with x = 0.
                 a3.E_2.AnimatedVisibility(columnScope, homeState.numberOfProducts != null, null, null, null, null, L.s_2.composableLambda((L.q_2) composer, 1467979, new HomeDialogContent(homeState, 0)), (L.q_2) composer, 1572870, 30);

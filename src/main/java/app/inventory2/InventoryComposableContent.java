@@ -56,13 +56,13 @@ public final class InventoryComposableContent extends Lambda<Object> implements 
             case 0:
                 // Unlike the other texts, this one passes 1 and 3072 in place of defaults, with
                 // mask 122878 to match.
-                V3.b(f1_2.stringResource(2131558429, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                V3.Text(f1_2.stringResource(2131558429, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 return;
             case 1:
-                V3.b(f1_2.stringResource(2131558594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V3.Text(f1_2.stringResource(2131558594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                B1_2.a(s_2.painterResource(2131165263, composer), null, null, 0L, composer, 56, 12);
+                B1_2.Icon(s_2.painterResource(2131165263, composer), null, null, 0L, composer, 56, 12);
                 return;
             case 3:
                 // Sample inventory for the preview.
@@ -93,23 +93,23 @@ public final class InventoryComposableContent extends Lambda<Object> implements 
                 g_2.inventoryScreen(1L, new InventoryState(null, 127), InventoryTransitionContent.transition1, composer, 390);
                 return;
             case 5:
-                V3.b(f1_2.stringResource(2131558450, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V3.Text(f1_2.stringResource(2131558450, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
-                V3.b(f1_2.stringResource(2131558449, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V3.Text(f1_2.stringResource(2131558449, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
-                V3.b(f1_2.stringResource(2131558463, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V3.Text(f1_2.stringResource(2131558463, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
-                V3.b(f1_2.stringResource(2131558462, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V3.Text(f1_2.stringResource(2131558462, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
-                V3.b(f1_2.stringResource(2131558430, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V3.Text(f1_2.stringResource(2131558430, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
 
-        V3.b(f1_2.stringResource(2131558566, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        V3.Text(f1_2.stringResource(2131558566, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     @Override

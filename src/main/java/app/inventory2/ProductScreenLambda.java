@@ -77,7 +77,7 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
                 D.s_2.setCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
             D.s_2.materializeLayout(0, skippableUpdate, new M0_2(columnComposer), columnComposer, 2058660585);
-            V3.b(f1_2.stringResource(2131558428, columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V3.Text(f1_2.stringResource(2131558428, columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, columnComposer, 0, 0, 131070);
             X.o_2 textFieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.a, this.focusRequester);
             InventoryState currentState = this.state;

@@ -40,16 +40,16 @@ public final class TextButtonLabelContent extends Lambda<Object> implements Func
         switch (this.index) {
             case 0:
                 // The trailing 131070 mask leaves every optional text parameter at its default.
-                V3.b(f1_2.stringResource(2131558490, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V3.Text(f1_2.stringResource(2131558490, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                V3.b(f1_2.stringResource(2131558447, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V3.Text(f1_2.stringResource(2131558447, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                V3.b(f1_2.stringResource(2131558461, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V3.Text(f1_2.stringResource(2131558461, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                V3.b(f1_2.stringResource(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V3.Text(f1_2.stringResource(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

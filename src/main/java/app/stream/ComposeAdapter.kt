@@ -358,7 +358,7 @@ class ComposeAdapter(
                         q.startReplaceableGroup(101394620)
                         val modifier = androidx.compose.foundation.layout.c_2.i(b, 16f)
                         val tint = d0.r_2.b((q.consume(Q_2.a) as O_2).f, 0.5f)
-                        B1_2.a(
+                        B1_2.Icon(
                             L.s_2.painterResource(2131165266, q),
                             f1_2.stringResource(2131558438, q), modifier,
                             tint, q, 392, 0)
@@ -367,7 +367,7 @@ class ComposeAdapter(
                         q.startReplaceableGroup(101395092)
                         val modifier = androidx.compose.foundation.layout.c_2.i(b, 16f)
                         val tint = d0.r_2.b((q.consume(Q_2.a) as O_2).f, 0.5f)
-                        B1_2.a(
+                        B1_2.Icon(
                             L.s_2.painterResource(2131165299, q),
                             f1_2.stringResource(2131558573, q), modifier,
                             tint, q, 392, 0)

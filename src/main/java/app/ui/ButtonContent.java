@@ -52,7 +52,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             X.l_2 modifier = X.l_2.INSTANCE;
 
             // The 25-unit size is applied twice through two different modifiers on the same base.
-            Z1_2.a(c_2.l(c_2.c(modifier, 25), 25), color, 3, 0L, 0, compose2, 438, 24);
+            Z1_2.CircularProgressIndicator(c_2.l(c_2.c(modifier, 25), 25), color, 3, 0L, 0, compose2, 438, 24);
 
             compose2.endGroup(false);
         } else {
@@ -64,7 +64,7 @@ public final class ButtonContent extends Lambda implements Function3 {
 
             K0.i_2 style = new K0.i_2(3);
 
-            V3.b(
+            V3.Text(
                     text,
                     null,
                     0L,

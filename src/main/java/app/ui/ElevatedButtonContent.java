@@ -139,7 +139,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
         if (context != null) {
             long opacity = d0.r_2.b(((O_2) rowImpl.consume(Q_2.a)).o, 0.5f);
 
-            B1_2.a(
+            B1_2.Icon(
                     s_2.painterResource(2131165265, rowImpl),
                     null,
                     c_2.i(modifier, 16),

@@ -137,7 +137,7 @@ public final class LabelContent extends Lambda implements Function2 {
 
                 // The title string is a resource looked up from the stored mods value, styled with
                 // typography.h.
-                V3.b(
+                V3.Text(
                         f1_2.stringResource(mask, compose),
                         null,
                         0L,

@@ -18,7 +18,7 @@ public class TextContent extends Lambda<Object> implements Function3<Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        V3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        V3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

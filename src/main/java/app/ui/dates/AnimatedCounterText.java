@@ -33,7 +33,7 @@ public final class AnimatedCounterText extends Lambda<Object> implements Functio
         o1_2 typography = Y3.a;
         // The 65534 mask marks every optional argument but the text as defaulted; the style comes
         // from the theme typography.
-        V3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((q_2) composer).consume(typography)).l, composer, 0, 0, 65534);
+        V3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((q_2) composer).consume(typography)).l, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 

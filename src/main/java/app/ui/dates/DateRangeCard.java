@@ -136,11 +136,11 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             String startText = T_2.formatDateTime(this.startDate);
             o1_2 typography = Y3.a;
             E_2 titleStyle = E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).j, null, null, E0.m_2.l, null);
-            V3.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
+            V3.Text(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             // The start day and month fill the two placeholders of a formatted string resource, in
             // that order.
-            V3.b(f1_2.stringResource(2131558577, new Object[]{this.startDay, this.startMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
-            V3.b(f1_2.stringResource(2131558465, new Object[]{this.endDay, this.endMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
+            V3.Text(f1_2.stringResource(2131558577, new Object[]{this.startDay, this.startMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
+            V3.Text(f1_2.stringResource(2131558465, new Object[]{this.endDay, this.endMonth}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
             String endText;
             // A null end date picks a different label than a set one; each branch sits in its own
             // keyed group so switching between them keeps slot positions apart.
@@ -154,7 +154,7 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
                 composerImpl.endGroup(false);
             }
             // The end label uses the body style with a text decoration override on top.
-            V3.b(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777207, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).k, null, new E0.k_2(1), null, null), composerImpl, 0, 0, 65534);
+            V3.Text(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777207, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).k, null, new E0.k_2(1), null, null), composerImpl, 0, 0, 65534);
             // Two identical closing calls, one for the column and one for the row, matching the
             // two groups opened above.
             D.s_2.endLayoutGroups(composerImpl, false, true, false, false);

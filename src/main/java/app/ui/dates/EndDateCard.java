@@ -97,12 +97,12 @@ public final class EndDateCard extends Lambda<Object> implements Function3<Objec
             // top of the title typography.
             E_2 titleStyle = E_2.a(0, 16777210, ((O_2) composerImpl.consume(colorScheme)).j, 0L, 0L, 0L, null, titleBase, null, null, fontWeight, null);
             // The label flags are shifted into the slot the text call uses for its first argument.
-            V3.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (this.flags >> 3) & 14, 0, 65534);
+            V3.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (this.flags >> 3) & 14, 0, 65534);
             // The date text follows the same "label : date" form as the start date card.
             String dateText = f1_2.stringResource(2131558486, composerImpl) + " : " + T_2.formatDate(this.date);
             E_2 bodyBase = ((X3) composerImpl.consume(typography)).k;
             // The body text reuses the same scheme color as the title so both lines match.
-            V3.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777214, ((O_2) composerImpl.consume(colorScheme)).j, 0L, 0L, 0L, null, bodyBase, null, null, null, null), composerImpl, 0, 0, 65534);
+            V3.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777214, ((O_2) composerImpl.consume(colorScheme)).j, 0L, 0L, 0L, null, bodyBase, null, null, null, null), composerImpl, 0, 0, 65534);
             // These four closing calls end the column node and its groups, in reverse order of
             // opening.
             composerImpl.endGroup(false);

@@ -88,7 +88,7 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             D.s_2.materializeLayout(0, outerContent, new M0_2(composerImpl), composerImpl, 2058660585);
             // The label has no style override, so its mask 131070 leaves the style argument
             // defaulted too.
-            V3.b(f1_2.stringResource(this.labelRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            V3.Text(f1_2.stringResource(this.labelRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // The inner row packs "(", the counter and "/total)" with no spacing so they read as
             // one fraction.
             composerImpl.startReplaceableGroup(693286680);
@@ -114,12 +114,12 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             }
             D.s_2.materializeLayout(0, innerContent, new M0_2(composerImpl), composerImpl, 2058660585);
             o1_2 typography = Y3.a;
-            V3.b("(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).l, composerImpl, 6, 0, 65534);
+            V3.Text("(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).l, composerImpl, 6, 0, 65534);
             // Flags bits for the current value are shifted into the counter's value slot; 384
             // marks the content lambda as static.
             T_2.ValueCard(null, this.current, ComposableSingletons.INSTANCE, composerImpl, ((this.flags >> 3) & 112) | 384, 1);
             // Builds "/" plus the total plus ")", so a total of 12 gives "/12)".
-            V3.b(D.s_2.appendAndEnd(new StringBuilder("/"), this.total, ')'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).l, composerImpl, 0, 0, 65534);
+            V3.Text(D.s_2.appendAndEnd(new StringBuilder("/"), this.total, ')'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).l, composerImpl, 0, 0, 65534);
             // Closes the inner row, then the outer row, in the reverse order of opening.
             D.s_2.endLayoutGroups(composerImpl, false, true, false, false);
             D.s_2.endLayoutGroups(composerImpl, false, true, false, false);

@@ -95,11 +95,11 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
             o1_2 typography = Y3.a;
             // Bits of the caller's flags for the label are shifted into the position the text call
             // expects for its first argument.
-            V3.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).j, null, null, E0.m_2.l, null), composerImpl, (this.flags >> 3) & 14, 0, 65534);
+            V3.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((X3) composerImpl.consume(typography)).j, null, null, E0.m_2.l, null), composerImpl, (this.flags >> 3) & 14, 0, 65534);
             // The start text joins a resource label and the formatted start date with " : "
             // between them.
             String startText = f1_2.stringResource(2131558486, composerImpl) + " : " + T_2.formatDate(this.startDate);
-            V3.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
+            V3.Text(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
             // The end date block is visible only while the end date is set; the date goes into the
             // inner content lambda.
             a3.E_2.AnimatedVisibility(columnScope, this.endDate != null, null, null, null, null, s_2.composableLambda(composerImpl, -1989907596, new app.stream.LazyContentLambda(7, this.endDate)), composerImpl, 1572870, 30);

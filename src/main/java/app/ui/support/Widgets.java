@@ -20,7 +20,7 @@ public final class Widgets {
     /** A text in the current content colour. */
     public static void coloredText(int changed, Object composer, String text) {
         app.render.Color color = (app.render.Color) ((runtime.ComposerImpl) composer).consume(app.render.LocalContentColor.key);
-        J.V3.b(text, null, color.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        J.V3.Text(text, null, color.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
 
