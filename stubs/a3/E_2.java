@@ -45,7 +45,7 @@ public final class E_2 {
             buttonModifier = modifiers.Modifier.of(buttonModifier).background(((J.A_2) colors).container);
         }
         Widgets.button(composer, buttonModifier, Widgets.isDefault(defaults, 2) || enabled,
-                (Function0<?>) onClick, content, w.Y_2.a);
+                (Function0<?>) onClick, content, w.Y_2.INSTANCE);
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

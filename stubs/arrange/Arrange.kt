@@ -10,7 +10,7 @@ object Arrangements {
 
 object RowPolicies {
     @JvmStatic fun rowMeasurePolicy(arrangement: Arrangement, alignment: Any, composer: Any): measure.MeasurePolicy =
-        w.W_2.a(arrangement, alignment, composer)
+        w.W_2.rowMeasurePolicy(arrangement, alignment, composer)
 }
 
 class LayoutState

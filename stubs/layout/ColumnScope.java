@@ -2,5 +2,5 @@
 package layout;
 
 public final class ColumnScope {
-    public static final w.X_2 INSTANCE = w.v_2.a;
+    public static final w.X_2 INSTANCE = w.v_2.INSTANCE;
 }

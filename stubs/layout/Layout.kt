@@ -29,16 +29,16 @@ interface HorizontalArrangement
 
 /** Arrangement's Start and Top: w.k_2's. */
 object Arrangements {
-    @JvmField val start: HorizontalArrangement = w.k_2.a
-    @JvmField val top: Any = w.k_2.c
+    @JvmField val start: HorizontalArrangement = w.k_2.Start
+    @JvmField val top: Any = w.k_2.Top
 }
 
 /** columnMeasurePolicy: w.t_2's. */
 object Columns {
-    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): measure.MeasurePolicy = w.t_2.a(arrangement, alignment, composer)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): measure.MeasurePolicy = w.t_2.columnMeasurePolicy(arrangement, alignment, composer)
 }
 
 /** rowMeasurePolicy: w.W_2's. */
 object Rows {
-    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): measure.MeasurePolicy = w.W_2.a(arrangement, alignment, composer)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): measure.MeasurePolicy = w.W_2.rowMeasurePolicy(arrangement, alignment, composer)
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public final class RowScope {
-    public static final w.X_2 INSTANCE = w.Y_2.a;
+    public static final w.X_2 INSTANCE = w.Y_2.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package w;
 
 public final class Y_2 implements X_2 {
-    public static final Y_2 a = new Y_2();
+    public static final Y_2 INSTANCE = new Y_2();
 }

@@ -8,7 +8,7 @@ import runtime.UiNode;
 import runtime.Widgets;
 
 public final class p_2 {
-    public static void a(Object modifier, Object composer, int changed) {
+    public static void Spacer(Object modifier, Object composer, int changed) {
         UiNode node = new UiNode(new View(Widgets.context(composer)));
         node.modifier = modifier;
         ((ComposerImpl) composer).emit(node, null);

@@ -6,7 +6,7 @@ import q0.K_2;
 import runtime.UiNode;
 
 public final class t_2 {
-    public static K_2 a(Object arrangement, Object alignment, Object composer) {
+    public static K_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return new K_2(UiNode.COLUMN, arrangement instanceof app.ui.foundation.Arrangement ? ((app.ui.foundation.Arrangement) arrangement).space : 0f,
                 alignment instanceof app.ui.layout.Alignment ? ((app.ui.layout.Alignment) alignment).gravity : 0);
     }

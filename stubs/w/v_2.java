@@ -2,5 +2,5 @@
 package w;
 
 public final class v_2 implements X_2 {
-    public static final v_2 a = new v_2();
+    public static final v_2 INSTANCE = new v_2();
 }

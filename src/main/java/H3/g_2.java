@@ -47,7 +47,7 @@ public final class g_2 {
                     J.B1_2.Icon(L.s_2.painterResource(iconRes, c), null, null, foreground, c, 0, 4);
                     UiNode column = new UiNode();
                     column.layout = UiNode.COLUMN;
-                    impl.emit(column, () -> ((Function3) content).invoke(w.v_2.a, c, 0));
+                    impl.emit(column, () -> ((Function3) content).invoke(w.v_2.INSTANCE, c, 0));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0b111101000);
     }
@@ -151,12 +151,12 @@ public final class g_2 {
             row.layout = UiNode.ROW;
             impl.emit(row, () -> {
                 app.render.TextFields.outlinedTextField(state.code, (kotlin.jvm.functions.Function1<Object, Object>) code ->
-                        onEvent.invoke(new app.scan.state.CodeChanged((String) code)), w.X_2.a(null), true, false, null,
+                        onEvent.invoke(new app.scan.state.CodeChanged((String) code)), w.X_2.weight(null), true, false, null,
                         app.scan.state.ScanComposables.primaryLambda, null, null, null, null, null, null, false, null, null, null,
                         true, 1, 1, null, null, null, impl, 0, 0, 0, 0);
                 new app.stream.ComposeAdapter(12, state).invoke(impl, 0);
             });
-            a3.E_2.AnimatedVisibility(w.v_2.a, true, null, null, null, null, app.scan.state.AnimatedLabelContent.INSTANCE, impl, 0, 0);
+            a3.E_2.AnimatedVisibility(w.v_2.INSTANCE, true, null, null, null, null, app.scan.state.AnimatedLabelContent.INSTANCE, impl, 0, 0);
             app.render.ExpiryTarget.datePicker(expiry, null, impl);
             Long millis = expiry.getSelectedDateMillis();
             a3.E_2.ElevatedButton((Function0<Object>) () -> onEvent.invoke(new app.scan.state.ValidateCode(state.code, new java.util.Date(millis))),

@@ -2,5 +2,5 @@
 package app.ui.foundation;
 
 public final class Arrangements {
-    public static final Arrangement start = w.k_2.a;
+    public static final Arrangement start = w.k_2.Start;
 }

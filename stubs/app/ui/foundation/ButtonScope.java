@@ -3,6 +3,6 @@ package app.ui.foundation;
 
 public interface ButtonScope {
     static modifiers.Modifier weight(Object scope) {
-        return w.X_2.a(scope);
+        return w.X_2.weight(scope);
     }
 }

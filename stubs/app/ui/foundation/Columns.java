@@ -3,6 +3,6 @@ package app.ui.foundation;
 
 public final class Columns {
     public static app.measure.MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer) {
-        return w.t_2.a(arrangement, alignment, composer);
+        return w.t_2.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

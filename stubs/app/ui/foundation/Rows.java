@@ -3,6 +3,6 @@ package app.ui.foundation;
 
 public final class Rows {
     public static app.measure.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer) {
-        return w.W_2.a(arrangement, alignment, composer);
+        return w.W_2.rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -456,7 +456,7 @@ abstract class LifecycleUtils {
                 )
                 val horizontal = w.h_2(10f)
                 composerImpl.startReplaceableGroup(693286680)
-                val measurePolicy = w.W_2.a(horizontal, X.a_2.CenterVertically, composerImpl)
+                val measurePolicy = w.W_2.rowMeasurePolicy(horizontal, X.a_2.CenterVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
@@ -479,8 +479,8 @@ abstract class LifecycleUtils {
                     D.s_2.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
                 D.s_2.materializeLayout(0, factory, M0_2(composerImpl), composerImpl, 2058660585)
-                val receiver = w.Y_2.a
-                val firstModifier = w.X_2.a(receiver)
+                val receiver = w.Y_2.INSTANCE
+                val firstModifier = w.X_2.weight(receiver)
                 H3.g_2.appButton(
                     firstModifier,
                     labelResId2,
@@ -496,7 +496,7 @@ abstract class LifecycleUtils {
                     dirty and 0x70 or (dirty shl 9 and 0x70000),
                     12
                 )
-                val secondModifier = w.X_2.a(receiver)
+                val secondModifier = w.X_2.weight(receiver)
                 val shifted = dirty shr 6
                 H3.g_2.appButton(
                     secondModifier,
@@ -719,9 +719,9 @@ abstract class LifecycleUtils {
                 val padding = Dimens.padding
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding)
                 val alignment = X.a_2.CenterHorizontally
-                val arrangement = w.k_2.g
+                val arrangement = w.k_2.SpaceBetween
                 composerImpl.startReplaceableGroup(-483455358)
-                val measurePolicy = w.t_2.a(arrangement, alignment, composerImpl)
+                val measurePolicy = w.t_2.columnMeasurePolicy(arrangement, alignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
@@ -750,7 +750,7 @@ abstract class LifecycleUtils {
                 composerImpl.startReplaceableGroup(2058660585)
                 val spacing = w.h_2(padding)
                 composerImpl.startReplaceableGroup(-483455358)
-                val innerPolicy = w.t_2.a(spacing, X.a_2.Start, composerImpl)
+                val innerPolicy = w.t_2.columnMeasurePolicy(spacing, X.a_2.Start, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val innerKey = composerImpl.P
                 val innerMap = composerImpl.p()
@@ -1041,10 +1041,10 @@ abstract class LifecycleUtils {
                 composerImpl.endGroup(false)
                 val modifierCompanion = X.l_2.INSTANCE
                 val fillModifier = androidx.compose.foundation.layout.c_2.c
-                val arrangement = w.k_2.g
+                val arrangement = w.k_2.SpaceBetween
                 composerImpl.startReplaceableGroup(-483455358)
                 val alignment = X.a_2.Start
-                val measurePolicy = w.t_2.a(arrangement, alignment, composerImpl)
+                val measurePolicy = w.t_2.columnMeasurePolicy(arrangement, alignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
@@ -1076,7 +1076,7 @@ abstract class LifecycleUtils {
                     androidx.compose.foundation.a_2.h(composerImpl)
                 )
                 composerImpl.startReplaceableGroup(-483455358)
-                val innerPolicy = w.t_2.a(w.k_2.c, alignment, composerImpl)
+                val innerPolicy = w.t_2.columnMeasurePolicy(w.k_2.Top, alignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val innerKey = composerImpl.P
                 val innerMap = composerImpl.p()

@@ -82,7 +82,7 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                 }
                 ((L.q_2) composer).startReplaceableGroup(-483455358);
                 X.l_2 modifier = X.l_2.INSTANCE;
-                q0.K_2 measurePolicy = w.t_2.a(w.k_2.c, X.a_2.Start, (L.q_2) composer);
+                q0.K_2 measurePolicy = w.t_2.columnMeasurePolicy(w.k_2.Top, X.a_2.Start, (L.q_2) composer);
                 ((L.q_2) composer).startReplaceableGroup(-1323940314);
                 int n = ((L.q_2) composer).P;
                 s0_2 p = ((L.q_2) composer).p();
@@ -111,7 +111,7 @@ public final class HomeDialogContent extends Lambda<Object> implements Function3
                     D.s_2.setCompositeKeyHash(n, (L.q_2) composer, n, setHash);
                 }
                 D.s_2.materializeLayout(0, materializer, new M0_2((L.q_2) composer), (L.q_2) composer, 2058660585);
-                w.v_2 columnScope = w.v_2.a;
+                w.v_2 columnScope = w.v_2.INSTANCE;
                 V3.Text(f1_2.stringResource(2131558434, (L.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) ((L.q_2) composer).consume(Y3.a)).m, (L.q_2) composer, 0, 0, 65534);
                 // The count block is shown only once numberOfProducts is non-null; its content is
                 // this class built with x = 0.

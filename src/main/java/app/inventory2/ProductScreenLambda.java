@@ -44,13 +44,13 @@ public final class ProductScreenLambda extends Lambda<Object> implements Functio
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (L.q_2) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            w.f_2 arrangement = w.k_2.a;
+            w.f_2 arrangement = w.k_2.Start;
             float spacing = Dimens.itemSpacing;
             w.h_2 spacedBy = new w.h_2(spacing);
             L.q_2 columnComposer = (L.q_2) composer;
             columnComposer.startReplaceableGroup(-483455358);
             X.l_2 modifier = X.l_2.INSTANCE;
-            q0.K_2 measurePolicy = w.t_2.a(spacedBy, X.a_2.Start, columnComposer);
+            q0.K_2 measurePolicy = w.t_2.columnMeasurePolicy(spacedBy, X.a_2.Start, columnComposer);
             columnComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = columnComposer.P;
             s0_2 localMap = columnComposer.p();

@@ -73,14 +73,14 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
 
         float spacing = Dimens.spacing;
 
-        w.f_2 arrangement = w.k_2.a;
+        w.f_2 arrangement = w.k_2.Start;
         // Children are spaced horizontally by Dimens.spacing.
         w.h_2 fillHorizontal = new w.h_2(spacing);
 
         L.q_2 rowImpl = (L.q_2) composer;
         rowImpl.startReplaceableGroup(693286680);
 
-        K_2 measurePolicy = W_2.a(fillHorizontal, alignment, rowImpl);
+        K_2 measurePolicy = W_2.rowMeasurePolicy(fillHorizontal, alignment, rowImpl);
 
         rowImpl.startReplaceableGroup(-1323940314);
 
@@ -119,12 +119,12 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
 
         D.s_2.materializeLayout(0, measureBlock, composeFactory, rowImpl, 2058660585);
 
-        Y_2 scope2 = Y_2.a;
+        Y_2 scope2 = Y_2.INSTANCE;
         D_2 roundedShape = E_2.a;
 
         // The background bar fills the row with the given elevation value as colour, using a
         // rounded shape, and is sized by 8.
-        w.p_2.a(c_2.l(androidx.compose.foundation.a_2.c(fillElement, elevation, roundedShape), 8), rowImpl, 0);
+        w.p_2.Spacer(c_2.l(androidx.compose.foundation.a_2.c(fillElement, elevation, roundedShape), 8), rowImpl, 0);
 
         // Moves bits 10 to 12 of flags down to bits 4 to 6; for example flags 1024 gives 16, so
         // the icon gets 22.

@@ -86,7 +86,7 @@ public final class LabelContent extends Lambda implements Function2 {
 
                 X.l_2 modifier = X.l_2.INSTANCE;
 
-                K_2 measurePolicy = t_2.a(w.k_2.c, alignment, compose);
+                K_2 measurePolicy = t_2.columnMeasurePolicy(w.k_2.Top, alignment, compose);
 
                 compose.startReplaceableGroup(-1323940314);
 
@@ -129,7 +129,7 @@ public final class LabelContent extends Lambda implements Function2 {
 
                 D.s_2.materializeLayout(0, measureBlock, composeFactory, compose, 2058660585);
 
-                v_2 columnBlock = v_2.a;
+                v_2 columnBlock = v_2.INSTANCE;
 
                 int mask = this.mods;
 

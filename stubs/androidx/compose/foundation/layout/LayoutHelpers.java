@@ -9,6 +9,6 @@ public final class LayoutHelpers {
     }
 
     public static void spacer(Object modifier, Object composer) {
-        w.p_2.a(modifier, composer, 0);
+        w.p_2.Spacer(modifier, composer, 0);
     }
 }

@@ -72,12 +72,12 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
         if ((changed & 91) == 18 && ((q_2) composer).isSkipping()) {
             ((q_2) composer).skipToGroupEnd();
         } else {
-            o_2 rowModifier = X_2.a(rowScope);
+            o_2 rowModifier = X_2.weight(rowScope);
             X.f_2 verticalAlignment = X.a_2.Center;
-            w.e_2 arrangement = k_2.g;
+            w.e_2 arrangement = k_2.SpaceBetween;
             q_2 composerImpl = (q_2) composer;
             composerImpl.startReplaceableGroup(693286680);
-            K_2 rowPolicy = W_2.a(arrangement, verticalAlignment, composerImpl);
+            K_2 rowPolicy = W_2.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.P;
             s0_2 rowLocals = composerImpl.p();
@@ -110,9 +110,9 @@ public final class DateRangeCard extends Lambda<Object> implements Function3<Obj
             // The row group must be open before the nested column starts, because the closing
             // calls at the end unwind them in reverse order.
             D.s_2.materializeLayout(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            o_2 columnModifier = X_2.a(Y_2.a);
+            o_2 columnModifier = X_2.weight(Y_2.INSTANCE);
             composerImpl.startReplaceableGroup(-483455358);
-            K_2 columnPolicy = t_2.a(k_2.c, X.a_2.Start, composerImpl);
+            K_2 columnPolicy = t_2.columnMeasurePolicy(k_2.Top, X.a_2.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.P;
             s0_2 columnLocals = composerImpl.p();

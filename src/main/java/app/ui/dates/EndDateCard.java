@@ -62,10 +62,10 @@ public final class EndDateCard extends Lambda<Object> implements Function3<Objec
         if ((changed & 91) == 18 && ((q_2) composer).isSkipping()) {
             ((q_2) composer).skipToGroupEnd();
         } else {
-            o_2 columnModifier = X_2.a(rowScope);
+            o_2 columnModifier = X_2.weight(rowScope);
             q_2 composerImpl = (q_2) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            K_2 columnPolicy = t_2.a(k_2.c, X.a_2.Start, composerImpl);
+            K_2 columnPolicy = t_2.columnMeasurePolicy(k_2.Top, X.a_2.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.P;
             s0_2 columnLocals = composerImpl.p();

@@ -53,14 +53,14 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             ((q_2) composer).skipToGroupEnd();
         } else {
             X.f_2 verticalAlignment = X.a_2.Center;
-            w.f_2 startArrangement = k_2.a;
+            w.f_2 startArrangement = k_2.Start;
             float spacing = E1.a_2.c;
             // The outer row keeps a fixed gap between the label and the bracketed fraction.
             w.h_2 spacedArrangement = new w.h_2(spacing);
             q_2 composerImpl = (q_2) composer;
             composerImpl.startReplaceableGroup(693286680);
             l_2 modifier = l_2.INSTANCE;
-            K_2 outerPolicy = W_2.a(spacedArrangement, verticalAlignment, composerImpl);
+            K_2 outerPolicy = W_2.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int outerKey = composerImpl.P;
             s0_2 outerLocals = composerImpl.p();
@@ -92,7 +92,7 @@ public final class ProgressFraction extends Lambda<Object> implements Function2<
             // The inner row packs "(", the counter and "/total)" with no spacing so they read as
             // one fraction.
             composerImpl.startReplaceableGroup(693286680);
-            K_2 innerPolicy = W_2.a(k_2.a, X.a_2.CenterVertically, composerImpl);
+            K_2 innerPolicy = W_2.rowMeasurePolicy(k_2.Start, X.a_2.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKey = composerImpl.P;
             s0_2 innerLocals = composerImpl.p();

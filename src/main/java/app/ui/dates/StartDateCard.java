@@ -64,10 +64,10 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
         if ((changed & 91) == 18 && ((q_2) composer).isSkipping()) {
             ((q_2) composer).skipToGroupEnd();
         } else {
-            o_2 columnModifier = X_2.a(rowScope);
+            o_2 columnModifier = X_2.weight(rowScope);
             q_2 composerImpl = (q_2) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            K_2 columnPolicy = t_2.a(k_2.c, X.a_2.Start, composerImpl);
+            K_2 columnPolicy = t_2.columnMeasurePolicy(k_2.Top, X.a_2.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.P;
             s0_2 columnLocals = composerImpl.p();
@@ -91,7 +91,7 @@ public final class StartDateCard extends Lambda<Object> implements Function3<Obj
                 D.s_2.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
             }
             D.s_2.materializeLayout(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            v_2 columnScope = v_2.a;
+            v_2 columnScope = v_2.INSTANCE;
             o1_2 typography = Y3.a;
             // Bits of the caller's flags for the label are shifted into the position the text call
             // expects for its first argument.
